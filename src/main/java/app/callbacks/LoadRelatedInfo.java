@@ -1,0 +1,111 @@
+package app.callbacks;
+
+import ac.r_2;
+import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
+import ir.selveno.rahnamaha.core.domain.remote.related_info.Place;
+import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedData;
+import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse;
+import ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel;
+import ir.selveno.rahnamaha.util.AppInfoUtil;
+import ir.selveno.rahnamaha.util.BaseViewModel;
+import dc.d_2;
+import fc.h_2;
+import kc.c_2;
+import kotlinx.coroutines.flow.l1_2;
+import repository.FetchJobDetail;
+import repository.JobRepository;
+import java.util.List;
+import java.util.NoSuchElementException;
+import zb.k_2;
+
+/**
+ * Coroutine body that applies related provinces and guilds and either reloads the job being edited
+ * or picks a default province.
+ */
+public final class LoadRelatedInfo extends h_2 implements c_2 {
+    public final RelatedInfoResponse response;
+    public final NewJobViewModel viewModel;
+
+    public LoadRelatedInfo(RelatedInfoResponse relatedInfoResponse, NewJobViewModel newJobViewModel, d_2 continuation) {
+        super(1, continuation);
+        this.response = relatedInfoResponse;
+        this.viewModel = newJobViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        LoadRelatedInfo loadRelatedInfo = new LoadRelatedInfo(this.response, this.viewModel, (d_2) obj);
+        k_2 unit = k_2.a;
+        loadRelatedInfo.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        AppInfoUtil.throwOnFailure(obj);
+        RelatedData relatedData = this.response.getRelatedData();
+        if (relatedData != null) {
+            NewJobViewModel newJobViewModel = this.viewModel;
+            Integer id = ((UiState) newJobViewModel.contentState.getValue()).id;
+            l1_2 stateFlow = newJobViewModel.contentState;
+            // A non-null id means an existing job is being edited, so its detail is fetched again
+            // and applied by the result callback. That callback replaces the province choice, so
+            // no default is picked here.
+            if (id != null) {
+                Integer currentId = ((UiState) stateFlow.getValue()).id;
+                w9.a_2.C(currentId);
+                int intValue = currentId;
+                JobRepository repository = newJobViewModel.repo;
+                FetchJobDetail fetchJobDetail = new FetchJobDetail(repository, intValue, null);
+                m9.a_2.n0(BaseViewModel.handleResult(newJobViewModel, new kotlinx.coroutines.flow.j_2(fetchJobDetail),
+                        new OnJobDetailResult(newJobViewModel, intValue, null)), a0.l1_2.W0(newJobViewModel));
+            } else {
+                // Default to the single province whose id is 21
+                Place place = null;
+                Iterable provinces = relatedData.getProvinces();
+                if (provinces != null) {
+                    boolean found = false;
+                    // The search requires exactly one province with id 21. A second match throws
+                    // IllegalArgumentException, and none throws NoSuchElementException, so bad
+                    // data stops the load.
+                    for (Object element : provinces) {
+                        if (((Place) element).getId() == 21) {
+                            if (found) {
+                                throw new IllegalArgumentException("Collection contains more than one matching element.");
+                            }
+                            place = (Place) element;
+                            found = true;
+                        }
+                    }
+                    if (!found) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                }
+                // This fallback is reached only when the provinces list itself is null.
+                if (place == null) {
+                    place = new Place(0, null, 3, null);
+                }
+                newJobViewModel.selectProvince(place, true);
+            }
+            // Compare-and-set loop that retries until provinces and guilds are written. A null
+            // list is stored as the shared empty list.
+            while (true) {
+                Object value = stateFlow.getValue();
+                UiState uiState = (UiState) value;
+                List<Guild> guilds = relatedData.getGuilds();
+                r_2 emptyList = r_2.y;
+                List<Place> provinces = relatedData.getProvinces();
+                if (stateFlow.l(value, UiState.copy(uiState, null, provinces == null ? emptyList : provinces, null, guilds == null ? emptyList : guilds,
+                        null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null,
+                        null,
+                        false, -11, 3))) {
+                    break;
+                }
+            }
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.prefs
+
+import java.util.Collections
+import java.util.LinkedHashMap
+
+class PreferencesSnapshot(
+    private val source: suspend (PrefsState) -> Unit
+) : suspend (Preferences) -> Preferences {
+
+    override suspend fun invoke(value: Preferences): Preferences {
+        val map = value as PrefsState
+        // Copies the entries into a new map so the transform works on a snapshot, not the live
+        // preferences.
+        val snapshot = LinkedHashMap(Collections.unmodifiableMap(map.preferencesMap))
+        // The snapshot starts unflagged; only ResultFlagger sets the flag.
+        val result = PrefsState(snapshot, false)
+        source(result)
+        return result
+    }
+}

@@ -1,0 +1,15 @@
+package app.prefs
+
+/**
+ * Runs the wrapped transform and marks its result as a PrefsState with the flag set.
+ */
+class ResultFlagger(
+    private val source: suspend (Preferences) -> Preferences
+) : suspend (Preferences) -> Preferences {
+
+    override suspend fun invoke(value: Preferences): Preferences {
+        val flagged = source(value)
+        (flagged as PrefsState).state.set(true)
+        return flagged
+    }
+}

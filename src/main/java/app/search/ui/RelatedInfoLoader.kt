@@ -1,0 +1,19 @@
+package app.search.ui
+
+import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse
+import ir.selveno.rahnamaha.feature.search.presentation.SearchViewModel
+
+suspend fun relatedInfoLoader(
+    viewModel: SearchViewModel,
+    lastSubmittedText: RelatedInfoResponse,
+) {
+    // The response is handed to the view model together with a block built from the same
+    // RelatedInfoResponse.
+    viewModel.handleResponse(
+        lastSubmittedText.response,
+        relatedInfoBlock(
+            lastSubmittedText,
+            viewModel,
+        )
+    )
+}

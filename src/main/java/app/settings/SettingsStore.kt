@@ -1,0 +1,28 @@
+package app.settings
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+
+class SettingsStore(
+    private val application: Application,
+) : AppDataStore {
+
+    private val Application.dataStore by o3.a_2(
+        h2.b_2.I,
+        CoroutineScope(Dispatchers.IO + SupervisorJob()),
+    )
+
+    /**
+     * Looks up the preference named by name and returns its current value, or null when no entry
+     * is stored under that key.
+     */
+    override suspend fun getStoredValue(name: String?): Any? {
+        val key = p3.d_2<Any>(name)
+        // first() takes one snapshot of the data and stops collecting.
+        return application.dataStore.b().first()[key]
+    }
+
+}

@@ -1,0 +1,89 @@
+package feature.navigation;
+
+import c4.d0_2;
+import c4.w_2;
+
+import app.ui.actions.d3_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kc.c_2;
+
+import lc.k_2;
+
+public final class NavigationCallback extends k_2 implements c_2 {
+    public final int actionType;
+    public final NavigationHelper viewModel;
+
+    public NavigationCallback(NavigationHelper viewModel, int actionType) {
+        super(1);
+        this.actionType = actionType;
+        this.viewModel = viewModel;
+    }
+
+    public final void navigate(String str) {
+        int i = actionType;
+        NavigationHelper navigationHelper = this.viewModel;
+        switch (i) {
+            case 1:
+                w9.a_2.F(str, "");
+                c4.m_2.l(navigationHelper.navController, str, null, 6);
+                return;
+            case 3:
+                w9.a_2.F(str, "");
+                c4.m_2.l(navigationHelper.navController, str, null, 6);
+                return;
+            default:
+                w9.a_2.F(str, "");
+                c4.m_2.l(navigationHelper.navController, str, null, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        zb.k_2 unit = zb.k_2.a;
+        int i = actionType;
+        NavigationHelper navigationHelper = this.viewModel;
+        switch (i) {
+            case 0:
+                d0_2 navOptions = (d0_2) obj;
+                w9.a_2.F(navOptions, "$this$navOptions");
+                int i2 = w_2.L;
+                navOptions.a(be.d_2.v(navigationHelper.navController.h()).E, d3_2.D);
+                navOptions.b = true;
+                navOptions.c = true;
+                return unit;
+            case 1:
+                navigate((String) obj);
+                return unit;
+            case 2:
+                Map map = (Map) obj;
+                w9.a_2.F(map, "permissionsMap");
+                Iterator it = ((Iterable) map.values()).iterator();
+                if (!it.hasNext()) {
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
+                }
+                Object next = it.next();
+                while (it.hasNext()) {
+                    boolean granted = (Boolean) it.next();
+                    next = Boolean.valueOf(((Boolean) next).booleanValue() && granted);
+                }
+                if (((Boolean) next).booleanValue()) {
+                    c4.m_2.l(navigationHelper.navController, "Map", null, 6);
+                }
+                return unit;
+            case 3:
+                navigate((String) obj);
+                return unit;
+            case 4:
+                int intValue = ((Number) obj).intValue();
+                c4.m_2.l(navigationHelper.navController, MessagesRoute.instance.createRoute(intValue), null, 6);
+                return unit;
+            default:
+                navigate((String) obj);
+                return unit;
+        }
+    }
+}

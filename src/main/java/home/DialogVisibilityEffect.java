@@ -1,0 +1,54 @@
+package home;
+
+import ir.selveno.rahnamaha.util.AppInfoUtil;
+
+import async.Resumable;
+
+import compose.StateValue;
+
+import dialogs.DialogState;
+
+import functions.Func2;
+
+import globals.Scope;
+
+import lang.UnitValue;
+
+import suspend.SuspendBlock;
+
+// Copies the "new ticket" flag of the home state into the dialog's visibility when it is set.
+public final class DialogVisibilityEffect extends SuspendBlock implements Func2 {
+    public final DialogState state;
+  public final StateValue homeState;
+
+    public DialogVisibilityEffect(DialogState dialogState, StateValue homeState, Resumable continuation) {
+        super(2, continuation);
+        this.state = dialogState;
+        this.homeState = homeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ((DialogVisibilityEffect) create((Scope) obj, (Resumable) obj2)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new DialogVisibilityEffect(this.state, this.homeState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppInfoUtil.throwOnFailure(obj);
+        // Only a true flag is copied, so this never hides a dialog that is already shown.
+        if (((HomeState) this.homeState.getValue()).isNewTicket) {
+            // Reads the state a second time, so a change between the two reads can pass false
+            // through.
+            boolean z = ((HomeState) this.homeState.getValue()).isNewTicket;
+            this.state.dialogVisible.setValue(z);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package home;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.p0_2;
+
+import checks.Checks;
+
+import compose.StateValue;
+
+import fns.Lambdas;
+
+import functions.Func1;
+
+import globals.Globals;
+
+import java.util.List;
+
+import lambda.ComposableBlock;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import layout.ColumnAreaImpl;
+
+import lazy.ListContent;
+import lazy.ListScope;
+
+import lists.ListItems;
+
+import nav.Navigator;
+
+import feature.navigation.NavigationHelper;
+
+import paging.PagedItems;
+
+import pagingdata.ItemFunction;
+import pagingdata.ItemSnapshot;
+
+import screens.ScreenBlock;
+
+import unnamed.PagedItemContent;
+
+public final class HomeLazyColumnContent extends LambdaBase implements Func1 {
+  public final PagedItems store;
+  public final StateValue homeState;
+  public final Context context;
+  public final Navigator navigator;
+  public final NavigationHelper viewModel;
+
+  public HomeLazyColumnContent(PagedItems store, StateValue homeState, Context context, Navigator navigator, NavigationHelper viewModel) {
+    super(1);
+    this.store = store;
+    this.homeState = homeState;
+    this.context = context;
+    this.navigator = navigator;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ListScope listScope = (ListScope) obj;
+
+    Checks.checkParam(listScope, "$this$LazyColumn");
+
+    // The header is always the first list item, whatever the data holds.
+    ListItems.item(listScope, Globals.composableLambda(-593586805,
+                                  new ListItemContent(6, 0,
+                                                      ColumnAreaImpl.INSTANCE)
+                                , true));
+
+    // The banner list is read from the state at build time, so a new state object rebuilds this
+    // block with the new count.
+    List images = ((HomeState) homeState.getValue()).banners;
+    ItemFunction urlsInfo = ItemFunction.DEFAULT;
+    int count = images.size();
+
+    // Banner keys come from the default item function applied to each banner.
+    ItemKeyFactory keyFactory = new ItemKeyFactory(urlsInfo, images, 0);
+    ComposableBlock bannerContent = Globals.composableLambda(-632812321, new PagedItemContent(images, context, 2), true);
+
+    ListContent listContent = (ListContent) listScope;
+    listContent.addItems(count, null, keyFactory, bannerContent);
+
+    // The item built from the home state sits between the banners and the paged items.
+    ListItems.item(listScope, Globals.composableLambda(377171842, new ScreenBlock(homeState, 5, navigator), true));
+
+    PagedItems store = this.store;
+    // Size is taken from the current snapshot; an empty snapshot adds no paged items.
+    int count2 = ((ItemSnapshot) store.snapshot.getValue()).size();
+
+    // Item keys are only provided while the snapshot holds items.
+    p0_2 clearAction = ((ItemSnapshot) store.snapshot.getValue()).size() != 0 ? new p0_2(13, store) : null;
+
+    ComposableBlock pagedContent = Globals.composableLambda(-2060446005, new PagedItemContent(store, 1, viewModel), true);
+
+    // Paged items go last, after the header, banners and state-driven item.
+    listContent.addItems(count2, clearAction, Lambdas.CONTENT_TYPE, pagedContent);
+    return UnitValue.INSTANCE;
+  }
+}

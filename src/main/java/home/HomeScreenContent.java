@@ -1,0 +1,134 @@
+package home;
+
+import android.content.Context;
+
+import checks.Checks;
+
+import compose.ComposerHandle;
+import compose.ComposerState;
+import compose.LocalsMap;
+import compose.MutableStateValue;
+import compose.NodeApplier;
+import compose.StateValue;
+import compose.UpdaterScope;
+
+import factories.ComposeNodeFactory;
+import factories.ComposeNodeUpdater;
+
+import functions.Func2;
+
+import globals.Globals;
+
+import ir.selveno.rahnamaha.R;
+import ir.selveno.rahnamaha.util.AppInfoUtil;
+import ir.selveno.rahnamaha.util.ErrorMessageUtil;
+
+import lambda.ComposableBlock;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.PaddingSpec;
+
+import measure.MeasureRule;
+
+import modifier.BaseModifier;
+import modifier.UiModifier;
+
+import nav.Navigator;
+
+import feature.navigation.NavigationHelper;
+
+import node.UiNode;
+import node.UiNodeOps;
+
+import paging.PagedItems;
+
+import shared.SharedUtils;
+
+import unnamed.ComposeHelpers;
+
+public final class HomeScreenContent extends LambdaBase implements Func2 {
+  public final PaddingSpec padding;
+  public final PagedItems store;
+  public final StateValue homeState;
+  public final Context context;
+  public final Navigator navigator;
+  public final NavigationHelper viewModel;
+
+  public HomeScreenContent(PaddingSpec padding, PagedItems store, MutableStateValue homeState, Context context, Navigator navigator, NavigationHelper viewModel) {
+    super(2);
+    this.padding = padding;
+    this.store = store;
+    this.homeState = homeState;
+    this.context = context;
+    this.navigator = navigator;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    ComposerHandle $composer = (ComposerHandle) obj;
+    ComposerState skippingComposer;
+    // Mask 0xB checks the change and default bits; 2 means nothing changed, so the whole column
+    // may be skipped.
+    if ((((Number) obj2).intValue() & 0xB) == 2 && (skippingComposer = (ComposerState) $composer).isSkipping()) {
+      skippingComposer.skipToGroupEnd();
+    } else {
+      BaseModifier base = BaseModifier.INSTANCE;
+
+      UiModifier modifier = androidx.compose.foundation.layout.a_2.l(base, this.padding);
+
+      ComposerState composerImpl = (ComposerState) $composer;
+      // Each startGroup here must be matched by endGroups below; the four flags close, in order,
+      // the content group, the node, and the two outer groups.
+      composerImpl.startGroup(-483455358);
+      MeasureRule measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN, ErrorMessageUtil.columnAlignment, composerImpl);
+      composerImpl.startGroup(-1323940314);
+      int compositeKeyHash = composerImpl.compoundKeyHash;
+      LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+      UiNode.COMPANION.getClass();
+      ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+      ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(modifier);
+
+      // Column layout requires a NodeApplier; any other applier fails before the node starts.
+      if (!(composerImpl.applier instanceof NodeApplier)) {
+        Globals.invalidApplier();
+        throw null;
+      }
+      composerImpl.startNode();
+      // Creates the node only on first composition and reuses it afterwards.
+      if (composerImpl.inserting) {
+        composerImpl.createNode(constructor);
+      } else {
+        composerImpl.useNode();
+      }
+      Globals.setNodeValue(composerImpl, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+      Globals.setNodeValue(composerImpl, currentCompositionLocalMap, UiNodeOps.SET_LOCALS);
+      ComposeNodeUpdater keyHashUpdater = UiNodeOps.SET_KEY_HASH;
+      // Updates the key hash only when inserting or when it changed since the last composition.
+      if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        ComposeHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashUpdater);
+      }
+
+      // The modifier is materialized before the content group opens, so children see the node's
+      // updated modifier.
+      materialized.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+      composerImpl.startGroup(2058660585);
+
+      // The welcome title stays fixed above the scrolling list.
+      AppInfoUtil.text(R.string.welcome_to_rahnama, null, 0L, null, composerImpl, 0, 14);
+
+      HomeLazyColumnContent homeLazyColumnContent = new HomeLazyColumnContent(store, homeState, context, navigator, viewModel);
+
+      // The 254 mask marks the parameters after the modifier as defaults, so only modifier,
+      // content and composer are used.
+      SharedUtils.lazyColumn(base, null, null, false, null, null, null, false, homeLazyColumnContent, composerImpl, 6, 254);
+      ComposeHelpers.endGroups(composerImpl, false, true, false, false);
+    }
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package home;
+
+import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
+
+import functions.Func0;
+import functions.Func1;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+// Passes the id of the clicked job item to the callback.
+public final class JobItemClickAction extends LambdaBase implements Func0 {
+  public final int variant;
+  public final Func1 onClick;
+  public final JobItem item;
+
+  public JobItemClickAction(Func1 onClick, JobItem item, int index) {
+    super(0);
+    this.variant = index;
+    this.onClick = onClick;
+    this.item = item;
+  }
+
+  /**
+   * Both variants pass the same id, so the callback gets the item's id regardless of the variant.
+   */
+  public final void performClick() {
+    switch(this.variant) {
+    case 0:
+      this.onClick.invoke(this.item.getId());
+      break;
+    default:
+      this.onClick.invoke(this.item.getId());
+      break;
+    }
+  }
+
+  @Override
+  public final Object invoke() {
+    UnitValue unit = UnitValue.INSTANCE;
+    switch(this.variant) {
+    case 0:
+      this.performClick();
+      break;
+    default:
+      this.performClick();
+    }
+
+    return unit;
+  }
+}

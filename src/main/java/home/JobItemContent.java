@@ -1,0 +1,68 @@
+package home;
+
+import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
+
+import checks.Checks;
+
+import compose.ComposerHandle;
+
+import functions.Func1;
+import functions.Func2;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import shared.SharedUtils;
+
+import ui.ComposeUtils;
+
+public final class JobItemContent extends LambdaBase implements Func2 {
+  public final int variant;
+  public final JobItem item;
+  public final Func1 onClick;
+  public final int changed;
+
+  public JobItemContent(JobItem item, Func1 onClick, int $changed, int index) {
+    super(2);
+    this.variant = index;
+    this.item = item;
+    this.onClick = onClick;
+    this.changed = $changed;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+
+    switch(this.variant){
+      case 0:{
+        renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+      break;
+      }
+      default:{
+        renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+      }
+    }
+
+    return UnitValue.INSTANCE;
+  }
+
+  /**
+   * Variant 0 draws the item as a row; any other variant draws it as a card.
+   */
+  public void renderContent(ComposerHandle $composer, int changedFlags) {
+    int changed=this.changed;
+    JobItem item=this.item;
+    Func1 onClick=this.onClick;
+    switch(this.variant){
+      case 0:{
+    // Adds bit 1 to the stored flags so the nested call is treated as forced recomposition.
+    ComposeUtils.jobRow(item, onClick, $composer, SharedUtils.updateChangedFlags(changed | 1));
+        break;
+      }
+      default:{
+      Checks.jobCard(item, onClick, $composer, SharedUtils.updateChangedFlags(changed | 1));
+      }
+    }
+  }
+}

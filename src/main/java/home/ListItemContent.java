@@ -1,0 +1,160 @@
+package home;
+
+import ir.selveno.rahnamaha.util.ErrorMessageUtil;
+
+import checks.Checks;
+
+import components.HomeSections;
+
+import compose.ComposerHandle;
+import compose.ComposerState;
+import compose.LocalsMap;
+import compose.NodeApplier;
+import compose.UpdaterScope;
+
+import factories.ComposeNodeFactory;
+import factories.ComposeNodeUpdater;
+
+import functions.Func2;
+import functions.Func3;
+
+import globals.Globals;
+
+import lambda.ComposableBlock;
+
+import lambdas.LambdaBase;
+
+import lang.UnitValue;
+
+import layout.Arrangements;
+import layout.ColumnArea;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+
+import lazy.ItemScope;
+
+import measure.MeasureRule;
+
+import modifier.BaseModifier;
+import modifier.UiModifier;
+
+import node.UiNode;
+import node.UiNodeOps;
+
+import unnamed.ComposeHelpers;
+
+// Variant 0 renders the home header, any other variant a full-width row around the given content.
+public final class ListItemContent extends LambdaBase implements Func3 {
+  public final int variant;
+  public final Object arg;
+  public final int index;
+
+  public ListItemContent(int changed, int variant, Object obj) {
+    super(3);
+    this.variant = variant;
+        this.arg = obj;
+        this.index = changed;
+  }
+
+  @Override
+  public final Object invoke(Object p0, Object p1, Object p2) {
+    UnitValue unit = UnitValue.INSTANCE;
+    switch(this.variant){
+      case 0:
+        renderItem((ItemScope) p0, (ComposerHandle) p1, ((Number) p2).intValue());
+        break;
+      default:
+          renderItem((ItemScope) p0, (ComposerHandle) p1, ((Number) p2).intValue());
+    }
+    return unit;
+  }
+
+  /**
+   * The low bit groups of $changed carry the argument's change state; 81 masks two of them and 16
+   * means unchanged.
+   */
+  public final void renderItem(ItemScope lazyItemScope, ComposerHandle $composer, int $changed) {
+    int index=this.index;
+    Object arg=this.arg;
+    switch(this.variant){
+      case 0:{
+          Checks.checkParam(lazyItemScope, "$this$item");
+          // Skips only when the parameters are unchanged and the composer allows skipping;
+          // otherwise the content is emitted again.
+          if (($changed & 81) == 16) {
+            ComposerState composerImpl = (ComposerState) $composer;
+
+            if (composerImpl.isSkipping()) {
+              composerImpl.skipToGroupEnd();
+              break;
+            }
+          }
+        // index & 14 passes on the caller's change bits for the first argument only.
+        HomeSections.header((ColumnArea) arg, $composer, index & 14);
+        break;
+      }
+      default:{
+
+          Checks.checkParam(lazyItemScope, "$this$item");
+          if (($changed & 81) == 16) {
+            ComposerState composerImpl = (ComposerState) $composer;
+
+            if (composerImpl.isSkipping()) {
+              composerImpl.skipToGroupEnd();
+              break;
+            }
+          }
+
+          UiModifier modifier = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+          HorizontalArrangement arrangement = Arrangements.ROW;
+          Func2 content = (Func2) arg;
+        ComposerState composerImpl = (ComposerState) $composer;
+        // The start groups opened here are closed by the four endGroup calls below, in reverse
+        // order; adding or removing one unbalances the composition.
+        composerImpl.startGroup(693286680);
+        MeasureRule measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, ErrorMessageUtil.rowAlignment, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int compositeKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+        UiNode.COMPANION.getClass();
+        ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+        ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(modifier);
+        // Layout nodes need a NodeApplier; any other applier fails before a node is started.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+          Globals.invalidApplier();
+          throw null;
+        }
+        composerImpl.startNode();
+        // A new node is created only while inserting; on recomposition the existing node is
+        // reused.
+        if (composerImpl.inserting) {
+          composerImpl.createNode(constructor);
+        } else {
+          composerImpl.useNode();
+        }
+
+        Globals.setNodeValue(composerImpl, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+        Globals.setNodeValue(composerImpl, currentCompositionLocalMap, UiNodeOps.SET_LOCALS);
+
+        ComposeNodeUpdater compositeKeyHashCode = UiNodeOps.SET_KEY_HASH;
+        // The key hash is written on insert or when the remembered value differs, so unchanged
+        // nodes are not touched.
+        if ((composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash))) {
+          ComposeHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashCode);
+        }
+
+        ComposeHelpers.materialize(0, materialized, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+
+        // Shifts away the bits of the other arguments and keeps three change bits for the content
+        // lambda.
+        content.invoke(composerImpl, index >> 0x15 & 0xE);
+        composerImpl.endGroup(false);
+        // The true here closes the node group opened by startNode.
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(false);
+        composerImpl.endGroup(false);
+        break;
+      }
+    }
+  }
+}

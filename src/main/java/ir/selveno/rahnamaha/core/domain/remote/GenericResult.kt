@@ -1,0 +1,8 @@
+package ir.selveno.rahnamaha.core.domain.remote
+
+import androidx.annotation.Keep
+
+@Keep
+data class GenericResult(
+    val response: Response,
+)

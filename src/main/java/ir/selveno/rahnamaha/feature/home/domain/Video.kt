@@ -1,0 +1,8 @@
+package ir.selveno.rahnamaha.feature.home.domain
+
+import androidx.annotation.Keep
+
+@Keep
+data class Video(
+    val url: String,
+)

@@ -1,0 +1,21 @@
+package ir.selveno.rahnamaha.feature.search_result.domain
+
+import androidx.annotation.Keep
+import l9.b_2
+
+/**
+ * Kept so shrinking leaves the names intact. The job_phone and cover_image keys map to differently
+ * named properties, and both fields may be missing.
+ */
+@Keep
+data class JobItem(
+    val id: Int,
+    val title: String,
+    val username: String?,
+    val description: String,
+    @b_2(value = "job_phone")
+    val phoneNumber: String?,
+    val address: String,
+    @b_2(value = "cover_image")
+    val imgUrl: String,
+)

@@ -1,0 +1,43 @@
+package ir.selveno.rahnamaha.feature.tickets.presentation;
+
+import app.bridge.ViewModelScopes;
+
+import ac.EmptyList;
+
+import ir.selveno.rahnamaha.util.BaseViewModel;
+
+import kotlinx.coroutines.flow.SafeFlow;
+
+import m9.FlowHelpers;
+
+import sb.FetchTicketsAction;
+import sb.TicketsRepository;
+
+import tb.TicketsState;
+import tb.TicketsStateCollector;
+
+import w9.AppUtils;
+
+/**
+ * Loads tickets page by page, and the page to fetch is read from the current content state.
+ */
+public final class TicketsViewModel extends BaseViewModel {
+    public final TicketsRepository getTicketsUseCase;
+
+    public TicketsViewModel(TicketsRepository getTickets) {
+        // The list starts on page 1 with no items.
+        super(new TicketsState(1, 1, EmptyList.INSTANCE));
+        AppUtils.checkNotNullParameter(getTickets, "getTickets");
+        this.getTicketsUseCase = getTickets;
+        loadTickets();
+    }
+
+    public final void loadTickets() {
+        // The page is read at call time, so whatever page the collector stored last is the one
+        // fetched next.
+        int page = ((TicketsState) this.contentState.getValue()).page;
+        TicketsRepository ticketsRepository = this.getTicketsUseCase;
+        ticketsRepository.getClass();
+        FlowHelpers.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page, null)), new TicketsStateCollector(this, null)), ViewModelScopes.viewModelScope(this));
+    }
+}

@@ -1,0 +1,151 @@
+package ir.selveno.rahnamaha.util;
+
+import app.bridge.ViewModelScopes;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ui.actions.FlowErrorHandler;
+
+import dc.Continuation;
+
+import ec.CoroutineSingletons;
+
+import ir.selveno.rahnamaha.core.domain.remote.Response;
+
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.SnapshotMutableValue;
+
+import kc.Function1;
+import kc.Function2;
+
+import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.q_2;
+import kotlinx.coroutines.flow.s_2;
+import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.z0_2;
+
+import m9.FlowHelpers;
+
+import qd.ComposeHelpers;
+
+import s0.SnapshotList;
+
+import td.CoroutineLaunchers;
+
+import uc.DurationSupport;
+import uc.DurationUnit;
+
+import vc.DispatcherHolder;
+import vc.SharedHelpers;
+
+import w9.AppUtils;
+
+import zb.Unit;
+
+/**
+ * Shared view model holding screen states, messages, dialogs, result state and content state.
+ */
+public abstract class BaseViewModel extends ViewModel implements UiHost {
+    public int activeCollectors;
+    public final z0_2 screenStates;
+    public final z0_2 messageChannel;
+    public final u0_2 messageFlow;
+    public final SnapshotList dialogHost;
+    public final SnapshotMutableValue resultState;
+    public final l1_2 contentState;
+
+    public BaseViewModel(Object initialContent) {
+        // Shared flows with no replay, so states emitted while nobody collects are dropped.
+        this.screenStates = SharedHelpers.mutableSharedFlow(0, 0, null, 7);
+        z0_2 channel = SharedHelpers.mutableSharedFlow(0, 0, null, 7);
+        this.messageChannel = channel;
+        // Read-only view of the message channel for collectors.
+        this.messageFlow = new u0_2(channel);
+        this.dialogHost = new SnapshotList();
+        this.resultState = ComposeHelpers.mutableStateOf(InitialResult.instance);
+        this.contentState = AppUtils.mutableStateFlow(initialContent);
+    }
+
+    /**
+     * Locks on the view model so concurrent collectors do not lose a decrement.
+     */
+    public static final void decrementActive(BaseViewModel baseViewModel) {
+        synchronized (baseViewModel) {
+            baseViewModel.activeCollectors--;
+        }
+    }
+
+    // Runs the flow on the background dispatcher with a 15 second timeout.
+    public static SafeFlow timedFlow(BaseViewModel baseViewModel,
+                                     SafeFlow flow, Function2 onResult) {
+        EmptyResult emptyResult = EmptyResult.instance;
+        baseViewModel.getClass();
+        // The flow is moved to the background dispatcher, so collection happens off the main
+        // thread.
+        kotlinx.coroutines.scheduling.c_2 dispatcher = DispatcherHolder.background;
+        int i = DurationSupport.initFlag;
+        long timeout = FlowHelpers.toDuration(15, DurationUnit.SECONDS);
+        AppUtils.checkNotNullParameter(dispatcher, "dispatcher");
+        TimeoutFlow2 timeoutFlow2 = new TimeoutFlow2(flow, timeout);
+        // Emits one initial value before the timed upstream starts.
+        EmitOnceContinuation emitOnce = new EmitOnceContinuation(null);
+        q_2 withStart = new q_2(emitOnce, timeoutFlow2);
+        FlowErrorHandler errorHandler = new FlowErrorHandler(1, null);
+        // ResultFlowContinuation starts from EmptyResult and passes each value to onResult.
+        return new SafeFlow(new ResultFlowContinuation(FlowHelpers.flowOn(new s_2(withStart, errorHandler), dispatcher), null, null, baseViewModel, "Default", emptyResult, onResult));
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+
+    /**
+     * Emits in the view model scope, so the emit ends when the view model is cleared.
+     */
+    public final void emitScreenState(ScreenState state) {
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0, new StateCollectContinuation(this, state, null), 3);
+    }
+
+    public final ScreenState collectScreenState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2081376239);
+        z0_2 states = this.screenStates;
+        // Has no initial value, so the state stays null until the first emission.
+        ScreenState value = (ScreenState) ComposeHelpers.collectAsState(new u0_2(states), null, null, composerImpl, 2).getValue();
+        composerImpl.end(false);
+        return value;
+    }
+
+    public final void showMessage(Object message, MessageState messageState) {
+        AppUtils.checkNotNullParameter(message, "message");
+        AppUtils.checkNotNullParameter(messageState, "messageState");
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null,
+                0, new SetLoadingContinuation(this, message, messageState, null), 3);
+    }
+
+    public final void showMessageRes(Integer message, MessageState messageState) {
+        AppUtils.checkNotNullParameter(messageState, "messageState");
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0,
+                new SetIdleContinuation(this, message, messageState, null), 3);
+    }
+
+    public final ResultState getResultState() {
+        return (ResultState) this.resultState.getValue();
+    }
+
+    /**
+     * Runs onSuccess only for a successful response, and any other response shows its message as a
+     * failure.
+     */
+    public final Object handleResponse(Response response, Function1 onSuccess, Continuation continuation) {
+        if (response.getSuccess()) {
+            Object result = onSuccess.invoke(continuation);
+            // Returns the suspension marker so the caller suspends when onSuccess does.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        }
+        showMessage(response.getMessage(), ErrorMessageUtil.failure);
+        return Unit.INSTANCE;
+    }
+}

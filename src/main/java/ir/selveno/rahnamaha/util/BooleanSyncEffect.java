@@ -1,0 +1,55 @@
+package ir.selveno.rahnamaha.util;
+
+import dc.Continuation;
+
+import fc.SuspendLambda;
+
+import j0.ReadableState;
+import j0.WritableState;
+
+import kc.Function2;
+
+import vc.CoroutineScope;
+
+import x0.FocusController;
+import x0.FocusControllerImpl;
+
+import zb.Unit;
+
+/**
+ * Records that the sheet was shown while it is visible, and clears focus once it is hidden after
+ * having been shown.
+ */
+public final class BooleanSyncEffect extends SuspendLambda implements Function2 {
+    public final ReadableState $visibleState;
+    public final WritableState $shownFlag;
+    public final FocusController $sheetState;
+
+    public BooleanSyncEffect(FocusController sheetState, ReadableState visibleState, WritableState shownFlag, Continuation continuation) {
+        super(2, continuation);
+        this.$sheetState = sheetState;
+        this.$visibleState = visibleState;
+        this.$shownFlag = shownFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BooleanSyncEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BooleanSyncEffect(this.$sheetState, this.$visibleState, this.$shownFlag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppInfoUtil.throwOnFailure(obj);
+        if (((Boolean) this.$visibleState.getValue()).booleanValue()) {
+            this.$shownFlag.setValue(Boolean.TRUE);
+        } else if (((Boolean) this.$shownFlag.getValue()).booleanValue()) {
+            ((FocusControllerImpl) this.$sheetState).clearFocus(false, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

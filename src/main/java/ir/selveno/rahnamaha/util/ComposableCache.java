@@ -1,0 +1,14 @@
+package ir.selveno.rahnamaha.util;
+
+import q0.ComposableLambdaHolder;
+
+import ui.IconContent;
+
+import vc.SharedHelpers;
+
+/**
+ * Keeps one composable lambda instance so it is not built again on each use.
+ */
+public abstract class ComposableCache {
+    public static final ComposableLambdaHolder cachedLambda = SharedHelpers.composableLambdaInstance(-354200313, IconContent.Spacer, false);
+}

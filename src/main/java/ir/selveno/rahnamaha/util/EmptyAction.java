@@ -1,0 +1,23 @@
+package ir.selveno.rahnamaha.util;
+
+import kc.Function0;
+
+import lc.Lambda;
+
+import zb.Unit;
+
+/**
+ * Shared do-nothing callback.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

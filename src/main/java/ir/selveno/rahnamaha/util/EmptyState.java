@@ -1,0 +1,8 @@
+package ir.selveno.rahnamaha.util;
+
+/**
+ * Screen state shown when there is no content.
+ */
+public final class EmptyState implements ScreenState {
+    public static final EmptyState instance = new EmptyState();
+}

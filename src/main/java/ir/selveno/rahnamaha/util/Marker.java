@@ -1,0 +1,7 @@
+package ir.selveno.rahnamaha.util;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker {
+}

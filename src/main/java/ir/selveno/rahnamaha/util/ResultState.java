@@ -1,0 +1,7 @@
+package ir.selveno.rahnamaha.util;
+
+/**
+ * Base type for request results.
+ */
+public abstract class ResultState {
+}

@@ -1,0 +1,7 @@
+package ir.selveno.rahnamaha.util;
+
+/**
+ * Marker type for one-off UI events.
+ */
+public interface UiEvent {
+}

@@ -1,0 +1,7 @@
+package ir.selveno.rahnamaha.util;
+
+/**
+ * Marker interface for objects that host UI state.
+ */
+public interface UiHost {
+}

@@ -1,0 +1,8 @@
+package ir.selveno.rahnamaha.util;
+
+/**
+ * Which vertical edge content is anchored to.
+ */
+public enum VerticalAnchor {
+    TOP, BOTTOM;
+}

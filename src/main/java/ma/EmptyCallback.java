@@ -1,0 +1,17 @@
+package ma;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; one shared instance.
+ */
+public final class EmptyCallback extends lc.k_2 implements kc.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object a0() {
+        return zb.k_2.a;
+    }
+}

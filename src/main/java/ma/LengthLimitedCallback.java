@@ -1,0 +1,55 @@
+package ma;
+
+/**
+ * Filters text input by length before passing it on; the bound differs by mode.
+ */
+public final class LengthLimitedCallback extends lc.k_2 implements kc.c_2 {
+    public final int mode;
+    public final int maxLength;
+    public final kc.c_2 callback;
+
+    public LengthLimitedCallback(int maxLength, int mode, kc.c_2 onValid) {
+        super(1);
+        this.mode = mode;
+        this.maxLength = maxLength;
+        this.callback = onValid;
+    }
+
+    public final void onInput(String text) {
+        int mode = this.mode;
+        kc.c_2 onValid = this.callback;
+        int maxLength = this.maxLength;
+        switch (mode) {
+            case 0:
+                w9.a_2.F(text, "it");
+                // Mode 0 accepts text up to and including maxLength, e.g. 10 characters with a
+                // limit of 10.
+                if (text.length() <= maxLength) {
+                    // zero-width non-joiners are turned into plain spaces
+                    onValid.e(tc.l_2.c1(text, '\u200c') ? tc.l_2.w1(text, "\u200c", " ") : text);
+                }
+                return;
+            default:
+                w9.a_2.F(text, "it");
+                // Other modes use a strict bound: with a limit of 10 only 9 characters or fewer
+                // are passed on; longer text is dropped silently.
+                if (text.length() < maxLength) {
+                    onValid.e(text);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        zb.k_2 unit = zb.k_2.a;
+        switch (mode) {
+            case 0:
+                onInput((String) obj);
+                return unit;
+            default:
+                onInput((String) obj);
+                return unit;
+        }
+    }
+}

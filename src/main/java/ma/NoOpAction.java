@@ -1,0 +1,17 @@
+package ma;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; one shared instance.
+ */
+public final class NoOpAction extends lc.k_2 implements kc.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object a0() {
+        return zb.k_2.a;
+    }
+}

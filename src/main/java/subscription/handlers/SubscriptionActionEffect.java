@@ -1,0 +1,72 @@
+package subscription.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import launcher.IntentLauncher;
+
+import ir.selveno.rahnamaha.util.AppInfoUtil;
+import ir.selveno.rahnamaha.util.ErrorState;
+import ir.selveno.rahnamaha.util.LoadingState;
+import ir.selveno.rahnamaha.util.ScreenState;
+
+import state.JobFormState;
+
+import feature.navigation.NavigationHelper;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import function.SuspendBiFunction;
+
+import checks.Intrinsics;
+
+import unit.Unit;
+
+/**
+ * Reacts to one ScreenState. LoadingState triggers handleDeepLink, ErrorState opens the payment
+ * url in a view intent, and any other state does nothing.
+ */
+public final class SubscriptionActionEffect extends SuspendLambda implements SuspendBiFunction {
+    public final ScreenState action;
+    public final IntentLauncher intentLauncher;
+    public final NavigationHelper navigator;
+    public final JobFormState configLazy;
+
+    public SubscriptionActionEffect(ScreenState action, NavigationHelper navigator, IntentLauncher intentLauncher, JobFormState configLazy, Continuation completion) {
+        super(2, completion);
+        this.action = action;
+        this.navigator = navigator;
+        this.intentLauncher = intentLauncher;
+        this.configLazy = configLazy;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        ((SubscriptionActionEffect)create(obj1, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The captured fields are shared with the copy, and only the continuation differs.
+        return new SubscriptionActionEffect(this.action, this.navigator, this.intentLauncher, this.configLazy, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        AppInfoUtil.throwOnFailure(data);
+        ScreenState screenState = this.action;
+        if (screenState instanceof LoadingState) {
+            this.navigator.handleDeepLink();
+        } else if (screenState instanceof ErrorState) {
+            // The cast assumes configLazy holds a NewSubscriptionState. A null paymentUrl fails
+            // here, before any intent is started.
+            String paymentUrl = ((NewSubscriptionState)this.configLazy.getValue()).paymentUrl;
+            Intrinsics.checkNotNull(paymentUrl);
+            this.intentLauncher.startIntent(new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package textmatch;
+
+public interface Predicate2 {
+  boolean apply(Object element);
+}

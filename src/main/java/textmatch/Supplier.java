@@ -1,0 +1,5 @@
+package textmatch;
+
+public interface Supplier {
+  public Object get();
+}

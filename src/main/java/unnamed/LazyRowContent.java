@@ -1,0 +1,37 @@
+package unnamed;
+
+import o.r1_2;
+
+import u.w_2;
+
+import vc.z_2;
+
+/**
+ * Row builder that emits itemCount indicator dots, passing the selection and both colors into each
+ * item.
+ */
+public final class LazyRowContent extends lc.k_2 implements kc.c_2 {
+    public final int itemCount;
+    public final int selectedIndex;
+    public final long selectedColor;
+    public final long defaultColor;
+
+    @Override
+    public final Object e(Object $this$LazyRow) {
+        w_2 LazyRow = (w_2) $this$LazyRow;
+        w9.a_2.F(LazyRow, "$this$LazyRow");
+        int count = this.itemCount;
+        q0.c_2 content = z_2.K(2076282701,
+                new SelectableItemContent(selectedIndex, count, selectedColor, defaultColor), true);
+        ((u.i_2) LazyRow).J0(count, null, r1_2.S, content);
+        return zb.k_2.a;
+    }
+
+    public LazyRowContent(int itemCount, int selectedIndex, long selectedColor, long defaultColor) {
+        super(1);
+        this.itemCount = itemCount;
+        this.selectedIndex = selectedIndex;
+        this.selectedColor = selectedColor;
+        this.defaultColor = defaultColor;
+    }
+}
