@@ -1,0 +1,13 @@
+package k2;
+
+/**
+ * Static holder merged by R8: string building helpers.
+ */
+public final class b_2 {
+    /** Appends both strings and returns the whole text. */
+    public static String y(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package qd;
+
+/**
+ * Static holder merged by R8: the osmdroid configuration singleton and Compose's change-flag helper.
+ */
+public final class a_2 {
+    private static b_2 configuration;
+
+    /** The osmdroid configuration, made on first use. */
+    public static synchronized b_2 R() {
+        if (configuration == null) {
+            configuration = new b_2();
+        }
+        return configuration;
+    }
+
+    /** updateChangedFlags */
+    public static int s0(int flags) {
+        return flags;
+    }
+}

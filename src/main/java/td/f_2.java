@@ -1,0 +1,21 @@
+package td;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Static holder merged by R8: collection and storage helpers, and app composables.
+ */
+public final class f_2 {
+    /** Whether a file can be made in the folder. */
+    public static boolean U(File folder) {
+        try {
+            File probe = new File(folder, "osm.tmp");
+            probe.createNewFile();
+            probe.delete();
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package y7;
+
+import android.view.View;
+
+import ir.selveno.rahnamaha.R;
+
+/**
+ * Static holder merged by R8: the view-tree owners for view models and saved state.
+ */
+public final class b_2 {
+    /** The view-model-store owner set on the view or its nearest parent. */
+    public static Object J(View view) {
+        return findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static void g0(View view, Object owner) {
+        view.setTag(R.id.view_tree_view_model_store_owner, owner);
+    }
+
+    /** The saved-state-registry owner set on the view or its nearest parent. */
+    public static Object K(View view) {
+        return findTag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static void h0(View view, Object owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    public static Object findTag(View view, int key) {
+        Object value = null;
+        for (Object current = view; value == null && current instanceof View; current = ((View) current).getParent()) {
+            value = ((View) current).getTag(key);
+        }
+        return value;
+    }
+}
