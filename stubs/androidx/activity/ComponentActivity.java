@@ -12,6 +12,18 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
+    /** Back handlers, latest last; one that returns true has taken the back press. */
+    public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,0 +1,73 @@
+// Stand-in for androidx.navigation.NavController, under the name the code uses: a back stack of routes.
+package navcore;
+
+import android.app.Activity;
+
+import c4.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps the back stack of the navigation host; navigating fills a route template's arguments.
+ */
+public class NavController {
+    public final Activity activity;
+    public NavGraph _graph;
+    public boolean deepLinkHandled;
+    public final List<h_2> backStack = new ArrayList<>();
+
+    public NavController(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Sets the graph and opens its start destination. */
+    public final void setGraph(NavGraph graph, String startRoute) {
+        _graph = graph;
+        backStack.clear();
+        navigate(startRoute);
+    }
+
+    public final NavGraph getGraph() {
+        return _graph;
+    }
+
+    /** The graph (R8 name). */
+    public final NavGraph h() {
+        return _graph;
+    }
+
+    public final void navigate(String route) {
+        Object[] match = _graph.match(route);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + _graph.destinations.size());
+        }
+        backStack.add(new h_2((NavDestination) match[0], route, (Map<String, String>) match[1]));
+        androidx.compose.ui.platform.ComposeView.recompose();
+    }
+
+    /** Pops the top screen; false when only the start screen is left. */
+    public final boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        androidx.compose.ui.platform.ComposeView.recompose();
+        return true;
+    }
+
+    public final h_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public final NavDestination getCurrentDestination() {
+        h_2 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    public final int getDestinationCountOnBackStack() {
+        return backStack.size();
+    }
+}

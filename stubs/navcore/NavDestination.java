@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.NavDestination, under the name the code uses.
+package navcore;
+
+/**
+ * A destination of the graph: its id, its route template (E) and the graph it is in.
+ */
+public class NavDestination {
+    public final int id;
+    public final String E;
+    public NavGraph parent;
+    /** The composable body of the route: (scope, entry, composer, changed). */
+    public final Object content;
+
+    public NavDestination(String route, Object content) {
+        this.E = route;
+        this.id = route.hashCode();
+        this.content = content;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.navigation.NavGraph, under the name the code uses.
+package navcore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The routes of the navigation host and its start destination.
+ */
+public class NavGraph extends NavDestination {
+    public final List<NavDestination> destinations = new ArrayList<>();
+    public int startDestinationId;
+
+    public NavGraph(String startRoute) {
+        super("graph", null);
+        this.startDestinationId = startRoute.hashCode();
+    }
+
+    /** Adds a route with its composable body. */
+    public final NavGraph composable(String route, Object content) {
+        NavDestination destination = new NavDestination(route, content);
+        destination.parent = this;
+        destinations.add(destination);
+        return this;
+    }
+
+    /** The destination whose template the route fills, with the route's arguments, or null. */
+    public final Object[] match(String route) {
+        String[] parts = route.split("/", -1);
+        for (NavDestination destination : destinations) {
+            String[] template = destination.E.split("/", -1);
+            if (template.length != parts.length) {
+                continue;
+            }
+            java.util.Map<String, String> args = new java.util.HashMap<>();
+            boolean matches = true;
+            for (int i = 0; i < parts.length && matches; i++) {
+                if (template[i].startsWith("{") && template[i].endsWith("}")) {
+                    args.put(template[i].substring(1, template[i].length() - 1), parts[i]);
+                } else {
+                    matches = template[i].equals(parts[i]);
+                }
+            }
+            if (matches) {
+                return new Object[] {destination, args};
+            }
+        }
+        return null;
+    }
+}
