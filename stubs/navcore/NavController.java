@@ -17,6 +17,7 @@ public class NavController {
     public NavGraph _graph;
     public boolean deepLinkHandled;
     public final List<h_2> backStack = new ArrayList<>();
+    private final Map<String, List<h_2>> savedStacks = new java.util.HashMap<>();
 
     public NavController(Activity activity) {
         this.activity = activity;
@@ -39,13 +40,50 @@ public class NavController {
     }
 
     public final void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /**
+     * Opens the route; options may pop up to a route first (saving the popped screens' routes to
+     * restore later), reuse the top screen, and restore a saved stack.
+     */
+    public final void navigate(String route, c4.c0_2 options) {
         Object[] match = _graph.match(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + _graph.destinations.size());
         }
-        backStack.add(new h_2((NavDestination) match[0], route, (Map<String, String>) match[1]));
+        if (options != null && options.popUpToRoute != null) {
+            int index = indexOf(options.popUpToRoute);
+            if (index >= 0) {
+                int keep = options.popUpToInclusive ? index : index + 1;
+                List<h_2> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
+                if (options.saveState && !popped.isEmpty()) {
+                    savedStacks.put(popped.get(0).route, popped);
+                }
+                backStack.subList(keep, backStack.size()).clear();
+            }
+        }
+        h_2 top = getCurrentBackStackEntry();
+        if (options != null && options.launchSingleTop && top != null && top.route.equals(route)) {
+            return;
+        }
+        List<h_2> saved = options != null && options.restoreState ? savedStacks.remove(route) : null;
+        if (saved != null) {
+            backStack.addAll(saved);
+        } else {
+            backStack.add(new h_2((NavDestination) match[0], route, (Map<String, String>) match[1]));
+        }
         androidx.compose.ui.platform.ComposeView.recompose();
+    }
+
+    private int indexOf(String route) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).destination.E.equals(route)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Pops the top screen; false when only the start screen is left. */

@@ -16,4 +16,9 @@ public class NavDestination {
         this.id = route.hashCode();
         this.content = content;
     }
+
+    /** The arguments with this destination's defaults added; routes here declare no defaults. */
+    public final android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+    }
 }

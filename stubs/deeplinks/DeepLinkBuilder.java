@@ -1,0 +1,53 @@
+// Stand-in for androidx.navigation.NavDeepLinkBuilder, under the name the code uses.
+package deeplinks;
+
+import android.app.TaskStackBuilder;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import navcore.DeepLinkDestination;
+import navcore.NavController;
+import navcore.NavControllerExtensions;
+import navcore.NavGraph;
+
+/**
+ * Builds a new task that opens the app's activity at the given destinations.
+ */
+public final class DeepLinkBuilder {
+    public final Object destinations = new ArrayList<DeepLinkDestination>();
+    public final NavGraph graph;
+    public final Object intent;
+    public Bundle globalArgs;
+    private final NavController controller;
+
+    public DeepLinkBuilder(NavController controller) {
+        this.controller = controller;
+        this.graph = controller._graph;
+        Intent launch = controller.activity.getPackageManager()
+                .getLaunchIntentForPackage(controller.activity.getPackageName());
+        this.intent = launch != null ? launch : new Intent(controller.activity, controller.activity.getClass());
+    }
+
+    /** Fails on a destination that is not in the graph. */
+    public final void verifyAllDestinations() {
+        for (DeepLinkDestination destination : (ArrayList<DeepLinkDestination>) destinations) {
+            if (NavControllerExtensions.findDestination(graph, destination.destinationId) == null) {
+                throw new IllegalArgumentException("Navigation destination " + destination.destinationId
+                        + " cannot be found in the navigation graph " + graph);
+            }
+        }
+    }
+
+    public final TaskStackBuilder createTaskStackBuilder() {
+        Intent task = new Intent((Intent) intent);
+        int[] ids = new int[((ArrayList<DeepLinkDestination>) destinations).size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = ((ArrayList<DeepLinkDestination>) destinations).get(i).destinationId;
+        }
+        task.putExtra("android-support-nav:controller:deepLinkIds", ids);
+        task.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        return TaskStackBuilder.create(controller.activity).addNextIntentWithParentStack(task);
+    }
+}
