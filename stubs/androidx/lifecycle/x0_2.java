@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (R8 name).
+package androidx.lifecycle;
+
+import extras.CreationData;
+
+/** Creates view models; implement c() to read the creation extras, or b() when they are not needed. */
+public interface x0_2 {
+    /** Creates a view model of the class. */
+    default v0_2 b(Class<? extends v0_2> modelClass) {
+        throw new UnsupportedOperationException("Factory.create(Class) is not implemented for " + modelClass);
+    }
+
+    /** Creates a view model of the class with the given extras; by default hands on to b(). */
+    default v0_2 c(Class<? extends v0_2> modelClass, CreationData extras) {
+        return b(modelClass);
+    }
+}

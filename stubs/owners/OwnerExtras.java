@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelProviders.getDefaultCreationExtras (renamed).
+package owners;
+
+import androidx.lifecycle.a1_2;
+import extras.CreationData;
+import extras.EmptyCreationData;
+
+/** The creation extras an owner gives by default. */
+public final class OwnerExtras {
+    private OwnerExtras() {
+    }
+
+    /** Owners here supply no default extras, so this is always the empty set. */
+    public static CreationData defaultExtras(a1_2 owner) {
+        return EmptyCreationData.INSTANCE;
+    }
+}
