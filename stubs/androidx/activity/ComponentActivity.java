@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: an activity that is a lifecycle owner.
+// Stand-in for androidx.activity.ComponentActivity: an activity that owns a lifecycle and a view-model store.
 package androidx.activity;
 
 import android.app.Activity;
@@ -10,8 +10,15 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Moves its lifecycle with the activity's callbacks.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.a1_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
+    private final androidx.lifecycle.z0_2 viewModelStore = new androidx.lifecycle.z0_2();
+
+    /** The activity's view-model store, cleared when it is destroyed. */
+    @Override
+    public final androidx.lifecycle.z0_2 j() {
+        return viewModelStore;
+    }
     /** Back handlers, latest last; one that returns true has taken the back press. */
     public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayList<>();
 
@@ -63,6 +70,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }
