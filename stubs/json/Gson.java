@@ -1,0 +1,55 @@
+// Stand-in for com.google.gson.Gson (renamed): builds a real Gson from the parts GsonBuilder.create() passes.
+package json;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
+import com.google.gson.TypeAdapterFactory;
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.Map;
+import jsonutil.Excluder;
+import l9.b_2;
+import serialization.JsonKey;
+
+/**
+ * The app's Gson: a real com.google.gson.Gson configured as the DI asks. Field names come from the
+ * app's JSON-name annotations (JsonName, JsonKey, b_2; Gson reads SerializedName itself), and
+ * from the given naming strategy otherwise.
+ */
+public final class Gson {
+    public final com.google.gson.Gson gson;
+
+    /**
+     * excluder is always Excluder.DEFAULT, GsonBuilder's own; htmlSafe is GsonBuilder's
+     * escapeHtmlChars; numbers is the strategy for numbers read into Object.
+     */
+    public Gson(Excluder excluder, FieldNamingStrategy naming, Map<Type, InstanceCreator<?>> instanceCreators,
+                boolean htmlSafe, ToNumberStrategy numbers, List<TypeAdapterFactory> factories) {
+        GsonBuilder builder = new GsonBuilder()
+                .setFieldNamingStrategy(field -> jsonName(field, naming))
+                .setObjectToNumberStrategy(numbers);
+        instanceCreators.forEach(builder::registerTypeAdapter);
+        // The list is already in lookup order; GsonBuilder reverses what it is given.
+        for (int i = factories.size() - 1; i >= 0; i--) {
+            builder.registerTypeAdapterFactory(factories.get(i));
+        }
+        if (!htmlSafe) {
+            builder.disableHtmlEscaping();
+        }
+        gson = builder.create();
+    }
+
+    private static String jsonName(Field field, FieldNamingStrategy fallback) {
+        JsonName name = field.getAnnotation(JsonName.class);
+        if (name != null) {
+            return name.value();
+        }
+        JsonKey key = field.getAnnotation(JsonKey.class);
+        if (key != null) {
+            return key.value();
+        }
+        b_2 r8Name = field.getAnnotation(b_2.class);
+        return r8Name != null ? r8Name.value() : fallback.translateName(field);
+    }
+}
