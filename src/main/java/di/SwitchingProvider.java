@@ -120,7 +120,7 @@ public final class SwitchingProvider implements Provider {
                 HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
                 // Base URL with a trailing slash, so relative paths on the service interfaces
                 // resolve under /api/.
-                urlBuilder.parse(null, "https://admin.jobs.example/api/");
+                urlBuilder.parse(null, System.getProperty("api.base.url", "https://admin.jobs.example/api/"));
                 HttpUrl baseUrl = urlBuilder.build();
                 List pathSegments = baseUrl.pathSegments;
                 // A path without a trailing slash leaves a non-empty last segment, and relative

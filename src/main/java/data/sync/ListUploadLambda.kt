@@ -39,7 +39,7 @@ class ListUploadLambda(
     private val textE0: String,
     private val textF0: String?,
     private val textG0: String?,
-    private val items: List<Any?>,
+    private val items: List<UploadPart>,
     private val part: UploadPart,
 ) {
     /**

@@ -2,6 +2,7 @@ package data.sync
 
 import ir.selveno.rahnamaha.util.toTextBody
 import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.RequestBody
 import upload.UploadPart
 
 /**
@@ -40,7 +41,7 @@ class MapUploadLambda(
     private val textF0: String,
     private val textG0: String?,
     private val textH0: String?,
-    private val items: Map<String, Any?>,
+    private val items: Map<String, RequestBody>,
     private val part: UploadPart,
 ) {
     /**

@@ -1,0 +1,53 @@
+package data.sync
+
+import api.JobService
+import ir.selveno.rahnamaha.core.domain.remote.GenericResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import upload.UploadPart
+
+/** Adds a listing with its gallery images and cover image (ListUploadLambda sends it). */
+class AddJobUseCase(val api: JobService) {
+    operator fun invoke(
+        jobName: String,
+        village: String,
+        description: String,
+        guildId: String,
+        jobId: String,
+        provinceId: String,
+        cityId: String,
+        area: String,
+        town: String,
+        square: String,
+        street: String,
+        no: String,
+        postalCode: String,
+        floor: String,
+        sideStreet: String,
+        alley: String,
+        jobPhone: String,
+        jobTel: String,
+        fax: String,
+        email: String,
+        instagram: String,
+        whatsapp: String,
+        telegram: String,
+        eitaa: String,
+        bale: String,
+        rubika: String,
+        latitude: String?,
+        longitude: String?,
+        jobImages: List<UploadPart>,
+        fileId: UploadPart,
+    ): Flow<GenericResult> = flow<Any?> {
+        ListUploadLambda(
+            this@AddJobUseCase,
+            jobName, village, description, guildId, jobId, provinceId, cityId,
+            area, town, square, street, no, postalCode, floor,
+            sideStreet, alley, jobPhone, jobTel, fax, email, instagram,
+            whatsapp, telegram, eitaa, bale, rubika, latitude, longitude,
+            jobImages, fileId,
+        )(this)
+    }.map { it as GenericResult }
+}
