@@ -4,20 +4,25 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
 import org.junit.Test;
+import server.ApiServer;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command: runs the app in Robolectric, prints its screen as text and reads typed commands
+ * The start command: starts the API server stand-in on loopback, runs the app in Robolectric, prints its screen as text and reads typed commands
  * (type N text, click N, back, quit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        System.out.println("[server] " + server.baseUrl());
         Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
