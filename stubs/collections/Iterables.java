@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed): the conversion the code calls.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** toMutableList, which for a collection is a new ArrayList of its elements. */
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 name): a real MutableStateFlow by delegation.
+package kotlinx.coroutines.flow
+
+/**
+ * A real MutableStateFlow with compareAndSet and the value setter also under their R8 names l and
+ * m.
+ */
+class l1_2<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value) {
+    /** compareAndSet. */
+    fun l(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    /** value = update. */
+    fun m(update: T) {
+        value = update
+    }
+}

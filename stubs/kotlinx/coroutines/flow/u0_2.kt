@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (R8 name): a read-only view by delegation.
+package kotlinx.coroutines.flow
+
+/** flow.asSharedFlow(): the shared flow without its emit side. */
+class u0_2<T>(flow: SharedFlow<T>) : w0_2<T>, SharedFlow<T> by flow

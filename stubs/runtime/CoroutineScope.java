@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed): bridges onto the real interface.
+package runtime;
+
+/** CoroutineScope under the name the code uses. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder of kotlinx.coroutines statics (renamed): hands on to the real library.
+package vc;
+
+import kotlinx.coroutines.flow.z0_2;
+
+/**
+ * MutableSharedFlow(...) with its defaults. The code also calls composableLambdaInstance on this
+ * holder, a Compose runtime static that is not written here.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /**
+     * MutableSharedFlow$default: mask bits 1, 2 and 4 leave replay, extraBufferCapacity and
+     * onBufferOverflow at 0, 0 and SUSPEND.
+     */
+    public static <T> z0_2<T> mutableSharedFlow(int replay, int extraBufferCapacity,
+            xc.l_2 onBufferOverflow, int mask) {
+        return new z0_2<>((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? xc.l_2.SUSPEND : onBufferOverflow);
+    }
+}
