@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A composable lambda: runs its block inside a group under its fixed key.
  */
-public class c_2 implements Function2, Function3, Function4 {
+public class c_2 implements Function2, Function3, Function4, lambda.ComposableBlock, composelambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -58,5 +58,13 @@ public class c_2 implements Function2, Function3, Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return b(p1, p2, composer, ((Number) changed).intValue());
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public final Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
+        ((x_2) composer).startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        ((x_2) composer).endGroup();
+        return result;
     }
 }

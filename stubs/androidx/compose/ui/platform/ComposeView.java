@@ -64,6 +64,11 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The view whose composition is on screen, or null. */
+    public static ComposeView view() {
+        return active;
+    }
+
     /** The composer of the last pass of the composition on screen, or null. */
     public static x_2 screen() {
         return active == null ? null : active.last;
@@ -76,7 +81,10 @@ public class ComposeView extends FrameLayout {
         }
         x_2 composer = new x_2(slots, getContext());
         content.invoke(composer, 0);
+        Map<String, List<Object>> dropped = new HashMap<>(slots);
+        dropped.keySet().removeAll(composer.visited());
         slots.keySet().retainAll(composer.visited());
+        x_2.forgetAll(dropped.values());
         last = composer;
     }
 }

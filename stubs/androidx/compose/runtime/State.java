@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State.
+package androidx.compose.runtime;
+
+/** A value read by composition. */
+public interface State<T> extends j0.ReadableState {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState, under the name the code uses.
+package compose;
+
+/** A value read by composition; writing it composes the screen again. */
+public interface MutableStateValue extends StateValue, j0.WritableState {
+}

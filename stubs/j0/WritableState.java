@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState, under the name the code uses.
+package j0;
+
+/** A value read by composition; writing it composes the screen again. */
+public interface WritableState extends ReadableState {
+    void setValue(Object value);
+}

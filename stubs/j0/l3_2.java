@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State (R8 name).
+package j0;
+
+/** A value read by composition. */
+public interface l3_2<T> extends ReadableState {
+    T getValue();
+}
