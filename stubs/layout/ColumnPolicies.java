@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt, under the name the code uses.
+package layout;
+
+/** Column's measure policy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static measure.MeasureRule columnMeasurePolicy(t.c_2 arrangement, u0.d_2 alignment, Object composer) {
+        return t.t_2.a(arrangement, alignment, composer);
+    }
+}

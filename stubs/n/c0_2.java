@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl (R8 name).
+package n;
+
+/** The receiver of animated content; nothing animates in the stand-in. */
+public final class c0_2 implements app.compose.AnimatedContentScope {
+    public static final c0_2 INSTANCE = new c0_2();
+}
