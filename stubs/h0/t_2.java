@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name): LocalColorScheme.
+package h0;
+
+/** The composition local of the theme's colors. */
+public final class t_2 {
+    public static final runtime.StaticCompositionLocal a = new runtime.StaticCompositionLocal(s_2::new);
+
+    private t_2() {
+    }
+}
