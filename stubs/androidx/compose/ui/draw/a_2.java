@@ -19,6 +19,11 @@ public final class a_2 {
         return j_2.of(modifier, "drawBehind", block);
     }
 
+    /** drawBehind(block), as an element */
+    public static j_2 e(Object block) {
+        return j_2.of(j_2.c, "drawBehind", block);
+    }
+
     /** drawWithContent(block) */
     public static j_2 f(m_2 modifier, Object block) {
         return j_2.of(modifier, "drawWithContent", block);
