@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (renamed): a value holder that can be read.
+// Stand-in for androidx.compose.runtime.State, under the name the code uses.
 package runtime;
 
-/** A readable state. */
-public interface JobFormState {
-    /** The current value. */
-    Object getValue();
+/** A value read by composition. */
+public interface JobFormState extends j0.ReadableState {
 }
