@@ -12,6 +12,6 @@ public final class i3_2 {
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, Object style, i_2 composer, int changed,
             int changed1, int defaults) {
-        x_2.of(composer).text(text);
+        x_2.of(composer).leafModifier(modifier, () -> x_2.of(composer).text(text));
     }
 }

@@ -184,8 +184,9 @@ public class x_2 extends compose.ComposerState implements i_2, ComposerImpl, and
     public final void y0() {
     }
 
+    /** enableReusing */
     public final void t() {
-        endGroup();
+        x = true;
     }
 
     // ---- remembered values ----
