@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State, under the name the code uses.
+// Stand-in for androidx.compose.runtime.MutableState, under the name the code uses.
 package j0;
 
-/** A value read by composition. */
+/** A value read by composition and written by the code. */
 public interface SnapshotMutableValue extends ReadableState {
+    void setValue(Object value);
 }

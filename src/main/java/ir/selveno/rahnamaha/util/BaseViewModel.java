@@ -16,9 +16,13 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.SnapshotMutableValue;
 
-import kc.Function1;
+import kotlin.jvm.functions.Function1;
+
 import kc.Function2;
 
+import kotlinbridge.Continuations;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SafeFlow;
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.q_2;
@@ -47,16 +51,20 @@ import zb.Unit;
 /**
  * Shared view model holding screen states, messages, dialogs, result state and content state.
  */
-public abstract class BaseViewModel extends ViewModel implements UiHost {
-    public int activeCollectors;
+public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
+    public int loadingCount;
     public final z0_2 screenStates;
     public final z0_2 messageChannel;
     public final u0_2 messageFlow;
     public final SnapshotList dialogHost;
     public final SnapshotMutableValue resultState;
-    public final l1_2 contentState;
+    public final l1_2<T> contentState;
+    /** contentState under the names other callers read it by. */
+    public final l1_2<T> uiState, state;
+    /** The latest result state of each request label. */
+    public final java.util.Map<String, ResultState> requestStates = new java.util.HashMap<>();
 
-    public BaseViewModel(Object initialContent) {
+    public BaseViewModel(T initialContent) {
         // Shared flows with no replay, so states emitted while nobody collects are dropped.
         this.screenStates = SharedHelpers.mutableSharedFlow(0, 0, null, 7);
         z0_2 channel = SharedHelpers.mutableSharedFlow(0, 0, null, 7);
@@ -66,20 +74,21 @@ public abstract class BaseViewModel extends ViewModel implements UiHost {
         this.dialogHost = new SnapshotList();
         this.resultState = ComposeHelpers.mutableStateOf(InitialResult.instance);
         this.contentState = AppUtils.mutableStateFlow(initialContent);
+        this.uiState = this.state = this.contentState;
     }
 
     /**
      * Locks on the view model so concurrent collectors do not lose a decrement.
      */
-    public static final void decrementActive(BaseViewModel baseViewModel) {
-        synchronized (baseViewModel) {
-            baseViewModel.activeCollectors--;
+    public final void decrementLoading() {
+        synchronized (this) {
+            this.loadingCount--;
         }
     }
 
     // Runs the flow on the background dispatcher with a 15 second timeout.
     public static SafeFlow timedFlow(BaseViewModel baseViewModel,
-                                     SafeFlow flow, Function2 onResult) {
+                                     Flow flow, Function2 onResult) {
         EmptyResult emptyResult = EmptyResult.instance;
         baseViewModel.getClass();
         // The flow is moved to the background dispatcher, so collection happens off the main
@@ -90,11 +99,11 @@ public abstract class BaseViewModel extends ViewModel implements UiHost {
         AppUtils.checkNotNullParameter(dispatcher, "dispatcher");
         TimeoutFlow2 timeoutFlow2 = new TimeoutFlow2(flow, timeout);
         // Emits one initial value before the timed upstream starts.
-        EmitOnceContinuation emitOnce = new EmitOnceContinuation(null);
+        EmitOnceContinuation emitOnce = new EmitOnceContinuation();
         q_2 withStart = new q_2(emitOnce, timeoutFlow2);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(1, null);
+        FlowErrorHandler errorHandler = new FlowErrorHandler();
         // ResultFlowContinuation starts from EmptyResult and passes each value to onResult.
-        return new SafeFlow(new ResultFlowContinuation(FlowHelpers.flowOn(new s_2(withStart, errorHandler), dispatcher), null, null, baseViewModel, "Default", emptyResult, onResult));
+        return new SafeFlow(new ResultFlowContinuation(FlowHelpers.flowOn(new s_2(withStart, errorHandler), dispatcher), null, baseViewModel, "Default", emptyResult, Continuations.named(onResult)));
     }
 
     @Override
@@ -105,7 +114,7 @@ public abstract class BaseViewModel extends ViewModel implements UiHost {
      * Emits in the view model scope, so the emit ends when the view model is cleared.
      */
     public final void emitScreenState(ScreenState state) {
-        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0, new StateCollectContinuation(this, state, null), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0, new StateCollectContinuation(this, state), 3);
     }
 
     public final ScreenState collectScreenState(Composer composer) {
@@ -122,13 +131,13 @@ public abstract class BaseViewModel extends ViewModel implements UiHost {
         AppUtils.checkNotNullParameter(message, "message");
         AppUtils.checkNotNullParameter(messageState, "messageState");
         CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null,
-                0, new SetLoadingContinuation(this, message, messageState, null), 3);
+                0, new SetLoadingContinuation(this, message, messageState), 3);
     }
 
     public final void showMessageRes(Integer message, MessageState messageState) {
         AppUtils.checkNotNullParameter(messageState, "messageState");
         CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0,
-                new SetIdleContinuation(this, message, messageState, null), 3);
+                new SetIdleContinuation(this, message, messageState), 3);
     }
 
     public final ResultState getResultState() {

@@ -5,10 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits a single loading marker to the collector, nothing else.
  */
-class EmitOnceContinuation<T>(
-    private val collector: FlowCollector<Result<T>>
-) {
-    suspend fun emitOnce() {
-        collector.emit(ResultLoading)
+class EmitOnceContinuation : suspend (FlowCollector<UiEvent>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<UiEvent>) {
+        collector.emit(IdleResult.INSTANCE)
     }
 }

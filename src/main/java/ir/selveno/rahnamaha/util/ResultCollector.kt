@@ -4,62 +4,63 @@ import ir.selveno.rahnamaha.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResultCollector<T>(
-    upstream: FlowCollector<Result<T>>,
-    private val onError: ((AppError) -> Unit)?,
+    upstream: FlowCollector<UiEvent>,
+    private val onError: ((RemoteError) -> Unit)?,
     private val viewModel: BaseViewModel<*>,
     private val label: String,
-    private val state: UiState,
+    private val state: ResultState,
     private val onResult: suspend (T?) -> Unit
-) : FlowCollector<Result<T>> {
+) : FlowCollector<UiEvent> {
 
     /**
      * Keeps the view model's loading count, global loading state and per-label state in step with
      * each result.
      */
-    override suspend fun emit(value: Result<T>) {
+    override suspend fun emit(value: UiEvent) {
 
         when (value) {
-            is ResultFailure -> {
+            is FailureResult -> {
                 // Without a custom handler the loading bookkeeping is undone here; with one, the
                 // handler alone decides and the count stays raised.
                 if (onError == null) {
                     viewModel.decrementLoading()
                     if (viewModel.loadingCount == 0) {
-                        viewModel.loadingState = IdleUiState
+                        viewModel.resultState.value = InitialResult.instance
                     }
-                    viewModel.requestStates[label] = IdleUiState
-                    viewModel.showMessageRes(value.error.messageRes, MessageType.ERROR)
+                    viewModel.requestStates[label] = InitialResult.instance
+                    viewModel.showMessageRes(value.remoteError.message, MessageType.ERROR)
                 } else {
-                    onError(value.error)
+                    onError(value.remoteError)
                 }
             }
 
-            ResultLoading -> {
+            IdleResult.INSTANCE -> {
                 // Only blocking loading states are counted, so the idle state waits for all of them
-                if (state is LoadingUiState) {
+                if (state is EmptyResult) {
                     synchronized(viewModel) {
                         viewModel.loadingCount++
                     }
                 }
                 // Non-blocking states still replace the global loading state even though they are
                 // not counted.
-                viewModel.loadingState = state
-                viewModel.requestStates[label] = LoadingUiState
+                viewModel.resultState.value = state
+                viewModel.requestStates[label] = EmptyResult.instance
             }
 
-            is ResultSuccess -> {
+            is SuccessResult -> {
                 // A failing result handler shows a generic error instead of propagating, so
                 // loading is still cleared below.
                 try {
-                    onResult(value.data)
+                    @Suppress("UNCHECKED_CAST")
+                    onResult(value.data as T?)
                 } catch (e: Exception) {
                     viewModel.showMessageRes(R.string.unknown_error, MessageType.ERROR)
                 }
                 viewModel.decrementLoading()
                 if (viewModel.loadingCount == 0) {
-                    viewModel.loadingState = IdleUiState
+                    viewModel.resultState.value = InitialResult.instance
                 }
-                viewModel.requestStates[label] = IdleUiState
+                viewModel.requestStates[label] = InitialResult.instance
             }
         }
     }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.FlowCollector
  * and label.
  */
 class ResultFlowContinuation<T>(
-    private val source: Flow<Result<T>>,
-    private val onError: ((AppError) -> Unit)?,
+    private val source: Flow<UiEvent>,
+    private val onError: ((RemoteError) -> Unit)?,
     private val viewModel: BaseViewModel<*>,
     private val label: String,
-    private val state: UiState,
+    private val state: ResultState,
     private val onResult: suspend (T?) -> Unit
-) {
+) : suspend (FlowCollector<UiEvent>) -> Unit {
     /**
      * The given collector is handed to ResultCollector, which routes every item to the callbacks.
      */
-    suspend fun collect(collector: FlowCollector<Result<T>>) {
+    override suspend fun invoke(collector: FlowCollector<UiEvent>) {
         source.collect(
             ResultCollector(
                 collector,

@@ -1,16 +1,18 @@
 package ir.selveno.rahnamaha.util
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Despite its name, this emits a success-typed message with the given value and action.
  */
 class SetLoadingContinuation<T>(
     private val viewModel: BaseViewModel<*>,
     private val value: T?,
-    private val state: MessageAction
-) {
-    suspend fun emit() {
-        viewModel.messages.emit(
-            UiMessage(
+    private val state: MessageState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.messageChannel.emit(
+            UiComponent(
                 value,
                 MessageType.SUCCESS,
                 state

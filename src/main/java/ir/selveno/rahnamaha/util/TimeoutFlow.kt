@@ -1,16 +1,22 @@
 package ir.selveno.rahnamaha.util
 
-import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeout
 
 /**
- * Forwards each value downstream, bounded by the given timeout.
+ * Forwards each value downstream as a SuccessResult, bounded by the given timeout. Java hands the
+ * timeout over as Duration's raw value (the amount shifted left by one, the low bit set for
+ * milliseconds and clear for nanoseconds), as a Duration travels in compiled code.
  */
 class TimeoutFlow<T>(
-    private val downstream: FlowCollector<T>,
-    private val timeout: Duration
+    private val downstream: FlowCollector<UiEvent>,
+    rawTimeout: Long
 ) : FlowCollector<T> {
+    private val timeout = (rawTimeout shr 1).toDuration(
+        if (rawTimeout and 1L == 0L) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS
+    )
 
     /**
      * The timeout only bounds producing the already available value, so it never limits how long
@@ -18,7 +24,7 @@ class TimeoutFlow<T>(
      */
     override suspend fun emit(value: T) {
 
-        downstream.emit(withTimeout(timeout) { value })
+        downstream.emit(withTimeout(timeout) { SuccessResult(value) })
 
     }
 }

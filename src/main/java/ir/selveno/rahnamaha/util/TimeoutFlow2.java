@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ec.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ public final class TimeoutFlow2 implements Flow {
     public final Flow $this_withTimeout;
     public final long $timeout;
 
-    public TimeoutFlow2(SafeFlow upstream, long timeout) {
+    public TimeoutFlow2(Flow upstream, long timeout) {
         this.$this_withTimeout = upstream;
         this.$timeout = timeout;
     }

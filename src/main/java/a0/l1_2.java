@@ -1,0 +1,18 @@
+package a0;
+
+import androidx.lifecycle.v0_2;
+import vc.y_2;
+
+/**
+ * R8 holder of library statics and app fields.
+ */
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    // core (view-model scope)
+    /** viewModelScope, as the CoroutineScope name the code types it with: it shares the scope's context. */
+    public static y_2 W0(v0_2 viewModel) {
+        return viewModel.viewModelScope()::getCoroutineContext;
+    }
+}
