@@ -18,7 +18,7 @@ import j0.SnapshotMutableValue;
 
 import kotlin.jvm.functions.Function1;
 
-import kc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbridge.Continuations;
 
