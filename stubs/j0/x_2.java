@@ -46,6 +46,8 @@ public class x_2 extends compose.ComposerState implements i_2, ComposerImpl, and
         }
     }
 
+    /** The owner of the view models of the screen being composed: its back stack entry, else the activity. */
+    public Object viewModelStoreOwner;
     /** The context of the view the composition is in. */
     public final android.content.Context context;
     /** What this pass showed, in order: texts, fields and clickable things. */
@@ -80,6 +82,7 @@ public class x_2 extends compose.ComposerState implements i_2, ComposerImpl, and
     public x_2(Map<String, List<Object>> slots, android.content.Context context) {
         this.slots = slots;
         this.context = context;
+        this.viewModelStoreOwner = context;
         frames.push(new Frame(""));
         visited.add("");
         locals.push(new HashMap<>());

@@ -60,6 +60,8 @@ public class NavController {
                 List<h_2> popped = new ArrayList<>(backStack.subList(keep, backStack.size()));
                 if (options.saveState && !popped.isEmpty()) {
                     savedStacks.put(popped.get(0).route, popped);
+                } else {
+                    popped.forEach(entry -> entry.j().clear());
                 }
                 backStack.subList(keep, backStack.size()).clear();
             }
@@ -72,7 +74,8 @@ public class NavController {
         if (saved != null) {
             backStack.addAll(saved);
         } else {
-            backStack.add(new h_2((NavDestination) match[0], route, (Map<String, String>) match[1]));
+            androidx.lifecycle.x0_2 factory = activity instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) activity).f() : null;
+            backStack.add(new h_2((NavDestination) match[0], route, (Map<String, String>) match[1], factory));
         }
         androidx.compose.ui.platform.ComposeView.recompose();
     }
@@ -91,7 +94,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).j().clear();
         androidx.compose.ui.platform.ComposeView.recompose();
         return true;
     }

@@ -12,6 +12,6 @@ public final class OwnerExtras {
 
     /** Owners here supply no default extras, so this is always the empty set. */
     public static CreationData defaultExtras(a1_2 owner) {
-        return EmptyCreationData.INSTANCE;
+        return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : EmptyCreationData.INSTANCE;
     }
 }

@@ -8,7 +8,15 @@ import java.util.Map;
  * Values by key, filled from the route's arguments.
  */
 public final class SavedStateHandle {
+    /** The key under which creation extras carry a screen's saved state. */
+    public static final Object KEY = new Object();
     private final Map<String, Object> values = new HashMap<>();
+
+    /** The saved state the extras carry, or a new empty one. */
+    public static SavedStateHandle from(extras.CreationData extras) {
+        Object handle = extras.get(KEY);
+        return handle != null ? (SavedStateHandle) handle : new SavedStateHandle(new HashMap<>());
+    }
 
     public SavedStateHandle(Map<String, ?> initial) {
         values.putAll(initial);

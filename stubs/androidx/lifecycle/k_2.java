@@ -5,4 +5,9 @@ package androidx.lifecycle;
 public interface k_2 {
     /** The owner's default view-model factory. */
     x0_2 f();
+
+    /** The extras a view model of this owner is created with. */
+    default extras.CreationData g() {
+        return extras.EmptyCreationData.INSTANCE;
+    }
 }

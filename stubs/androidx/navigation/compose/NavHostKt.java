@@ -33,7 +33,10 @@ public final class NavHostKt {
         }
         h_2 entry = controller.getCurrentBackStackEntry();
         impl.startGroup(entry.key);
+        Object owner = impl.viewModelStoreOwner;
+        impl.viewModelStoreOwner = entry;
         ((Function4) entry.destination.content).invoke(q_2.INSTANCE, entry, composer, 0);
+        impl.viewModelStoreOwner = owner;
         impl.endGroup();
     }
 }

@@ -3,6 +3,9 @@ package ir.selveno.rahnamaha.util;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.a1_2;
+
+import app.state.TaggedHolder;
 
 import ir.selveno.rahnamaha.R;
 
@@ -17,5 +20,11 @@ public final class AppInfoUtil {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The view model of this class for the screen being composed, made on first use by the screen's factory. */
+    public static <T> T viewModel(Class<T> modelClass, j0.i_2 composer) {
+        a1_2 owner = (a1_2) ((j0.x_2) composer).viewModelStoreOwner;
+        return (T) new TaggedHolder(owner).getViewModel((Class) modelClass);
     }
 }
