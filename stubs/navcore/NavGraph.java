@@ -47,4 +47,19 @@ public class NavGraph extends NavDestination {
         }
         return null;
     }
+
+    /** The destination whose route the request's uri path fills, with its arguments, or null. */
+    public final DeepLinkMatch matchDeepLink(app.state.TaggedHolder request) {
+        android.net.Uri uri = (android.net.Uri) request.primary;
+        String path = uri == null || uri.getPath() == null ? null : uri.getPath().replaceFirst("^/", "");
+        Object[] match = path == null ? null : match(path);
+        if (match == null) {
+            return null;
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        for (java.util.Map.Entry<String, String> entry : ((java.util.Map<String, String>) match[1]).entrySet()) {
+            args.putString(entry.getKey(), entry.getValue());
+        }
+        return new DeepLinkMatch((NavDestination) match[0], args);
+    }
 }

@@ -79,7 +79,7 @@ public final class NavigationCallback extends k_2 implements c_2 {
                 return unit;
             case 4:
                 int intValue = ((Number) obj).intValue();
-                c4.m_2.l(navigationHelper.navController, MessagesRoute.instance.createRoute(intValue), null, 6);
+                c4.m_2.l(navigationHelper.navController, MessagesRoute.instance.buildPath(intValue), null, 6);
                 return unit;
             default:
                 navigate((String) obj);

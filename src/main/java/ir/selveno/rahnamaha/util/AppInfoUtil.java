@@ -27,4 +27,17 @@ public final class AppInfoUtil {
         a1_2 owner = (a1_2) ((j0.x_2) composer).viewModelStoreOwner;
         return (T) new TaggedHolder(owner).getViewModel((Class) modelClass);
     }
+
+    /** The {placeholder} parts of a route template, in order. */
+    public static kotlin.sequences.Sequence<text.RegexMatch> placeholderMatches(String route) {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("\\{[^}]*\\}");
+        java.util.List<text.RegexMatch> matches = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = pattern.matcher(route);
+        while (matcher.find()) {
+            java.util.regex.Matcher match = pattern.matcher(route);
+            match.find(matcher.start());
+            matches.add(new text.RegexMatch(match, route));
+        }
+        return kotlin.collections.CollectionsKt.asSequence(matches);
+    }
 }

@@ -1,0 +1,24 @@
+package app.ui.actions;
+
+import c4.d0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The popUpTo block of a tab switch: the popped screens' state is saved, to be restored on return.
+ */
+public final class d3_2 extends Lambda implements Function1 {
+    public static final d3_2 D = new d3_2();
+
+    public d3_2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object popUpTo) {
+        ((d0_2.PopUpTo) popUpTo).saveState = true;
+        return Unit.INSTANCE;
+    }
+}
