@@ -18,4 +18,9 @@ public final class f_2 {
             return false;
         }
     }
+
+    /** listOf */
+    public static java.util.List a0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }
