@@ -60,6 +60,10 @@ public final class NavigationHelper {
         NavControllerExtensions.navigate$default(this.navController, buildPath, null, 6);
     }
 
+    public final void upPress() {
+        handleDeepLink();
+    }
+
     /**
      * Up navigation. With more than one destination on the back stack it just pops; otherwise it
      * relaunches a task so Up has somewhere to go.
