@@ -10,4 +10,10 @@ public final class b_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    // core (util)
+    /** An outlined hashCode step: (Float.hashCode(value) + hash) * multiplier. */
+    public static int t(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
 }

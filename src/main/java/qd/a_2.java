@@ -3,7 +3,7 @@ package qd;
 /**
  * Static holder merged by R8: the osmdroid configuration singleton and Compose's change-flag helper.
  */
-public final class a_2 {
+public class a_2 {
     private static b_2 configuration;
 
     /** The osmdroid configuration, made on first use. */
@@ -17,5 +17,11 @@ public final class a_2 {
     /** updateChangedFlags */
     public static int s0(int flags) {
         return flags;
+    }
+
+    // core (util)
+    /** mutableStateOf */
+    public static j0.k1_2 h0(Object value) {
+        return new j0.k1_2(value);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static holder merged by R8: Kotlin's null and equality checks, and app composables.
  */
-public final class a_2 {
+public class a_2 {
     /** checkNotNullParameter */
     public static void F(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -26,6 +26,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     public final l3_2 subtitleState;
 
     public AnimatedVisibilityContent(d1.f_2 enter, d1.f_2 exit, int minWidth, int minHeight, long startColor, long endColor, long focusColor, long pressedColor, float elevation, float radius, int dirty, int changed, j0.e1_2 titleState, j0.e1_2 subtitleState) {
+        super(3);
         $enter = enter;
         $exit = exit;
         $minWidth = minWidth;
@@ -40,7 +41,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         $$changed = changed;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
-        super(3);
     }
 
     @Override

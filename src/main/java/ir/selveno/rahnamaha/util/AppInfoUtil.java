@@ -40,4 +40,16 @@ public final class AppInfoUtil {
         }
         return kotlin.collections.CollectionsKt.asSequence(matches);
     }
+
+    // core (util helpers)
+    /** Result.throwOnFailure: rethrows when a coroutine resumed with a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the soft keyboard is showing over the view's window. */
+    public static boolean isKeyboardVisible(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
+    }
 }

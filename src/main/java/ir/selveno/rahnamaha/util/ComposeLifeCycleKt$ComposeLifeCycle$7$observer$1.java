@@ -2,11 +2,11 @@ package ir.selveno.rahnamaha.util;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.Event;
 
 import j0.ReadableState;
 
-import kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends each lifecycle event to its own callback, and any other event is ignored.
@@ -33,7 +33,7 @@ final class ComposeLifeCycleKt$ComposeLifeCycle$7$observer$1 implements Lifecycl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, o_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         Function0 callback;
         switch (event) {
             case ON_CREATE:

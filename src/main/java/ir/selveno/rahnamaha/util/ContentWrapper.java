@@ -33,6 +33,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final int $$default;
 
     public ContentWrapper(u0.m_2 modifier, UiStateHolder state, VerticalAnchor position, long color, boolean enabled, d1.f_2 widthStyle, d1.f_2 heightStyle, int minWidth, int minHeight, long widthColor, long heightColor, long alignment, long focusColor, long disabledColor, n.r0_2 enter, n.s0_2 exit, float elevation, float aspectRatio, Function2 content, int changed, int changed1, int defaults) {
+        super(2);
         $modifier = modifier;
         $state = state;
         $position = position;
@@ -57,7 +58,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
         $$changed = changed;
         $$changed1 = changed1;
         $$default = defaults;
-        super(2);
     }
 
     @Override

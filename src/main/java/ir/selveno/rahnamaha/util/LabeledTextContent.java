@@ -24,6 +24,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
     public final int $$changed1;
 
     public LabeledTextContent(String title, String subtitle, d1.f_2 titleStyle, d1.f_2 subtitleStyle, int titleMaxLines, int subtitleMaxLines, long titleColor, long subtitleColor, long backgroundColor, long borderColor, float elevation, float cornerRadius, int dirty, int changed1) {
+        super(2);
         $title = title;
         $subtitle = subtitle;
         $titleStyle = titleStyle;
@@ -38,7 +39,6 @@ public final class LabeledTextContent extends Lambda implements Function2 {
         $cornerRadius = cornerRadius;
         $$dirty = dirty;
         $$changed1 = changed1;
-        super(2);
     }
 
     @Override

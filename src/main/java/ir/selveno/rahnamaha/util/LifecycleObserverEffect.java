@@ -20,6 +20,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
     public final l3_2 $action;
 
     public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, Function0 onCreate, Function0 onStart, Function0 onPause, Function0 onDestroy, j0.e1_2 viewModel, j0.e1_2 action) {
+        super(1);
         $lifecycleOwner = lifecycleOwner;
         $onCreate = onCreate;
         $onStart = onStart;
@@ -27,7 +28,6 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
         $onDestroy = onDestroy;
         $viewModel = viewModel;
         $action = action;
-        super(1);
     }
 
     @Override

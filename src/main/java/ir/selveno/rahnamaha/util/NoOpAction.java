@@ -7,10 +7,11 @@ import lc.Lambda;
 import zb.Unit;
 
 /**
- * Shared do-nothing callback.
+ * Shared do-nothing callback: a zero-argument lambda that does nothing and returns Unit.
  */
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
+    public static final NoOpAction INSTANCE = instance;
 
     public NoOpAction() {
         super(0);

@@ -19,13 +19,13 @@ public final class ShadowDrawBehind extends Lambda implements Function1 {
     public final float $cornerRadius;
 
     public ShadowDrawBehind(float blurRadius, float offsetX, float offsetY, float cornerRadius, int fillColor, int shadowColor) {
+        super(1);
         this.$fillColor = fillColor;
         this.$blurRadius = blurRadius;
         this.$offsetX = offsetX;
         this.$offsetY = offsetY;
         this.$shadowColor = shadowColor;
         this.$cornerRadius = cornerRadius;
-        super(1);
     }
 
     @Override

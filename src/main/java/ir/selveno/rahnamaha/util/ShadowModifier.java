@@ -17,6 +17,7 @@ public final class ShadowModifier extends Lambda implements Function3 {
     public final float $cornerRadius;
 
     public ShadowModifier(long color, float blurRadius, float offsetX, float offsetY, float cornerRadius) {
+        super(3);
         this.$color = color;
         // Alpha is fixed at 1 and is not a constructor argument.
         this.$alpha = 1.0f;
@@ -24,7 +25,6 @@ public final class ShadowModifier extends Lambda implements Function3 {
         this.$offsetX = offsetX;
         this.$offsetY = offsetY;
         this.$cornerRadius = cornerRadius;
-        super(3);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ShadowModifier extends Lambda implements Function3 {
         Object it$iv = $composer.K();
         // A new draw lambda is built only when an input changed or the slot is still empty.
         // Otherwise the remembered one is reused.
-        if (invalid$iv || it$iv == ComposeSlots.Empty) {
+        if (invalid$iv || it$iv == ErrorMessageUtil.EMPTY) {
             final float f5 = this.$blurRadius;
             final float f6 = this.$offsetX;
             final float $offsetY = this.$offsetY;

@@ -28,6 +28,7 @@ public final class SurfaceContent extends Lambda implements Function2 {
     public final int $$default;
 
     public SurfaceContent(UiStateHolder state, VerticalAnchor anchor, long color, d1.f_2 textStyle, d1.f_2 valueStyle, int maxLines, int minLines, long borderColor, long focusColor, long disabledColor, long errorColor, n.r0_2 enter, n.s0_2 exit, float elevation, float scale, boolean isEnabled, int dirty, int defaults) {
+        super(2);
         $state = state;
         $anchor = anchor;
         $color = color;
@@ -47,7 +48,6 @@ public final class SurfaceContent extends Lambda implements Function2 {
         $isEnabled = isEnabled;
         $$dirty = dirty;
         $$default = defaults;
-        super(2);
     }
 
     @Override
