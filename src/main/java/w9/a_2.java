@@ -20,4 +20,20 @@ public class a_2 {
     public static boolean x(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // core (message bar)
+    /**
+     * Puts each message of the view model's message flow into the screen's holder, as the screen
+     * does with its own errors: no title, the message as text, the visible flag flipped.
+     */
+    public static void j(kotlinx.coroutines.flow.w0_2 errorFlow, ir.selveno.rahnamaha.util.UiStateHolder state,
+            j0.i_2 composer, int changed) {
+        ((j0.x_2) composer).launchedEffect(new Object[] {errorFlow}, (scope, continuation) ->
+                errorFlow.collect((message, c) -> {
+                    state.titleState.setValue(null);
+                    state.subtitleState.setValue(message);
+                    state.visible.setValue(!(Boolean) state.visible.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+    }
 }

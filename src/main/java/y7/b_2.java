@@ -33,4 +33,8 @@ public final class b_2 {
         }
         return value;
     }
+
+    // core (message bar)
+    /** LocalContext: the context of the view being composed. */
+    public static final j0.g1_2 h = new j0.g1_2(() -> j0.x_2.current().context);
 }

@@ -1,0 +1,72 @@
+package m9;
+
+import android.content.Context;
+
+import ir.selveno.rahnamaha.util.AnimatedVisibilityContent;
+import ir.selveno.rahnamaha.util.UiComponent;
+import ir.selveno.rahnamaha.util.UiStateHolder;
+import ir.selveno.rahnamaha.util.VerticalAnchor;
+
+/**
+ * Static holder merged by R8: kotlinx.coroutines statics and app composables.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // core (message bar)
+    /** The screen with its message bar: content, then the bar of the holder's latest message over it. */
+    public static void c(u0.m_2 modifier, UiStateHolder state, VerticalAnchor position, long color, boolean enabled,
+            d1.f_2 titleStyle, d1.f_2 subtitleStyle, int titleMaxLines, int subtitleMaxLines, long titleColor,
+            long subtitleColor, long backgroundColor, long borderColor, long disabledColor, n.r0_2 enter,
+            n.s0_2 exit, float elevation, float cornerRadius, kotlin.jvm.functions.Function2 content,
+            j0.i_2 composer, int changed, int changed1, int defaults) {
+        content.invoke(composer, 0);
+        m(state, position, color, titleStyle, subtitleStyle, titleMaxLines, subtitleMaxLines, titleColor,
+                subtitleColor, backgroundColor, borderColor, enter, exit, elevation, cornerRadius, enabled, composer, 0, 0);
+    }
+
+    /**
+     * The message bar: while the holder has a message its title and text show (AnimatedVisibility,
+     * with nothing animating in the stand-in); a message stays until the next one replaces it.
+     */
+    public static void m(UiStateHolder state, VerticalAnchor anchor, long color, d1.f_2 titleStyle,
+            d1.f_2 subtitleStyle, int titleMaxLines, int subtitleMaxLines, long titleColor, long subtitleColor,
+            long backgroundColor, long borderColor, n.r0_2 enter, n.s0_2 exit, float elevation, float cornerRadius,
+            boolean enabled, j0.i_2 composer, int changed, int defaults) {
+        Context context = (Context) ((j0.x_2) composer).l(y7.b_2.h);
+        String title = messageText(state.titleState.getValue(), context);
+        String subtitle = messageText(state.subtitleState.getValue(), context);
+        if (title != null || subtitle != null) {
+            new AnimatedVisibilityContent(titleStyle, subtitleStyle, titleMaxLines, subtitleMaxLines, titleColor,
+                    subtitleColor, backgroundColor, borderColor, elevation, cornerRadius, 0, 0,
+                    new j0.k1_2(title), new j0.k1_2(subtitle)).invoke(n.c0_2.INSTANCE, composer, 0);
+        }
+    }
+
+    /** The bar's texts: the title, when there is one, over the message. */
+    public static void l(String title, String subtitle, d1.f_2 titleStyle, d1.f_2 subtitleStyle, int titleMaxLines,
+            int subtitleMaxLines, long titleColor, long subtitleColor, long backgroundColor, long borderColor,
+            float elevation, float cornerRadius, j0.i_2 composer, int changed, int changed1) {
+        for (String text : new String[] {title, subtitle}) {
+            if (text != null) {
+                h0.i3_2.c(text, u0.j_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE,
+                        null, null, composer, 0, 0, 0);
+            }
+        }
+    }
+
+    /** A message as text: a view model's message, a string resource, an error's message, or the value. */
+    private static String messageText(Object message, Context context) {
+        if (message instanceof UiComponent) {
+            return messageText(((UiComponent) message).message, context);
+        }
+        if (message instanceof Integer) {
+            return context.getString((Integer) message);
+        }
+        if (message instanceof Throwable) {
+            return ((Throwable) message).getMessage();
+        }
+        return message == null ? null : message.toString();
+    }
+}
