@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collector calls load again and gets one value.
  */
-fun SourceRepository.collectSource(): Flow<Any?> = flow {
-    emit(source.load())
+fun LogoutRepository.collectSource(): Flow<Any?> = flow {
+    emit(api.logout())
 }

@@ -1,0 +1,4 @@
+package xb
+
+/** The welcome screen's state; it holds nothing. */
+class WelcomeUiState
