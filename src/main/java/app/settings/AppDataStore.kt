@@ -10,4 +10,7 @@ interface AppDataStore {
 
     /** Stores value under name; null is stored as "". */
     suspend fun saveString(name: String, value: String?)
+
+    /** Removes every stored value (used on logout). */
+    suspend fun clear()
 }

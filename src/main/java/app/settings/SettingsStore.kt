@@ -25,4 +25,12 @@ class SettingsStore(
         return application.dataStore.b().first()[key]
     }
 
+    override suspend fun saveString(name: String, value: String?) {
+        application.dataStore.edit(SaveNamedCacheAction(name, value, null))
+    }
+
+    override suspend fun clear() {
+        application.dataStore.edit(ClearCacheAction(null))
+    }
+
 }

@@ -40,4 +40,24 @@ public final class AppInfoUtil {
         }
         return kotlin.collections.CollectionsKt.asSequence(matches);
     }
+
+    // account
+    /** Settings.Secure.ANDROID_ID of the device. */
+    public static String getAndroidId(android.content.Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+    }
+
+    /** The app's versionName, or null when the package can't be read. */
+    public static String getVersionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Result.throwOnFailure: rethrows when a resumed value carries a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
