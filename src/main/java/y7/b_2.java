@@ -33,4 +33,10 @@ public final class b_2 {
         }
         return value;
     }
+
+    // account
+    /** Objects.equal. */
+    public static boolean D(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
