@@ -9,11 +9,18 @@ public class k3_2 {
     public final u1.a0_2 i;
     /** bodyMedium */
     public final u1.a0_2 j;
+    /** bodySmall */
+    public final u1.a0_2 l;
 
     public k3_2(u1.a0_2 titleLarge, u1.a0_2 titleMedium, u1.a0_2 bodyMedium) {
+        this(titleLarge, titleMedium, bodyMedium, new u1.a0_2());
+    }
+
+    public k3_2(u1.a0_2 titleLarge, u1.a0_2 titleMedium, u1.a0_2 bodyMedium, u1.a0_2 bodySmall) {
         this.h = titleLarge;
         this.i = titleMedium;
         this.j = bodyMedium;
+        this.l = bodySmall;
     }
 
     public k3_2() {
