@@ -20,4 +20,9 @@ public class d2_2 {
     public d2_2() {
         this(new z.e_2(4), new z.e_2(8), new z.e_2(12), new z.e_2(16), new z.e_2(28));
     }
+
+    /** extraSmall, under its R8 getter name */
+    public final Object a() {
+        return a;
+    }
 }

@@ -26,4 +26,14 @@ public class k3_2 {
     public k3_2() {
         this(new u1.a0_2(), new u1.a0_2(), new u1.a0_2());
     }
+
+    /** bodyMedium, under its R8 getter name */
+    public final u1.a0_2 a() {
+        return j;
+    }
+
+    /** titleMedium, under its R8 getter name */
+    public final u1.a0_2 b() {
+        return i;
+    }
 }

@@ -67,4 +67,9 @@ public class s_2 {
     public final long u() {
         return surfaceVariant;
     }
+
+    /** secondary */
+    public final long s() {
+        return secondary;
+    }
 }

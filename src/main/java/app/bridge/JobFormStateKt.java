@@ -1,6 +1,15 @@
 package app.bridge;
 
+import ir.selveno.rahnamaha.util.ComposeText;
+
+import j0.k1_2;
+import j0.x_2;
+
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder merged by R8: Compose's effect and view helpers, and the app's form composables.
@@ -14,5 +23,52 @@ public final class JobFormStateKt {
     /** SideEffect: the stand-in runs the effect on every composition, after the code before it. */
     public static void SideEffect(Function0 effect, Object composer) {
         effect.invoke();
+    }
+
+    /**
+     * The app's dropdown: labelled by labelRes and showing the selected name, it opens on a click
+     * to list the items, each drawn by itemContent; picking one closes it and hands the item to
+     * onSelect. Whether it is open is remembered at its place in the composition.
+     */
+    public static void C(int labelRes, Object modifier, List items, String selectedName, long color,
+            Object itemContent, Function1 onSelect, Object composer, int changed, int defaults) {
+        x_2 impl = x_2.of(composer);
+        impl.startGroup(-1049387162);
+        Object remembered = impl.K();
+        if (remembered == x_2.EMPTY) {
+            remembered = new k1_2(Boolean.FALSE);
+            impl.w0(remembered);
+        }
+        k1_2 expanded = (k1_2) remembered;
+        String label = ComposeText.stringRes(labelRes, composer);
+        impl.clickable(() -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            impl.text(label);
+            impl.text(selectedName);
+        });
+        if ((Boolean) expanded.getValue()) {
+            for (Object item : items) {
+                impl.clickable(() -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return onSelect.invoke(item);
+                }, () -> ((Function3) itemContent).invoke(item, composer, 0));
+            }
+        }
+        impl.endGroup();
+    }
+
+    /** The dropdown under the name the ticket form calls it. */
+    public static void dropdown(int labelRes, Object modifier, List items, String selectedName, long color,
+            Object itemContent, Function1 onSelect, Object composer, int changed, int defaults) {
+        C(labelRes, modifier, items, selectedName, color, itemContent, onSelect, composer, changed, defaults);
+    }
+
+    /** Kotlin's require(value): throws IllegalArgumentException when value is false. */
+    public static void requireTrue(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
     }
 }

@@ -14,6 +14,10 @@ public final class Dimension {
     public final float medium;
     public final float large;
     public final float extraLarge;
+    /** The sizes under the short names the screens read: a to e are extraSmall to extraLarge. */
+    public final float a, b, c, d, e;
+    /** The padding of a screen's content (medium) and of its buttons (small). */
+    public final float padding, screenPadding, buttonPadding;
 
     public Dimension(float extraSmall, float small, float medium, float large, float extraLarge) {
         this.extraSmall = extraSmall;
@@ -21,6 +25,31 @@ public final class Dimension {
         this.medium = medium;
         this.large = large;
         this.extraLarge = extraLarge;
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+        this.padding = medium;
+        this.screenPadding = medium;
+        this.buttonPadding = small;
+    }
+
+    /** The sizes under their R8 getter names: a() to d() are extraSmall to large. */
+    public final float a() {
+        return extraSmall;
+    }
+
+    public final float b() {
+        return small;
+    }
+
+    public final float c() {
+        return medium;
+    }
+
+    public final float d() {
+        return large;
     }
 
     public final float getExtraLarge() {

@@ -189,4 +189,29 @@ public abstract class SpacerKt {
       Object value = composerImpl.consume(local);
       return (Dimension)value;
    }
+
+   /** The spacers and sizes under the names the detail and form screens use. */
+   public static final void spacerTiny(ColumnScope scope, Composer composer, int changed) {
+      columnSpacer4(scope, composer, changed);
+   }
+
+   public static final void spacerSmall(ColumnScope scope, Composer composer, int changed) {
+      columnSpacer8(scope, composer, changed);
+   }
+
+   public static final void spacerMedium(ColumnScope scope, Composer composer, int changed) {
+      columnSpacer16(scope, composer, changed);
+   }
+
+   public static final void spacerLarge(ColumnScope scope, Composer composer, int changed) {
+      columnSpacer32(scope, composer, changed);
+   }
+
+   public static final void rowSpacer(RowScope scope, Composer composer, int changed) {
+      rowSpacer8(scope, composer, changed);
+   }
+
+   public static final Dimension dimensions(Composer composer) {
+      return currentDimensions(composer);
+   }
 }
