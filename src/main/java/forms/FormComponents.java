@@ -23,7 +23,7 @@ public final class FormComponents {
     public static void bottomNavItem(Object rowScope, BottomNavItem item, String currentRoute, boolean enabled,
             Function1 onItemClick, Object composer, int changed) {
         x_2 impl = x_2.of(composer);
-        String title = ComposeText.stringRes(item.title, composer);
+        String title = ComposeText.stringRes(item.titleRes, composer);
         String label = item.route.equals(currentRoute) ? "[" + title + "]" : title;
         if (enabled) {
             impl.clickable(label, () -> onItemClick.invoke(item));

@@ -1,17 +1,17 @@
 package feature.navigation;
 
 /**
- * A tab of the bottom bar: its route, title and the icons shown when selected and when not.
+ * A tab of the bottom bar: its route, its title and its icons when selected and not.
  */
 public abstract class BottomNavItem {
     public final String route;
-    public final int title;
+    public final int titleRes;
     public final int selectedIcon;
     public final int unselectedIcon;
 
-    protected BottomNavItem(String route, int title, int selectedIcon, int unselectedIcon) {
+    public BottomNavItem(String route, int titleRes, int selectedIcon, int unselectedIcon) {
         this.route = route;
-        this.title = title;
+        this.titleRes = titleRes;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;
     }
