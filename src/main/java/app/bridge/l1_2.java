@@ -1,0 +1,15 @@
+package app.bridge;
+
+/**
+ * Static holder merged by R8: the view-model scope, Compose resource helpers and app composables.
+ */
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    // uikit
+    /** painterResource(id): the drawable as a vector image named by it (nothing is drawn). */
+    public static Object e1(int id, Object composer) {
+        return lc.j_2.L0(id, composer);
+    }
+}

@@ -1,0 +1,28 @@
+package lc;
+
+import j0.x_2;
+
+import java.util.Collections;
+
+/**
+ * Static holder merged by R8: Compose resource helpers and app composables.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    // uikit
+    /** vectorResource(id): a vector image named by its drawable. */
+    public static d1.f_2 L0(int id, Object composer) {
+        return new d1.f_2(x_2.of(composer).context.getResources().getResourceEntryName(id), Collections.emptyList());
+    }
+
+    /**
+     * The pager's dot indicator: a row of count dots, the one at selected in selectedColor and the
+     * rest in defaultColor; dots show no text.
+     */
+    public static void m(int count, int selected, long selectedColor, long defaultColor, Object composer,
+            int changed) {
+        u.i_2.show(new unnamed.LazyRowContent(count, selected, selectedColor, defaultColor), composer);
+    }
+}
