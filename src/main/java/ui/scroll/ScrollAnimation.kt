@@ -8,7 +8,7 @@ import ui.scroll.q_2
 suspend fun q_2.scrollAnimation(
     maxScrollY: Int,
     currentScrollValue: Float,
-    scrollState: e1_2,
+    scrollState: e1_2<Any?>,
 ) {
 
     // When b() is true the target is maxScrollY plus the current scroll value; otherwise it
