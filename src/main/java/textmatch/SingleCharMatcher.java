@@ -13,7 +13,7 @@ public final class SingleCharMatcher extends CharMatcher {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("CharMatcher.is('");
-        char[] charArray = {};
+        char[] charArray = {'\\', 'u', '\0', '\0', '\0', '\0'};
         char c = character;
         for (int i = 0; i < 4; i++) {
             charArray[5 - i] = "0123456789ABCDEF".charAt(c & 15);

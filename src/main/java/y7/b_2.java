@@ -33,4 +33,10 @@ public final class b_2 {
         }
         return value;
     }
+
+    // browse
+    /** checkPositionIndex: index must lie in 0..size. */
+    public static int s(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
 }
