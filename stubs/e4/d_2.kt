@@ -1,0 +1,41 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (R8 name): the paged list as the screen reads it.
+package e4
+
+import androidx.paging.PagingData
+import j0.k1_2
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import pagingdata.ItemSnapshot
+
+/**
+ * Collects a flow of paged lists; the latest one's items are published in snapshot (a state, so a
+ * new page composes the screen again). Reading the last item asks for the next page.
+ */
+open class d_2(@JvmField val flow: Flow<PagingData<Any>>) {
+    @JvmField
+    val snapshot = k1_2(ItemSnapshot(emptyList<Any>()))
+    private var data: PagingData<Any>? = null
+    private var load: (() -> Unit)? = null
+
+    /** Collects until the composition drops it: each new paged list is shown and its first page loaded. */
+    suspend fun collect() = coroutineScope {
+        flow.collect { paged ->
+            data = paged
+            load = { launch { paged.loadNext(); publish(paged) } }
+            publish(paged)
+            if (paged.items.isEmpty()) load?.invoke()
+        }
+    }
+
+    private fun publish(paged: PagingData<Any>) {
+        if (paged === data) snapshot.value = ItemSnapshot(ArrayList(paged.items))
+    }
+
+    /** get(index): the item at index; reading the last loaded item asks for the next page. */
+    fun b(index: Int): Any? {
+        val items = snapshot.value as ItemSnapshot
+        if (index >= items.size - 1 && data?.canLoad == true) load?.invoke()
+        return items.getOrNull(index)
+    }
+}
