@@ -3,6 +3,9 @@ package ir.selveno.rahnamaha.util;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.a1_2;
+
+import app.state.TaggedHolder;
 
 import ir.selveno.rahnamaha.R;
 
@@ -17,5 +20,24 @@ public final class AppInfoUtil {
 
     public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** The view model of this class for the screen being composed, made on first use by the screen's factory. */
+    public static <T> T viewModel(Class<T> modelClass, j0.i_2 composer) {
+        a1_2 owner = (a1_2) ((j0.x_2) composer).viewModelStoreOwner;
+        return (T) new TaggedHolder(owner).getViewModel((Class) modelClass);
+    }
+
+    /** The {placeholder} parts of a route template, in order. */
+    public static kotlin.sequences.Sequence<text.RegexMatch> placeholderMatches(String route) {
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile("\\{[^}]*\\}");
+        java.util.List<text.RegexMatch> matches = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = pattern.matcher(route);
+        while (matcher.find()) {
+            java.util.regex.Matcher match = pattern.matcher(route);
+            match.find(matcher.start());
+            matches.add(new text.RegexMatch(match, route));
+        }
+        return kotlin.collections.CollectionsKt.asSequence(matches);
     }
 }
