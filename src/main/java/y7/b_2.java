@@ -38,5 +38,10 @@ public final class b_2 {
     /** Objects.equal. */
     public static boolean D(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+
+    // browse
+    /** checkPositionIndex: index must lie in 0..size. */
+    public static int s(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
 }
