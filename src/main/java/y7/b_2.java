@@ -38,6 +38,7 @@ public final class b_2 {
     /** Objects.equal. */
     public static boolean D(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
 
     // browse
     /** checkPositionIndex: index must lie in 0..size. */
