@@ -12,4 +12,23 @@ public final class f_2 {
     public static void E(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // lead (Compose)
+    /** Ends the four groups a layout node's content opened. */
+    public static void D(j0.x_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
+
+    /** Sets a node's compound key hash: nodes are not built, so nothing is set. */
+    public static void z(int hash, j0.x_2 composer, int key, d1.g0_2 setter) {
+    }
+
+    /** Runs a node's modifier materializer, then opens the content's group. */
+    public static void B(int unused, q0.c_2 materializer, j0.o2_2 updater, j0.x_2 composer, int key) {
+        materializer.B(updater, composer, 0);
+        composer.i0(key);
+    }
 }

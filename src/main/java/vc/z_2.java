@@ -12,4 +12,29 @@ public final class z_2 {
     public static q0.c_2 K(int key, Object block, boolean tracked) {
         return new q0.c_2(key, tracked, block);
     }
+
+    // lead (Compose)
+    /** Updater.set: nodes are not built, so nothing is set. */
+    public static void w0(Object composer, Object value, d1.g0_2 setter) {
+    }
+
+    /** invalidApplier */
+    public static void e0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** currentCompositeKeyHash */
+    public static int X(Object composer) {
+        return ((j0.x_2) composer).N;
+    }
+
+    /** disableReusing */
+    public static void L(Object composer) {
+        ((j0.x_2) composer).x = false;
+    }
+
+    /** rememberComposableLambda */
+    public static q0.c_2 J(Object composer, int key, Object block) {
+        return new q0.c_2(key, true, block);
+    }
 }
