@@ -1,22 +1,19 @@
 package m9;
 
-import android.content.Context;
-
-import ir.selveno.rahnamaha.util.AnimatedVisibilityContent;
-import ir.selveno.rahnamaha.util.UiComponent;
-import ir.selveno.rahnamaha.util.UiStateHolder;
-import ir.selveno.rahnamaha.util.VerticalAnchor;
-
 /**
- * Static holder merged by R8: kotlinx.coroutines statics and app composables.
+ * Static holder merged by R8: flow operators and app composables.
  */
 public final class a_2 {
     private a_2() {
     }
 
+    // uikit
+    /** Icons.Filled.Send, built on first use. */
+    public static d1.f_2 a;
+
     // core (message bar)
     /** The screen with its message bar: content, then the bar of the holder's latest message over it. */
-    public static void c(u0.m_2 modifier, UiStateHolder state, VerticalAnchor position, long color, boolean enabled,
+    public static void c(u0.m_2 modifier, ir.selveno.rahnamaha.util.UiStateHolder state, ir.selveno.rahnamaha.util.VerticalAnchor position, long color, boolean enabled,
             d1.f_2 titleStyle, d1.f_2 subtitleStyle, int titleMaxLines, int subtitleMaxLines, long titleColor,
             long subtitleColor, long backgroundColor, long borderColor, long disabledColor, n.r0_2 enter,
             n.s0_2 exit, float elevation, float cornerRadius, kotlin.jvm.functions.Function2 content,
@@ -30,15 +27,15 @@ public final class a_2 {
      * The message bar: while the holder has a message its title and text show (AnimatedVisibility,
      * with nothing animating in the stand-in); a message stays until the next one replaces it.
      */
-    public static void m(UiStateHolder state, VerticalAnchor anchor, long color, d1.f_2 titleStyle,
+    public static void m(ir.selveno.rahnamaha.util.UiStateHolder state, ir.selveno.rahnamaha.util.VerticalAnchor anchor, long color, d1.f_2 titleStyle,
             d1.f_2 subtitleStyle, int titleMaxLines, int subtitleMaxLines, long titleColor, long subtitleColor,
             long backgroundColor, long borderColor, n.r0_2 enter, n.s0_2 exit, float elevation, float cornerRadius,
             boolean enabled, j0.i_2 composer, int changed, int defaults) {
-        Context context = (Context) ((j0.x_2) composer).l(y7.b_2.h);
+        android.content.Context context = (android.content.Context) ((j0.x_2) composer).l(y7.b_2.h);
         String title = messageText(state.titleState.getValue(), context);
         String subtitle = messageText(state.subtitleState.getValue(), context);
         if (title != null || subtitle != null) {
-            new AnimatedVisibilityContent(titleStyle, subtitleStyle, titleMaxLines, subtitleMaxLines, titleColor,
+            new ir.selveno.rahnamaha.util.AnimatedVisibilityContent(titleStyle, subtitleStyle, titleMaxLines, subtitleMaxLines, titleColor,
                     subtitleColor, backgroundColor, borderColor, elevation, cornerRadius, 0, 0,
                     new j0.k1_2(title), new j0.k1_2(subtitle)).invoke(n.c0_2.INSTANCE, composer, 0);
         }
@@ -57,9 +54,9 @@ public final class a_2 {
     }
 
     /** A message as text: a view model's message, a string resource, an error's message, or the value. */
-    private static String messageText(Object message, Context context) {
-        if (message instanceof UiComponent) {
-            return messageText(((UiComponent) message).message, context);
+    private static String messageText(Object message, android.content.Context context) {
+        if (message instanceof ir.selveno.rahnamaha.util.UiComponent) {
+            return messageText(((ir.selveno.rahnamaha.util.UiComponent) message).message, context);
         }
         if (message instanceof Integer) {
             return context.getString((Integer) message);

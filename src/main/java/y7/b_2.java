@@ -34,6 +34,18 @@ public final class b_2 {
         return value;
     }
 
+    // account
+    /** Objects.equal. */
+    public static boolean D(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    // browse
+    /** checkPositionIndex: index must lie in 0..size. */
+    public static int s(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
     // core (message bar)
     /** LocalContext: the context of the view being composed. */
     public static final j0.g1_2 h = new j0.g1_2(() -> j0.x_2.current().context);
