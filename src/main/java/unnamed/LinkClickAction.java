@@ -1,0 +1,33 @@
+package unnamed;
+
+import ir.selveno.rahnamaha.core.domain.remote.auth.LinkData;
+
+/**
+ * Click of one of an alert's link buttons: a link with a web address opens it through onLink,
+ * any other hands its route (null when it names none) to onAction. kind is the merged lambda's
+ * case; the alert card builds kind 6.
+ */
+public final class LinkClickAction extends lc.k_2 implements kc.a_2 {
+    public final LinkData link;
+    public final kc.c_2 onAction;
+    public final kc.c_2 onLink;
+    public final int kind;
+
+    public LinkClickAction(LinkData link, kc.c_2 onAction, kc.c_2 onLink, int kind) {
+        super(0);
+        this.link = link;
+        this.onAction = onAction;
+        this.onLink = onLink;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a0() {
+        if (link.getLink() != null) {
+            onLink.e(link.getLink());
+        } else {
+            onAction.e(link.getRoute());
+        }
+        return zb.k_2.a;
+    }
+}
