@@ -41,6 +41,18 @@ public final class AppInfoUtil {
         return kotlin.collections.CollectionsKt.asSequence(matches);
     }
 
+    // core (util helpers)
+    /** Result.throwOnFailure: rethrows when a coroutine resumed with a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the soft keyboard is showing over the view's window. */
+    public static boolean isKeyboardVisible(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
+    }
+
     // account
     /** Settings.Secure.ANDROID_ID of the device. */
     public static String getAndroidId(android.content.Context context) {
@@ -54,10 +66,5 @@ public final class AppInfoUtil {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
-    }
-
-    /** Result.throwOnFailure: rethrows when a resumed value carries a failure. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }
