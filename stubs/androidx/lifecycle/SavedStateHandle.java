@@ -22,8 +22,9 @@ public final class SavedStateHandle {
         values.putAll(initial);
     }
 
-    public final Object get(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public final <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     public final void set(String key, Object value) {

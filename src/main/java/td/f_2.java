@@ -23,4 +23,11 @@ public final class f_2 {
     public static java.util.List a0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // account
+    /** launch$default (see CoroutineLaunchers). */
+    public static kotlinx.coroutines.Job W(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
 }

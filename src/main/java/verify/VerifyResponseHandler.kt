@@ -7,7 +7,7 @@ suspend fun VerifyViewModel.onVerifyResponse(verifyResponse: VerifyResponse) {
     // A missing verifyData passes a null token rather than failing here.
     handleVerifyResponse(
         response = verifyResponse.response,
-        responseAlert = verifyResponse.alertData,
+        alertData = verifyResponse.alertData,
         token = verifyResponse.verifyData?.token
     )
 }

@@ -8,6 +8,6 @@ internal class RegisterTokenCollector(private val model: RegisterViewModel) {
     suspend operator fun invoke() {
         val token = (model.dataStore as AppDataStore).getStoredValue("TOKEN")
         // Only whether a stored token exists is checked. Its value is never read.
-        model.state.update { it.copy(isLoggedIn = token != null) }
+        model.state.update { it.copy(editMode = token != null) }
     }
 }

@@ -11,7 +11,7 @@ import loginui.LoginState;
 
 import w9.a_2;
 
-public final class LoginViewModel extends BaseViewModel {
+public final class LoginViewModel extends BaseViewModel<LoginState> {
     public final String androidId;
     public final LoginRepository login;
 

@@ -6,14 +6,14 @@ import belnolin.LogoutRepository;
 
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
-import more.MoreState;
+import moreui.MoreState;
 
 import w9.a_2;
 
 /**
  * Both flags start false. Logout and the data store are only kept here for later actions.
  */
-public final class MoreViewModel extends BaseViewModel {
+public final class MoreViewModel extends BaseViewModel<MoreState> {
     public final AppDataStore dataStore;
     public final LogoutRepository logout;
 

@@ -21,7 +21,7 @@ import w9.a_2;
 /**
  * All form fields start empty and every flag starts false, so editMode is false at first.
  */
-public final class RegisterViewModel extends BaseViewModel {
+public final class RegisterViewModel extends BaseViewModel<RegisterState> {
     public final Application application;
     public final EditProfileUseCase editProfile;
     public final AppDataStore dataStore;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.l1_2;
 import m9.FlowHelpers;
 
 import pb.FetchSplashAction;
-import pb.SplashRepository;
+import splash.SplashRepository;
 
 import qb.SplashStateCollector;
 import qb.SplashUiState;
@@ -24,7 +24,7 @@ import w9.AppUtils;
  * Loads splash data as soon as it is built, holding the repository and the device and version
  * strings used for that request.
  */
-public final class SplashViewModel extends BaseViewModel {
+public final class SplashViewModel extends BaseViewModel<SplashUiState> {
     public final SplashRepository splashRepository;
     public final String androidId;
     public final String appVersion;

@@ -11,7 +11,8 @@ import ir.selveno.rahnamaha.core.domain.remote.auth.AlertData
 import ir.selveno.rahnamaha.util.AppInfoUtil
 import ir.selveno.rahnamaha.util.BaseViewModel
 import ir.selveno.rahnamaha.util.MessageType
-import ir.selveno.rahnamaha.util.SuccessEvent
+import ir.selveno.rahnamaha.util.SuccessState
+import ir.selveno.rahnamaha.util.launchCollect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -20,22 +21,22 @@ import kotlinx.coroutines.launch
 import login.LoginRepository
 import vc.g0_2
 import vc.s0_2
-import verification.GoogleAuthService
-import verification.VerificationTimer
-import verification.VerifyUseCase
-import verifyui.EditState
+import polling.PollingScheduler as GoogleAuthService
+import polling.PollingNoOp as VerificationTimer
+import polling.PollingWorker as VerifyUseCase
+import verify.VerifyState as EditState
 
 class VerifyViewModel(
     private val timer: VerificationTimer,
     private val verify: VerifyUseCase,
-    private val googleAuthService: GoogleAuthService,
+    val googleAuthService: GoogleAuthService,
     private val dataStore: AppDataStore,
     application: Application,
-    private val login: LoginRepository,
+    val login: LoginRepository,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<EditState>(EditState()) {
 
-    private val androidId = AppInfoUtil.getAndroidId(application)
+    val androidId = AppInfoUtil.getAndroidId(application)
     private val versionName = AppInfoUtil.getVersionName(application)
 
     init {
@@ -53,14 +54,14 @@ class VerifyViewModel(
      * On failure an alert from the server takes priority over the plain message; on success the
      * token is stored only if present, but the success event is sent either way.
      */
-    private suspend fun handleVerifyResponse(
+    suspend fun handleVerifyResponse(
         response: Response,
         alertData: AlertData?,
         token: String?
     ) {
         if (!response.success) {
             if (alertData == null) {
-                showMessageRes(response.message, MessageType.ERROR)
+                showMessage(response.message, MessageType.ERROR)
             } else {
                 state.update {
                     it.copy(
@@ -73,11 +74,11 @@ class VerifyViewModel(
             if (token != null) {
                 dataStore.saveString("TOKEN", token)
             }
-            sendEvent(SuccessEvent)
+            emitScreenState(SuccessState.instance)
         }
     }
 
-    fun setVerificationCode(
+    fun onVerifyCodeChange(
         value: String
     ) {
         state.update {
@@ -90,7 +91,7 @@ class VerifyViewModel(
     /**
      * Mirrors the countdown into state so the UI can show the seconds left.
      */
-    private fun observeTimer() {
+    fun observeTimer() {
         timer
             .observe()
             .flowOn(g0_2.a)
@@ -123,13 +124,13 @@ class VerifyViewModel(
                 sdkVersion = Build.VERSION.SDK_INT.toString(),
                 appVersion = versionName,
                 uuid = Build.VERSION.RELEASE
-            ).collectIn { verifyResponse ->
+            ).let { flow -> launchCollect(flow) { verifyResponse ->
                 handleVerifyResponse(
                     verifyResponse.response,
                     verifyResponse.alertData,
                     verifyResponse.verifyData?.token
                 )
-            }.launchIn(s0_2.y)
+            } }.launchIn(s0_2.y)
 
         } else {
             showMessageRes(R.string.enter_standard_verify_code, MessageType.ERROR)

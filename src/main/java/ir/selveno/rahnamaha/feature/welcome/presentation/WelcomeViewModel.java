@@ -13,7 +13,7 @@ import xb.WelcomeUiState;
 /**
  * Holds a WelcomeUiState, and the data store is checked for null but not kept.
  */
-public final class WelcomeViewModel extends BaseViewModel {
+public final class WelcomeViewModel extends BaseViewModel<WelcomeUiState> {
     public WelcomeViewModel(AppDataStore dataStore, Application application) {
         super(new WelcomeUiState());
         AppUtils.checkNotNullParameter(dataStore, "dataStore");

@@ -1,0 +1,24 @@
+package verify;
+
+import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel;
+
+/**
+ * The verify screen's submit: kind 0 when the code field is full, kind 1 the submit button; both
+ * check the code with the server.
+ */
+public final class VerifyLambda extends lc.k_2 implements kc.a_2 {
+    public final VerifyViewModel model;
+    public final int kind;
+
+    public VerifyLambda(VerifyViewModel model, int kind) {
+        super(0);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a0() {
+        model.submitVerification();
+        return zb.k_2.a;
+    }
+}
