@@ -48,7 +48,7 @@ public final class BannersFetchEffect extends SuspendBlock implements Func1 {
             do {
                 value = stateFlow.getValue();
               }
-      while(!stateFlow.l(value, HomeState.copy(((HomeState)value), data.getBanners(), false, ((Video) data.getVideos().get(0)).getUrl(), false, 21)));
+      while(!stateFlow.l(value, HomeState.copy(((HomeState)value), data.getBanners(), false, data.getVideos().isEmpty() ? null : ((Video) data.getVideos().get(0)).getUrl(), false, 21)));
     }
     return UnitValue.INSTANCE;
   }

@@ -42,11 +42,11 @@ public final void onPlaceSelected(Place place) {
   switch(this.kind){
     case 2:
       Checks.checkParam(place, "p0");
-      ((NewJobViewModel) this.receiver).setSelectedProvince(place, false);
+      ((NewJobViewModel) this.receiver).selectProvince(place, false);
       break;
     default:
     Checks.checkParam(place, "p0");
-    ((SearchViewModel) this.receiver).setSelectedProvince(place, false);
+    ((SearchViewModel) this.receiver).selectProvince(place, false);
   }
   
 }
@@ -58,13 +58,13 @@ public final void onPlaceSelected(Place place) {
       // A null message fails the check before reaching the view model.
       case 0:
       Checks.checkParam(obj, "p0");
-      ((HomeViewModel) this.receiver).setMessageBySnackbar(obj, ErrorMessageUtil.snackbarState);
+      ((HomeViewModel) this.receiver).showMessage(obj, ErrorMessageUtil.snackbarState);
       break;
       case 1:
       Integer subscriptionId = (Integer) obj;
       // Mask 2 leaves the second argument of navToNewSubscription at its default; only the id is
       // passed.
-      NavigationHelper.navToNewSubscription$default((NavigationHelper) this.receiver,
+      NavigationHelper.navigateToNewSubscription$default((NavigationHelper) this.receiver,
                                                  subscriptionId, null, 2);
       break;
       case 2:

@@ -23,4 +23,28 @@ public final class f_2 {
     public static java.util.List a0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // browse
+    /** launch$default: mask bits 1 and 2 leave context and start at their defaults. */
+    public static kotlinx.coroutines.Job W(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return td.CoroutineLaunchers.launch(scope, context, start, block, mask);
+    }
+
+    /** shareIn's configureSharing(replay = 1): the upstream as it is, with the default buffer. */
+    public static k7.u_2 E(kotlinx.coroutines.flow.f_2 upstream) {
+        // The default channel capacity, 64, less the one value replayed.
+        return new k7.u_2(upstream, 63, xc.l_2.SUSPEND,
+                dc.i_2.y);
+    }
+
+    /**
+     * shareIn's launchSharing: collects the upstream into the shared flow in scope, at once when
+     * started eagerly, else from its first subscriber on.
+     */
+    public static kotlinx.coroutines.Job X(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.flow.f_2 upstream, kotlinx.coroutines.flow.z0_2 shared, kotlinx.coroutines.flow.SharingStarted started,
+            Object initialValue) {
+        return kotlinbridge.SharingLauncher.launch(scope, context, upstream, shared, started);
+    }
 }

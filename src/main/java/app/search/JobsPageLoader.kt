@@ -4,14 +4,15 @@ import ir.selveno.rahnamaha.feature.search_result.domain.JobItem
 import ir.selveno.rahnamaha.feature.search_result.domain.JobsResponse
 import ir.selveno.rahnamaha.util.AppInfoUtil
 import ir.selveno.rahnamaha.util.PageState
+import search.SearchJobRemoteSource
 
 class JobsPageLoader(
-    private val source: PageSource,
-    private val errorHandler: (String) -> Unit
+    private val source: SearchJobRemoteSource,
+    private val errorHandler: (String) -> Unit, completion: Any?
 ) : suspend (PageState, Int) -> List<JobItem> {
 
     override suspend fun invoke(value: PageState, page: Int): List<JobItem> {
-        val response = source.repository.fetch(page) as JobsResponse
+        val response = source.fetch(page) as JobsResponse
         val data = response.data!!
         val items = data.items
 

@@ -4,10 +4,8 @@ import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse
 import ir.selveno.rahnamaha.feature.search.presentation.SearchViewModel
 import ir.selveno.rahnamaha.util.ErrorMessageUtil
 
-suspend fun searchRelatedInfoHandler(
-    viewModel: SearchViewModel,
-    lastSubmittedText: RelatedInfoResponse,
-) {
+class SearchRelatedInfoHandler(private val viewModel: SearchViewModel, completion: Any?) : suspend (RelatedInfoResponse) -> Unit {
+override suspend fun invoke(lastSubmittedText: RelatedInfoResponse) {
     // Related info is processed only when success is set; otherwise the message is shown as an
     // error.
     lastSubmittedText.response.apply {
@@ -18,4 +16,5 @@ suspend fun searchRelatedInfoHandler(
             viewModel.showMessage(message, ErrorMessageUtil.errorType)
         }
     }
+}
 }

@@ -52,4 +52,17 @@ public final class AppInfoUtil {
         android.view.WindowInsets insets = view.getRootWindowInsets();
         return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
     }
+
+    // browse
+    /** A failed request as the error the app shows: the generic message and the HTTP status, if any. */
+    public static RemoteError parseError(Throwable error) {
+        return new RemoteError(R.string.unknown_error,
+                error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : null);
+    }
+
+    /** The screen's "id" route argument as a number, or null when the route has none. */
+    public static Integer getIdArg(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Object id = savedStateHandle.get("id");
+        return id == null ? null : Integer.valueOf(id.toString());
+    }
 }

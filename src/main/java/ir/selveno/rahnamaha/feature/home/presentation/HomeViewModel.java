@@ -16,11 +16,11 @@ import app.settings.AppDataStore;
 import app.state.r0_2;
 
 import app.search.ErrorFlowCollector;
-import homedata.GetAppInfoUseCase;
-import homedata.GetHomeDataUseCase;
+import search.SearchRemoteSource;
+import search.SearchRepository;
 import app.search.JobsPageLoader;
 import app.search.ProgressFlowCollector;
-import homedata.RecentJobsSource;
+import search.SearchJobRemoteSource;
 
 import homeui.AppInfoHandler;
 import homeui.HomeDataHandler;
@@ -49,9 +49,11 @@ public final class HomeViewModel extends BaseViewModel {
 
   public final AppDataStore appDataStore;
 
+  public final GetJobInfoUseCase getJobInfo;
+
   public final u0_2 uiState;
 
-  public HomeViewModel(GetHomeDataUseCase getHomeData, GetAppInfoUseCase getAppInfo, GetJobInfoUseCase getJobInfo, AppDataStore appDataStore, RecentJobsSource recentJobs) {
+  public HomeViewModel(SearchRepository getHomeData, SearchRemoteSource getAppInfo, GetJobInfoUseCase getJobInfo, AppDataStore appDataStore, SearchJobRemoteSource recentJobs) {
     // Initial state that stays in place until the flows below emit.
     super(new HomeState(true, r_2.y, false, null, false));
     w9.a_2.F(getHomeData, "getHomeData");
@@ -60,6 +62,7 @@ public final class HomeViewModel extends BaseViewModel {
     w9.a_2.F(appDataStore, "appDataStore");
     w9.a_2.F(recentJobs, "recentJobs");
     this.appDataStore = appDataStore;
+    this.getJobInfo = getJobInfo;
 
     // The same function reference goes both to the request and to the page loader it wraps.
     ViewModelFunctionRef viewModelFunctionRef = new ViewModelFunctionRef(0, this);

@@ -13,7 +13,7 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import relatedinfo.GetRelatedInfoUseCase;
+import jobinfo.GetRelatedInfoUseCase;
 
 import w9.a_2;
 
@@ -29,7 +29,7 @@ public final class SearchViewModel extends BaseViewModel {
         a_2.F(getRelatedInfo, "getRelatedInfo");
         this.getRelatedInfo = getRelatedInfo;
         // Loads the top-level related info with no province, to fill the initial lists.
-        m9.a_2.n0(BaseViewModel.timedFlow(this, GetRelatedInfoUseCase.invoke$default(getRelatedInfo, null, null, 3), new RelatedInfoLoader(this, null)), a0.l1_2.W0(this));
+        m9.a_2.n0(BaseViewModel.timedFlow(this, getRelatedInfo.invoke(null, null), new RelatedInfoLoader(this, null)), a0.l1_2.W0(this));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class SearchViewModel extends BaseViewModel {
                 Integer provinceId = province.getId();
                 // The load is launched before the province itself is stored. The handler can run
                 // before the third compare-and-set finishes.
-                m9.a_2.n0(BaseViewModel.timedFlow(this, GetRelatedInfoUseCase.invoke$default(this.getRelatedInfo, null, provinceId, 1), new SearchRelatedInfoFlagged(this, flag, null)), a0.l1_2.W0(this));
+                m9.a_2.n0(BaseViewModel.timedFlow(this, this.getRelatedInfo.invoke(null, provinceId), new SearchRelatedInfoFlagged(this, flag, null)), a0.l1_2.W0(this));
                 while (true) {
                     MutableStateFlow stateFlow = this.contentState;
                     Object current = stateFlow.getValue();

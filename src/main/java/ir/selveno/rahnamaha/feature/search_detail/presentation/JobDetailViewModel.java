@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
-import jobdetail.FetchProvinceCall;
+import jobdetail.FetchJobDetail;
 import jobdetail.GetJobDetailUseCase;
 
 import jobdetailui.JobDetailResponseHandler;
@@ -24,7 +24,7 @@ public final class JobDetailViewModel extends BaseViewModel {
         a_2.F(getJobDetail, "getJobDetail");
         Integer id = AppInfoUtil.getIdArg(savedStateHandle);
         a_2.C(id);
-        FetchProvinceCall fetchBlock = new FetchProvinceCall(getJobDetail, id.intValue(), null);
+        FetchJobDetail fetchBlock = new FetchJobDetail(getJobDetail, id.intValue(), null);
         m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new JobDetailResponseHandler(this, null)), a0.l1_2.W0(this));
     }
 }

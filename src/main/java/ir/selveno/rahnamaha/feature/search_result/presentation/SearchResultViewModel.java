@@ -63,7 +63,7 @@ public final class SearchResultViewModel extends BaseViewModel {
         String street = (String) streetValue;
         // The current pageIndex picks the page. Advance it in the state before calling this again
         // to get the next page.
-        int pageIndex = ((SearchResultState) this.contentState.getValue()).pageIndex;
+        int pageIndex = ((SearchResultState) this.contentState.getValue()).page;
         FetchSearchResultCoroutine fetchBlock = new FetchSearchResultCoroutine(this.getSearchResult, job, city, area, town, village, street, pageIndex, null);
         m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new SearchResultResponseHandler(this, null)), a0.l1_2.W0(this));
     }

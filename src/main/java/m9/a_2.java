@@ -1,0 +1,15 @@
+package m9;
+
+/**
+ * Static holder merged by R8: kotlinx.coroutines statics and app composables.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    // browse
+    /** launchIn: collects the flow in a new coroutine of the scope. */
+    public static kotlinx.coroutines.Job n0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+}
