@@ -34,6 +34,12 @@ public final class b_2 {
         return value;
     }
 
+    // account
+    /** Objects.equal. */
+    public static boolean D(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     // browse
     /** checkPositionIndex: index must lie in 0..size. */
     public static int s(int index, int size) {

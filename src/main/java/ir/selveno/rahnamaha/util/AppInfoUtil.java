@@ -53,6 +53,21 @@ public final class AppInfoUtil {
         return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
     }
 
+    // account
+    /** Settings.Secure.ANDROID_ID of the device. */
+    public static String getAndroidId(android.content.Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+    }
+
+    /** The app's versionName, or null when the package can't be read. */
+    public static String getVersionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
     // browse
     /** A failed request as the error the app shows: the generic message and the HTTP status, if any. */
     public static RemoteError parseError(Throwable error) {
