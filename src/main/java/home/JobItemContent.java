@@ -61,7 +61,7 @@ public final class JobItemContent extends LambdaBase implements Func2 {
         break;
       }
       default:{
-      Checks.jobCard(item, onClick, $composer, SharedUtils.updateChangedFlags(changed | 1));
+      td.ComposeUtils.JobCard(item, onClick, $composer, SharedUtils.updateChangedFlags(changed | 1));
       }
     }
   }

@@ -80,4 +80,14 @@ public final class AppInfoUtil {
         Object id = savedStateHandle.get("id");
         return id == null ? null : Integer.valueOf(id.toString());
     }
+
+    /** A screen's title text (a string resource), as the home page and the search form show it. */
+    public static void text(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
+        ComposeText.screenTitle(title, modifier, color, null, composer, changed, defaults);
+    }
+
+    /** The same title text under the name the search form calls it by. */
+    public static void l(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
+        text(title, modifier, color, style, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,14 @@
+package components;
+
+/**
+ * The home page's sections. The header's body is not in the tree (only its call in the home list):
+ * it shows nothing.
+ */
+public final class HomeSections {
+    private HomeSections() {
+    }
+
+    /** The first item of the home list, above the banners. */
+    public static void header(layout.ColumnArea column, Object composer, int changed) {
+    }
+}
