@@ -66,4 +66,10 @@ public final class a_2 {
         }
         return message == null ? null : message.toString();
     }
+
+    // browse
+    /** launchIn: collects the flow in a new coroutine of the scope. */
+    public static kotlinx.coroutines.Job n0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

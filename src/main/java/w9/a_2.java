@@ -36,4 +36,10 @@ public class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation));
     }
+
+    // browse
+    /** checkNotNull: a null value throws NullPointerException. */
+    public static void C(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

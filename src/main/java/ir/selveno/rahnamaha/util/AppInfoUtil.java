@@ -67,4 +67,27 @@ public final class AppInfoUtil {
             return null;
         }
     }
+
+    // browse
+    /** A failed request as the error the app shows: the generic message and the HTTP status, if any. */
+    public static RemoteError parseError(Throwable error) {
+        return new RemoteError(R.string.unknown_error,
+                error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : null);
+    }
+
+    /** The screen's "id" route argument as a number, or null when the route has none. */
+    public static Integer getIdArg(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        Object id = savedStateHandle.get("id");
+        return id == null ? null : Integer.valueOf(id.toString());
+    }
+
+    /** A screen's title text (a string resource), as the home page and the search form show it. */
+    public static void text(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
+        ComposeText.screenTitle(title, modifier, color, null, composer, changed, defaults);
+    }
+
+    /** The same title text under the name the search form calls it by. */
+    public static void l(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
+        text(title, modifier, color, style, composer, changed, defaults);
+    }
 }
