@@ -15,4 +15,9 @@ public final class l1_2 {
     public static y_2 W0(v0_2 viewModel) {
         return viewModel.viewModelScope()::getCoroutineContext;
     }
+
+    // listings
+    /** Cleared by the add-job form after a save; nothing in the tree sets them. */
+    public static Object f;
+    public static Object g;
 }

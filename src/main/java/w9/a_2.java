@@ -20,4 +20,10 @@ public class a_2 {
     public static boolean x(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // listings
+    /** checkNotNull */
+    public static void C(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -71,4 +71,9 @@ public final class JobFormStateKt {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    // listings
+    /** The image slot the picker was opened for, and how the pick is used ("add", "edit", or "" for a plain add). */
+    public static Integer editIndex;
+    public static String editMode = "";
 }

@@ -12,4 +12,10 @@ public final class l1_2 {
     public static Object e1(int id, Object composer) {
         return lc.j_2.L0(id, composer);
     }
+
+    // listings
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope W0(androidx.lifecycle.v0_2 viewModel) {
+        return viewModel.viewModelScope();
+    }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import dc.d_2;
 import fc.h_2;
-import image.ImageItem;
+import images.ImageItem;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Job;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Place;
@@ -82,7 +82,7 @@ public final class LoadJobDetail extends h_2 implements c_2 {
         while (true) {
             l1_2 stateFlow = this.viewModel.contentState;
             Object value = stateFlow.getValue();
-            UiState uiState = (UiState) value;
+            NewJobState uiState = (NewJobState) value;
             Integer id = new Integer(this.jobId);
             String area = data.getArea();
             if (area == null) {
@@ -143,7 +143,7 @@ public final class LoadJobDetail extends h_2 implements c_2 {
             items = imageItems;
             // The integer mask tells the copy which arguments to keep from the current state, and
             // the false argument clears the loading flag.
-            if (stateFlow.l(expected, UiState.copy(uiState, id, null, null, null, null, area, description, townText, squareText, villageText, streetText, postalCodeText, instagramText, whatsappText, telegramText, eitaaText, baleText, rubikaText, floorText, noText, sideStreet, title, alley, phoneText, jobTelText, faxText, emailText, null, cityPlace, null, job, latLng, items, false, 671088670, 2))) {
+            if (stateFlow.l(expected, NewJobState.copy$default(uiState, id, null, null, null, null, area, description, townText, squareText, villageText, streetText, postalCodeText, instagramText, whatsappText, telegramText, eitaaText, baleText, rubikaText, floorText, noText, sideStreet, title, alley, phoneText, jobTelText, faxText, emailText, null, cityPlace, null, job, latLng, items, false, 671088670, 2))) {
                 break;
             }
             imageItems = items;

@@ -12,8 +12,8 @@ import dc.d_2;
 import fc.h_2;
 import kc.c_2;
 import kotlinx.coroutines.flow.l1_2;
-import repository.FetchJobDetail;
-import repository.JobRepository;
+import jobdetail.FetchJobDetail;
+import jobdetail.GetJobDetailUseCase;
 import java.util.List;
 import java.util.NoSuchElementException;
 import zb.k_2;
@@ -46,19 +46,19 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
         RelatedData relatedData = this.response.getRelatedData();
         if (relatedData != null) {
             NewJobViewModel newJobViewModel = this.viewModel;
-            Integer id = ((UiState) newJobViewModel.contentState.getValue()).id;
+            Integer id = ((NewJobState) newJobViewModel.contentState.getValue()).id;
             l1_2 stateFlow = newJobViewModel.contentState;
             // A non-null id means an existing job is being edited, so its detail is fetched again
             // and applied by the result callback. That callback replaces the province choice, so
             // no default is picked here.
             if (id != null) {
-                Integer currentId = ((UiState) stateFlow.getValue()).id;
+                Integer currentId = ((NewJobState) stateFlow.getValue()).id;
                 w9.a_2.C(currentId);
                 int intValue = currentId;
-                JobRepository repository = newJobViewModel.repo;
-                FetchJobDetail fetchJobDetail = new FetchJobDetail(repository, intValue, null);
-                m9.a_2.n0(BaseViewModel.handleResult(newJobViewModel, new kotlinx.coroutines.flow.j_2(fetchJobDetail),
-                        new OnJobDetailResult(newJobViewModel, intValue, null)), a0.l1_2.W0(newJobViewModel));
+                GetJobDetailUseCase repository = newJobViewModel.getJobDetail;
+                FetchJobDetail fetchJobDetail = new FetchJobDetail(repository, intValue);
+                m9.a_2.n0(BaseViewModel.timedFlow(newJobViewModel, new kotlinx.coroutines.flow.j_2(fetchJobDetail),
+                        new OnJobDetailResult(newJobViewModel, intValue)), a0.l1_2.W0(newJobViewModel));
             } else {
                 // Default to the single province whose id is 21
                 Place place = null;
@@ -83,7 +83,7 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
                 }
                 // This fallback is reached only when the provinces list itself is null.
                 if (place == null) {
-                    place = new Place(0, null, 3, null);
+                    place = new Place();
                 }
                 newJobViewModel.selectProvince(place, true);
             }
@@ -91,11 +91,11 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
             // list is stored as the shared empty list.
             while (true) {
                 Object value = stateFlow.getValue();
-                UiState uiState = (UiState) value;
+                NewJobState uiState = (NewJobState) value;
                 List<Guild> guilds = relatedData.getGuilds();
                 r_2 emptyList = r_2.y;
                 List<Place> provinces = relatedData.getProvinces();
-                if (stateFlow.l(value, UiState.copy(uiState, null, provinces == null ? emptyList : provinces, null, guilds == null ? emptyList : guilds,
+                if (stateFlow.l(value, NewJobState.copy$default(uiState, null, provinces == null ? emptyList : provinces, null, guilds == null ? emptyList : guilds,
                         null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,

@@ -81,7 +81,7 @@ public final class LoadRelatedInfoAction extends h_2 implements c_2 {
             }
             Place place = (Place) next;
             if (place == null) {
-                place = new Place(0, null, 3, null);
+                place = new Place();
             }
             newJobViewModel.selectCity(place);
         }

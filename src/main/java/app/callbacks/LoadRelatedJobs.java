@@ -41,7 +41,7 @@ public final class LoadRelatedJobs extends h_2 implements c_2 {
         while (true) {
             l1_2 stateFlow = this.viewModel.contentState;
             Object value = stateFlow.getValue();
-            UiState uiState = (UiState) value;
+            NewJobState uiState = (NewJobState) value;
             RelatedData relatedData = this.response.getRelatedData();
             r_2 emptyList = r_2.y;
             // A missing related data object or a null jobs list both become the shared empty list,
@@ -52,7 +52,7 @@ public final class LoadRelatedJobs extends h_2 implements c_2 {
             }
             // Only the jobs argument is non-null here. The -17 mask keeps every other field from
             // the current state.
-            if (stateFlow.l(value, UiState.copy(uiState, null, null, null, null, jobs,
+            if (stateFlow.l(value, NewJobState.copy$default(uiState, null, null, null, null, jobs,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,

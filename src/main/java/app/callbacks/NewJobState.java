@@ -404,6 +404,6 @@ public final class NewJobState {
     public NewJobState(boolean isToken, int mask) {
         // When mask bit 0 is clear, selectedJobImages is passed as null to the main constructor,
         // which hands it to a_2.F.
-        this(null, r_2.y, r_2.y, r_2.y, r_2.y, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", new Place(0, null, 3, null), new Place(0, null, 3, null), new Guild(0, null, 3, null), new Job(0, null, 3, null), null, (mask & 1) != 0 ? EditState.of(null) : null, (mask & 2) != 0 ? false : isToken);
+        this(null, r_2.y, r_2.y, r_2.y, r_2.y, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", new Place(), new Place(), new Guild(), new Job(), null, (mask & 1) != 0 ? EditState.of(null) : null, (mask & 2) != 0 ? false : isToken);
     }
 }

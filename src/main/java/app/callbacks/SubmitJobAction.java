@@ -16,8 +16,8 @@ import fc.h_2;
 import kc.c_2;
 import kotlinx.coroutines.flow.j_2;
 import m9.a_2;
-import usecase.GetJobInfoAction;
-import usecase.GetJobInfoUseCase;
+import jobinfo.GetJobInfoAction;
+import jobinfo.GetJobInfoUseCase;
 import zb.k_2;
 
 /**
@@ -52,10 +52,10 @@ public final class SubmitJobAction extends h_2 implements c_2 {
         }
         NewJobViewModel newJobViewModel = this.$viewModel;
         GetJobInfoUseCase getJobInfo = newJobViewModel.getJobInfo;
-        GetJobInfoAction getJobInfoAction = new GetJobInfoAction(getJobInfo, null);
+        GetJobInfoAction getJobInfoAction = new GetJobInfoAction(getJobInfo);
         // The reload runs in the scope returned by l1_2.W0 for the view model. The success message
         // below is shown right after this call returns.
-        a_2.n0(BaseViewModel.timedFlow(newJobViewModel, new j_2(getJobInfoAction), new JobInfoHandler(newJobViewModel, null)), l1_2.W0(newJobViewModel));
+        a_2.n0(BaseViewModel.timedFlow(newJobViewModel, new j_2(getJobInfoAction), new JobInfoHandler(newJobViewModel)), l1_2.W0(newJobViewModel));
         this.$viewModel.showMessageRes(new Integer(R.string.job_success), ErrorMessageUtil.SUCCESS);
         return k_2.a;
     }

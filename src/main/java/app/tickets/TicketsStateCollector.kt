@@ -4,13 +4,13 @@ import ir.selveno.rahnamaha.feature.tickets.domain.TicketResponse
 import ir.selveno.rahnamaha.feature.tickets.presentation.TicketsViewModel
 import ir.selveno.rahnamaha.util.ErrorMessageUtil
 
-class TicketsStateCollector(private val viewModel: TicketsViewModel) {
+class TicketsStateCollector(private val viewModel: TicketsViewModel) : suspend (TicketResponse) -> Unit {
 
     /**
      * A successful response goes to the handler in full; otherwise the server's message is shown
      * through the directory error-message instance.
      */
-    suspend operator fun invoke(response: TicketResponse) {
+    override suspend operator fun invoke(response: TicketResponse) {
         val ticketResponse = response.response
         if (ticketResponse.success) {
 

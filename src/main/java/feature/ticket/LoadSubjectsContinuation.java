@@ -13,7 +13,7 @@ import continuations.Continuation;
 
 import functions.SuspendFunction;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import intrinsics.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class LoadSubjectsContinuation extends SuspendLambda implements Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         AppInfoUtil.throwOnFailure(obj);
-        StateFlowImpl stateFlow = this.viewModel.contentState;
+        MutableStateFlow stateFlow = this.viewModel.contentState;
         NewTicketState value = (NewTicketState) stateFlow.getValue();
         TicketSubjectResponse ticketSubjectResponse = this.response;
         // The response data must be non-null; a null list fails here before state changes.

@@ -45,7 +45,7 @@ public final class SendSuccessContinuation extends SuspendLambda implements Susp
         // Shared flag set so another screen knows to reload its data.
         EditState.shouldRefresh = true;
         // LoadingState is the state that SubmitSuccessContinuation reacts to by navigating up.
-        this.viewModel.emitScreenState(LoadingState.INSTANCE);
+        this.viewModel.emitScreenState(LoadingState.instance);
         return Unit.INSTANCE;
     }
 }

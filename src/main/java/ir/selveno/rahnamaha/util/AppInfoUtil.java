@@ -67,4 +67,11 @@ public final class AppInfoUtil {
             return null;
         }
     }
+
+    // listings
+    /** The route's "id" argument as a number, or null when it is absent or not a number ("null"). */
+    public static Integer getIdArg(androidx.lifecycle.SavedStateHandle handle) {
+        Object id = handle.get("id");
+        return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id.toString());
+    }
 }

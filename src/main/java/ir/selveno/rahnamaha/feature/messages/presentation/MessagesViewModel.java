@@ -4,7 +4,7 @@ import ac.r_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.messages.FetchByIdsCoroutine;
+import app.messages.FetchByIdsCoroutineKt;
 import app.messages.GetMessagesUseCase;
 import app.messages.SendMessageUseCase;
 
@@ -46,10 +46,10 @@ public final class MessagesViewModel extends BaseViewModel {
      * pageIndex first, then call this.
      */
     public final void loadMessages() {
-        int pageIndex = ((MessagesState) this.contentState.getValue()).pageIndex;
-        FetchByIdsCoroutine fetchBlock = new FetchByIdsCoroutine(this.getMessages, this.conversationId, pageIndex, null);
+        int pageIndex = ((MessagesState) this.contentState.getValue()).page;
+        kotlinx.coroutines.flow.Flow fetchBlock = FetchByIdsCoroutineKt.fetchByIds(this.getMessages, this.conversationId, pageIndex);
         // The flow is launched in this view model's scope, so it is cancelled when the view model
         // is cleared.
-        m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new MessageResponseHandler(this, null)), a0.l1_2.W0(this));
+        m9.a_2.n0(BaseViewModel.timedFlow(this, fetchBlock, new MessageResponseHandler(this)), a0.l1_2.W0(this));
     }
 }

@@ -29,7 +29,7 @@ public final class MyJobsViewModel extends BaseViewModel {
      * Each call starts a new collection; repeated calls can run side by side.
      */
     public final void loadMyJobs() {
-        FetchMyJobsCoroutine fetchBlock = new FetchMyJobsCoroutine(this.getMyJobs, null);
-        m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new MyJobsCollector(this, null)), a0.l1_2.W0(this));
+        FetchMyJobsCoroutine fetchBlock = new FetchMyJobsCoroutine(this.getMyJobs);
+        m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new MyJobsCollector(this)), a0.l1_2.W0(this));
     }
 }

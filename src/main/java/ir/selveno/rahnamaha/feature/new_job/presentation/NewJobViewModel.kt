@@ -25,40 +25,42 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.callbacks.NewJobState
-import relatedinfo.GetJobInfoUseCase
-import relatedinfo.GetRelatedInfoUseCase
+import jobinfo.GetJobInfoUseCase
+import jobinfo.GetRelatedInfoUseCase
 import app.settings.AppDataStore
+import app.callbacks.LoadRelatedInfo
+import app.callbacks.LoadRelatedInfoAction
+import app.callbacks.LoadRelatedJobs
+import app.callbacks.SubmitJobAction
+import ir.selveno.rahnamaha.core.domain.remote.GenericResult
+import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import ir.selveno.rahnamaha.util.launchCollect
 
 @HiltViewModel
 class NewJobViewModel @Inject constructor(
     private val getRelatedInfo: GetRelatedInfoUseCase,
     private val addJob: AddJobUseCase,
-    private val editJob: EditJobUseCase,
-    private val application: Application,
-    private val getJobDetail: GetJobDetailUseCase,
+    val editJob: EditJobUseCase,
+    val application: Application,
+    @JvmField val getJobDetail: GetJobDetailUseCase,
     private val savedStateHandle: SavedStateHandle,
     private val appDataStore: AppDataStore,
-    private val getJobInfo: GetJobInfoUseCase
-) : BaseViewModel<NewJobState>(NewJobState()) {
+    @JvmField val getJobInfo: GetJobInfoUseCase
+) : BaseViewModel<NewJobState>(NewJobState(false, 3)) {
 
-    val imageList = arrayListOf<ImageItem>()
+    @JvmField val imageList = arrayListOf<ImageItem>()
 
     init {
         // Runs in its own coroutine so the synchronous state setup below does not wait on it.
-        viewModelScope.launch { update() }
+        viewModelScope.launch { contentState.update { it.copy(isToken = !appDataStore.getStoredValue("TOKEN")?.toString().isNullOrEmpty()) } }
 
         // add iService id to data
         contentState.update { oldState -> oldState.copy(id = getIServiceId(savedStateHandle)) }
 
         getRelatedInfo()
-            .alsoResult { data ->
-                contentState.update { oldState ->
-                    oldState.copy(
-                        provincePlaces = data.provincePlaces,
-                        jobGuilds = data.jobGuilds
-                    )
-                }
-            }
+            .alsoResult { LoadRelatedInfo(it, this@NewJobViewModel, null).invoke(null) }
             .launchIn(viewModelScope)
     }
 
@@ -68,7 +70,7 @@ class NewJobViewModel @Inject constructor(
             val uploadedImageUrls = arrayListOf<String>()
             // The list is copied so uploads read a snapshot of the selection, not later edits to
             // the state.
-            val selectedImages = contentState.value.selectedJobImages.toMutableList()
+            @Suppress("UNCHECKED_CAST") val selectedImages = contentState.value.selectedJobImages.toMutableList() as MutableList<ImageItem?>
             // The first selected image is always sent as the cover under "cover_image"; a null
             // first slot fails the cast here, so validation must run first.
             val coverImage = (selectedImages.first()?.uri as Uri).uploadFile(
@@ -78,7 +80,7 @@ class NewJobViewModel @Inject constructor(
             )
             // Every upload callback appends to the same list, so uploadedImageUrls ends up holding
             // the cover and the gallery URLs in completion order.
-            val jobImages = p_2.T0(selectedImages).map {
+            val jobImages = p_2.T0(selectedImages).filterNotNull().map {
                 (it?.uri as Uri).uploadFile(
                     context = application,
                     parameterName = "images[]",
@@ -112,18 +114,16 @@ class NewJobViewModel @Inject constructor(
                     telegram = telegramId,
                     eitaa = eitaaId,
                     bale = baleId,
-                    rubika = rhubinoId,
+                    rubika = rubikaId,
                     latitude = markedGeoPoint?.z?.toString(),
                     longitude = markedGeoPoint?.y?.toString(),
                     jobImages = jobImages,
                     fileId = coverImage,
                 )
             }.alsoResult {
-                // Uploaded URLs are written to state only after addJob reports a result; a failed
-                // submit leaves them unpublished.
-                contentState.update { oldState ->
-                    oldState.copy(uploadedImageUrls = uploadedImageUrls.toList())
-                }
+                // Only after addJob succeeds are the uploaded temp files deleted and the job info
+                // reloaded; a failed submit keeps them.
+                SubmitJobAction(this@NewJobViewModel, uploadedImageUrls.map(::File), null).invoke(null)
             }
                 .launchIn(viewModelScope)
         }
@@ -144,8 +144,8 @@ class NewJobViewModel @Inject constructor(
                 ).contains("")
             ) {
                 showMessageRes(
-                    messageText = R.string.fill_forced_fields,
-                    errorType = ErrorMessageUtil.defaultType
+                    R.string.fill_forced_fields,
+                    ErrorMessageUtil.defaultType
                 )
             } else {
                 // Email and postal code are optional: each is checked only when not blank, and a
@@ -172,13 +172,7 @@ class NewJobViewModel @Inject constructor(
         contentState.update { oldState -> oldState.copy(selectedCity = Place()) }
 
         getRelatedInfo(provinceId = province.id)
-            .alsoResult { data ->
-                if (fetchCities) {
-                    contentState.update { oldState ->
-                        oldState.copy(cityPlaces = data.cityPlaces)
-                    }
-                }
-            }
+            .alsoResult { LoadRelatedInfoAction(this@NewJobViewModel, fetchCities, it, null).invoke(null) }
             .launchIn(viewModelScope)
 
         // The province is stored after the request starts; the request uses the argument, not
@@ -200,15 +194,17 @@ class NewJobViewModel @Inject constructor(
         }
 
         getRelatedInfo(guildId = guild.id)
-            .alsoResult { data ->
-                contentState.update { oldState ->
-                    oldState.copy(jobs = data.jobs)
-                }
-            }
+            .alsoResult { LoadRelatedJobs(it, this@NewJobViewModel, null).invoke(null) }
             .launchIn(viewModelScope)
 
         contentState.update { oldState ->
             oldState.copy(selectedGuild = guild)
         }
+    }
+
+    /** A request through the shared timed handling; onSuccess gets a successful response. */
+    private fun <T> Flow<T>.alsoResult(onSuccess: suspend (T) -> Unit) = launchCollect(this) { result ->
+        val response = if (result is RelatedInfoResponse) result.response else (result as GenericResult).response
+        if (response.success) onSuccess(result) else showMessage(response.message, ErrorMessageUtil.DEFAULT)
     }
 }

@@ -9,15 +9,15 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import relatedinfo.GetJobInfoUseCase;
+import jobinfo.GetJobInfoUseCase;
 
-import subscription.FetchSubscriptionsCoroutine;
-import subscription.GetRenewalUrlUseCase;
-import subscription.GetSubscriptionUrlUseCase;
-import subscription.GetSubscriptionsUseCase;
+import db.FetchSubscriptionsCoroutine;
+import db.GetRenewalUrlUseCase;
+import db.GetSubscriptionUrlUseCase;
+import db.GetSubscriptionsUseCase;
 
 import subscription.handlers.SubscriptionResponseHandler;
-import subscription.handlers.SubscriptionState;
+import subscription.handlers.NewSubscriptionState;
 
 import w9.a_2;
 
@@ -33,7 +33,7 @@ public final class NewSubscriptionViewModel extends BaseViewModel {
     public final SavedStateHandle savedState;
 
     public NewSubscriptionViewModel(GetSubscriptionsUseCase getSubscriptions, GetSubscriptionUrlUseCase getSubscriptionUrl, GetRenewalUrlUseCase getRenewalUrl, GetJobInfoUseCase getJobInfo, SavedStateHandle savedStateHandle) {
-        super(new SubscriptionState(r_2.y, null, null));
+        super(new NewSubscriptionState(r_2.y, null, null));
         a_2.F(getSubscriptions, "getSubscriptions");
         a_2.F(getSubscriptionUrl, "getSubscriptionUrl");
         a_2.F(getRenewalUrl, "getRenewalUrl");
@@ -49,11 +49,11 @@ public final class NewSubscriptionViewModel extends BaseViewModel {
         // Store the navigation id in the state, then start loading the subscriptions.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, SubscriptionState.copy$default((SubscriptionState) value, null, null, id, 3))) {
+            if (mutableStateFlow.compareAndSet(value, NewSubscriptionState.copy((NewSubscriptionState) value, null, null, id, 3))) {
                 // The fetch starts only after the id is in the state, so the response handler can
                 // read it.
-                FetchSubscriptionsCoroutine fetchBlock = new FetchSubscriptionsCoroutine(this.getSubscriptions, null);
-                m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new SubscriptionResponseHandler(this, null)), a0.l1_2.W0(this));
+                FetchSubscriptionsCoroutine fetchBlock = new FetchSubscriptionsCoroutine(this.getSubscriptions);
+                m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new SubscriptionResponseHandler(this)), a0.l1_2.W0(this));
                 return;
             }
         }

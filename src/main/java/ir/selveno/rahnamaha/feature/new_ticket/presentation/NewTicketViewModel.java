@@ -35,7 +35,7 @@ public final class NewTicketViewModel extends BaseViewModel {
      * Called from the constructor. Calling it again reloads the subjects.
      */
     public final void loadTicketSubjects() {
-        FetchTicketSubjectsCoroutine fetchBlock = new FetchTicketSubjectsCoroutine(this.getTicketSubjects, null);
-        m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new TicketSubjectsHandler(this, null)), a0.l1_2.W0(this));
+        FetchTicketSubjectsCoroutine fetchBlock = new FetchTicketSubjectsCoroutine(this.getTicketSubjects);
+        m9.a_2.n0(BaseViewModel.timedFlow(this, new kotlinx.coroutines.flow.j_2(fetchBlock), new TicketSubjectsHandler(this)), a0.l1_2.W0(this));
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.SafeFlow;
 
 import m9.FlowHelpers;
 
-import sb.FetchTicketsAction;
-import sb.TicketsRepository;
+import tickets.FetchTicketsAction;
+import tickets.TicketsRepository;
 
-import tb.TicketsState;
-import tb.TicketsStateCollector;
+import ticketsui.TicketsState;
+import app.tickets.TicketsStateCollector;
 
 import w9.AppUtils;
 
@@ -38,6 +38,6 @@ public final class TicketsViewModel extends BaseViewModel {
         int page = ((TicketsState) this.contentState.getValue()).page;
         TicketsRepository ticketsRepository = this.getTicketsUseCase;
         ticketsRepository.getClass();
-        FlowHelpers.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page, null)), new TicketsStateCollector(this, null)), ViewModelScopes.viewModelScope(this));
+        FlowHelpers.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page)), new TicketsStateCollector(this)), ViewModelScopes.viewModelScope(this));
     }
 }

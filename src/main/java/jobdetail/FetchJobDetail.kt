@@ -1,0 +1,10 @@
+package jobdetail
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/** Body of the flow that loads one listing in full. */
+class FetchJobDetail(private val getJobDetail: GetJobDetailUseCase, private val id: Int) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(getJobDetail(id))
+}
