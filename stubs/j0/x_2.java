@@ -579,4 +579,8 @@ public class x_2 extends compose.ComposerState implements i_2, ComposerImpl, and
             clickables.add(Math.min(click.index, clickables.size()), new Clickable(String.join(" ", parts), click.onClick));
         }
     }
+
+    /** ComposerKt.removeCurrentGroup's slot move: the stand-in keeps no slots, so nothing moves. */
+    public static void J(t2_2 slots, c_2 applier, int offset) {
+    }
 }

@@ -12,7 +12,16 @@ public final class s_2 {
     /** Unspecified */
     public static final long g = 16L;
 
+    /** The packed color of a boxed Color. */
+    public final long value;
+
     private s_2() {
+        this(g);
+    }
+
+    /** Color(value) boxed. */
+    public s_2(long value) {
+        this.value = value;
     }
 
     /** copy(alpha) */

@@ -45,4 +45,14 @@ public final class b_2 {
     public static int s(int index, int size) {
         return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
+
+    // listings
+    /** ComposerKt.removeCurrentGroup: the stand-in's slot writer holds nothing to remove. */
+    public static void Z(j0.t2_2 slots, j0.b0_2 rememberManager) {
+    }
+
+    /** ComposerKt.composeRuntimeError. */
+    public static Void w(String message) {
+        throw new IllegalStateException("Compose runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

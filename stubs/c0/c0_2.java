@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt (R8 name).
+package c0;
+
+/** LocalTextSelectionColors. */
+public final class c0_2 {
+    public static final runtime.StaticCompositionLocal a = new runtime.StaticCompositionLocal(() -> new b0_2(z0.s_2.b));
+
+    private c0_2() {
+    }
+}
