@@ -1,15 +1,12 @@
 package jobdetail
 
-import ir.selveno.rahnamaha.feature.search_detail.domain.JobDetailResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
-/** The body of the job-detail request's flow: one listing in full, by id. */
-class FetchJobDetail(
-    private val useCase: GetJobDetailUseCase,
-    private val id: Int,
-    completion: Any?,
-) : suspend (FlowCollector<JobDetailResponse>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<JobDetailResponse>) {
-        collector.emit(useCase.api.jobDetail(id))
-    }
+/** Body of the flow that loads one listing in full, by id. */
+class FetchJobDetail(private val getJobDetail: GetJobDetailUseCase, private val id: Int) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    constructor(getJobDetail: GetJobDetailUseCase, id: Int, completion: Any?) : this(getJobDetail, id)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(getJobDetail(id))
 }

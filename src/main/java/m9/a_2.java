@@ -72,4 +72,5 @@ public final class a_2 {
     public static kotlinx.coroutines.Job n0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
 }

@@ -46,4 +46,10 @@ public final class z_2 {
     public static kotlinx.coroutines.flow.z0_2 g(int replay, int extraBufferCapacity, xc.l_2 onBufferOverflow) {
         return new kotlinx.coroutines.flow.z0_2(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    // listings
+    /** The user's subscription count, listing count and whether they have a listing, as last loaded by the add-job form. */
+    public static String k;
+    public static String l;
+    public static boolean m;
 }

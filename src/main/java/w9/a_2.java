@@ -39,6 +39,9 @@ public class a_2 {
 
     // browse
     /** checkNotNull: a null value throws NullPointerException. */
+
+    // listings
+    /** checkNotNull */
     public static void C(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -18,4 +18,5 @@ public final class l1_2 {
     public static vc.y_2 W0(androidx.lifecycle.v0_2 viewModel) {
         return viewModel.viewModelScope()::getCoroutineContext;
     }
+
 }

@@ -90,4 +90,5 @@ public final class AppInfoUtil {
     public static void l(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
         text(title, modifier, color, style, composer, changed, defaults);
     }
+
 }
