@@ -40,4 +40,31 @@ public final class AppInfoUtil {
         }
         return kotlin.collections.CollectionsKt.asSequence(matches);
     }
+
+    // core (util helpers)
+    /** Result.throwOnFailure: rethrows when a coroutine resumed with a failure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the soft keyboard is showing over the view's window. */
+    public static boolean isKeyboardVisible(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets != null && insets.isVisible(android.view.WindowInsets.Type.ime());
+    }
+
+    // account
+    /** Settings.Secure.ANDROID_ID of the device. */
+    public static String getAndroidId(android.content.Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+    }
+
+    /** The app's versionName, or null when the package can't be read. */
+    public static String getVersionName(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }
