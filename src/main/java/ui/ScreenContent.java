@@ -2,7 +2,7 @@ package ui;
 
 import app.ui.actions.ActionRunner;
 
-import buttons.EditState;
+import components.AppComponents;
 
 import components.FabIcons;
 import components.NavigationReference;
@@ -13,7 +13,7 @@ import h0.t_2;
 import h0.z_2;
 
 import ir.selveno.rahnamaha.R;
-import ir.selveno.rahnamaha.util.AppInfoUtil;
+import ir.selveno.rahnamaha.util.ComposeText;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
 import j0.i_2;
@@ -101,13 +101,13 @@ public final class ScreenContent extends k_2 implements kc.e_2 {
                     composerImpl.w0(action);
                 }
                 composerImpl.u(false);
-                EditState.AppButton(modifier, confirmText, null, null, 0L, null, 0L, false, (kc.a_2) action, composer, 0, 252);
+                AppComponents.primaryButton(modifier, confirmText, null, null, 0L, null, 0L, false, (kc.a_2) action, composer, 0, 252);
                 return;
             }
             case 1:
                 // Calls straight through without the skip check, because the callee handles
                 // skipping with the forwarded flags.
-                w9.a_2.NavigationScreen(navigationHelper, composer, qd.a_2.s0(this.changedFlags | 1));
+                w9.a_2.b(navigationHelper, composer, qd.a_2.s0(this.changedFlags | 1));
                 return;
             case 2: {
                 if ((changed & 11) == 2) {
@@ -127,7 +127,7 @@ public final class ScreenContent extends k_2 implements kc.e_2 {
                 }
                 composerImpl.u(false);
                 // The title is an empty string and only the back action is supplied.
-                AppInfoUtil.TitleBar("", null, 0L, (kc.a_2) action, composerImpl, 6, 6);
+                ComposeText.screenTitle("", null, 0L, (kc.a_2) action, composerImpl, 6, 6);
                 return;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class ScreenContent extends k_2 implements kc.e_2 {
                     composerImpl.w0(action);
                 }
                 composerImpl.u(false);
-                AppInfoUtil.ActionButton((kc.a_2) action, composerImpl, 0);
+                ComposeText.screenTitle("", null, 0L, (kc.a_2) action, composerImpl, 0, 6);
                 return;
             }
             // Kind 4 and every higher kind draw the floating action button.
