@@ -71,4 +71,23 @@ public final class JobFormStateKt {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the view is made once at its
+     * place in the composition and updated on every pass; views show no text.
+     */
+    public static void JobForm(Function1 factory, Object modifier, Function1 onReset, Function1 onRelease,
+            Function1 update, Object composer, int changed, int defaults) {
+        x_2 impl = x_2.of(composer);
+        impl.startGroup(-1783766393);
+        Object view = impl.K();
+        if (view == x_2.EMPTY) {
+            view = factory.invoke(impl.context);
+            impl.w0(view);
+        }
+        if (update != null) {
+            update.invoke(view);
+        }
+        impl.endGroup();
+    }
 }

@@ -52,9 +52,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import screens.BottomBarLambda;
+import ui.ComposeLambda;
 
-import screens.TopBarLambda;
+import ui.ScreenContent;
 
 import unnamed.AnimatedItemLambda;
 
@@ -197,8 +197,8 @@ public final class MessagesScaffoldLambda extends Lambda implements Function2 {
         // The scaffold fills the whole size. It takes lambdas for the top bar, the bottom bar and
         // the content, and null or zero for every optional slot in between.
         ScaffoldKt.Scaffold(SizeKt.fillMaxSize(modifier),
-                ComposableLambdaKt.composableLambda(composer, 514314143, new TopBarLambda((NavigationHelper)semantics, index, 2)),
-                ComposableLambdaKt.composableLambda(composer, -1637168992, new BottomBarLambda((String)dispatch, label, model = (MessagesViewModel)keyEntry, 1)),
+                ComposableLambdaKt.composableLambda(composer, 514314143, new ScreenContent((NavigationHelper)semantics, index, 2)),
+                ComposableLambdaKt.composableLambda(composer, -1637168992, new ComposeLambda((String)dispatch, label, model = (MessagesViewModel)keyEntry, 1)),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(composer, -1182873750, new MessagesContentLambda(model, (ResultState)factory, (State)label2, 1)),
                 composer, 805306806, 504);
