@@ -4,9 +4,10 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Static holder merged by R8: collection and storage helpers, and app composables.
+ * Static holder merged by R8: collection and storage helpers, and app composables; its instances
+ * are Material's CornerTreatment, whose subclasses draw a shape's corners.
  */
-public final class f_2 {
+public class f_2 {
     /** Whether a file can be made in the folder. */
     public static boolean U(File folder) {
         try {
@@ -22,5 +23,10 @@ public final class f_2 {
     /** listOf */
     public static java.util.List a0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    // uikit
+    /** CornerTreatment.getCornerPath(angle, interpolation, shapePath): a plain corner adds nothing. */
+    public void K(float angle, float interpolation, app.textfield.u_2 shapePath) {
     }
 }
