@@ -4,9 +4,10 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Static holder merged by R8: collection and storage helpers, and app composables.
+ * Static holder merged by R8: collection and storage helpers, and app composables; its instances
+ * are Material's CornerTreatment, whose subclasses draw a shape's corners.
  */
-public final class f_2 {
+public class f_2 {
     /** Whether a file can be made in the folder. */
     public static boolean U(File folder) {
         try {
@@ -32,7 +33,6 @@ public final class f_2 {
     }
 
     // browse
-    /** launch$default: mask bits 1 and 2 leave context and start at their defaults. */
     /** shareIn's configureSharing(replay = 1): the upstream as it is, with the default buffer. */
     public static k7.u_2 E(kotlinx.coroutines.flow.f_2 upstream) {
         // The default channel capacity, 64, less the one value replayed.
@@ -48,5 +48,10 @@ public final class f_2 {
             kotlinx.coroutines.flow.f_2 upstream, kotlinx.coroutines.flow.z0_2 shared, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
         return kotlinbridge.SharingLauncher.launch(scope, context, upstream, shared, started);
+    }
+
+    // uikit
+    /** CornerTreatment.getCornerPath(angle, interpolation, shapePath): a plain corner adds nothing. */
+    public void K(float angle, float interpolation, app.textfield.u_2 shapePath) {
     }
 }
