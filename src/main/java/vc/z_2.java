@@ -37,4 +37,13 @@ public final class z_2 {
     public static q0.c_2 J(Object composer, int key, Object block) {
         return new q0.c_2(key, true, block);
     }
+
+    // browse
+    /** shareIn's NO_VALUE: the shared flow starts with no value. */
+    public static final Object n = new Object();
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static kotlinx.coroutines.flow.z0_2 g(int replay, int extraBufferCapacity, xc.l_2 onBufferOverflow) {
+        return new kotlinx.coroutines.flow.z0_2(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }
