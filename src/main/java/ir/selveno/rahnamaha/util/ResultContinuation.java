@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State machine continuation for SuspendRequest.execute. It keeps the label and result between
+ * State machine continuation for SuspendRequest.load. It keeps the label and result between
  * resumptions.
  */
 public final class ResultContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label tells execute that it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, this);
+        return this.this$0.load(null, this);
     }
 }
