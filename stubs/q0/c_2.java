@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A composable lambda: runs its block inside a group under its fixed key.
  */
-public class c_2 implements Function2, Function3, Function4, lambda.ComposableBlock, composelambdas.ComposableBlock {
+public class c_2 implements Function2, Function3, Function4, kc.Function5, lambda.ComposableBlock, composelambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -66,5 +66,10 @@ public class c_2 implements Function2, Function3, Function4, lambda.ComposableBl
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
         ((x_2) composer).endGroup();
         return result;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return c(p1, p2, p3, composer, ((Number) changed).intValue());
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for an R8-merged holder of kotlinx.coroutines statics (renamed): hands on to the real library.
+// Stand-in for an R8-merged holder of kotlinx.coroutines and Compose runtime statics (renamed): hands on to the real library.
 package vc;
 
 import kotlinx.coroutines.flow.z0_2;
 
 /**
- * MutableSharedFlow(...) with its defaults. The code also calls composableLambdaInstance on this
- * holder, a Compose runtime static that is not written here.
+ * MutableSharedFlow(...) with its defaults, and Compose's composableLambdaInstance.
  */
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -19,5 +18,10 @@ public final class SharedHelpers {
             xc.l_2 onBufferOverflow, int mask) {
         return new z0_2<>((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 || onBufferOverflow == null ? xc.l_2.SUSPEND : onBufferOverflow);
+    }
+
+    /** composableLambdaInstance(key, block, tracked) */
+    public static q0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new q0.c_2(key, tracked, block);
     }
 }

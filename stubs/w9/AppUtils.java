@@ -4,8 +4,8 @@ package w9;
 import kotlinx.coroutines.flow.l1_2;
 
 /**
- * The Intrinsics checks and the MutableStateFlow factory under the holder the code calls them on.
- * The code also calls AppUtils.PagedLazyColumn, an app composable that is not a library static.
+ * The Intrinsics checks and the MutableStateFlow factory under the holder the code calls them on,
+ * and the app's paged list, w9.a_2.a, under the name its recomposition entry calls it by.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -26,5 +26,13 @@ public final class AppUtils {
     /** MutableStateFlow(value). */
     public static <T> l1_2<T> mutableStateFlow(T value) {
         return new l1_2<>(value);
+    }
+
+    /** The app's paged list; see w9.a_2.a. */
+    public static void PagedLazyColumn(Object modifier, boolean loading, java.util.List items, int currentPage, int pageCount,
+            Object onLoadMore, boolean canLoadMore, Object loadingContent, Object itemContent, Object composer,
+            int changed, int defaults) {
+        w9.a_2.a(modifier, loading, items, currentPage, pageCount, onLoadMore, canLoadMore, loadingContent, itemContent,
+                composer, changed, defaults);
     }
 }

@@ -25,4 +25,10 @@ public final class j_2 {
             int changed) {
         u.i_2.show(new unnamed.LazyRowContent(count, selected, selectedColor, defaultColor), composer);
     }
+
+    // browse
+    /** A listing's pictures, one page each, with the dot indicator under them; pictures show no text. */
+    public static void t(java.util.List images, Object composer, int changed) {
+        m(images.size(), 0, 0L, 0L, composer, 0);
+    }
 }
