@@ -95,4 +95,10 @@ public final class JobFormStateKt {
         }
         impl.endGroup();
     }
+
+    // browse
+    /** LaunchedEffect(key) { block }: runs block once per value of key. */
+    public static void launchEffect(boolean key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((j0.x_2) composer).launchedEffect(new Object[] {key}, block);
+    }
 }

@@ -23,7 +23,7 @@ import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
 import lambdas.Lambda;
 
-import material.EmptyMarker;
+import composition.EmptyMarker;
 import material.TextFieldKt;
 
 import runtime.Composer;
