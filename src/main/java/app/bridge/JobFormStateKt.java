@@ -76,4 +76,9 @@ public final class JobFormStateKt {
     /** The image slot the picker was opened for, and how the pick is used ("add", "edit", or "" for a plain add). */
     public static Integer editIndex;
     public static String editMode = "";
+
+    /** The listing form's state as the screen collected it. */
+    public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
+        return (app.callbacks.NewJobState) uiState.getValue();
+    }
 }

@@ -135,7 +135,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         rc.c_2 topBarAction;
         // A top bar action exists only while an existing job is being edited. For a new job it
         // stays null and AppInfoUtil.l gets no action.
-        if (JobFormStateKt.G(uiState).getEditingJob() != null) {
+        if (JobFormStateKt.G(uiState).getId() != null) {
             composerImpl.i0(1157296644);
             boolean navigationChanged = composerImpl.f(navigationHelper);
             Object remembered = composerImpl.Y();
@@ -156,8 +156,8 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         AppInfoUtil.l(titleRes, null, 0L, (kc.a_2) topBarAction, composerImpl, 0, 6);
         app.theme.SpacerKt.columnSpacer16(columnScope, composerImpl, 6);
         u0.m_2 firstPlaceModifier = unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        List allFirst = JobFormStateKt.G(uiState).getAllFirst();
-        String name = JobFormStateKt.G(uiState).getLastFirstOrNew().getName();
+        List allFirst = JobFormStateKt.G(uiState).getGuilds();
+        String name = JobFormStateKt.G(uiState).getSelectedGuild().getName();
         NewJobViewModel viewModel;
         // Each ViewModelSetter or ReferenceAdapter is built with an integer that selects which
         // field it writes. Every field uses a distinct number (1 to 4 and 0 here, 10 to 29 on the
@@ -168,8 +168,8 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         // this screen.
         JobFormStateKt.C(R.string.choose_your_place_star, firstPlaceModifier, allFirst, name, 0L, ComposableSingletons.a(), viewModelSetter, composerImpl, 197120, 16);
         u0.m_2 secondPlaceModifier = unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        List allSecond = JobFormStateKt.G(uiState).getAllSecond();
-        String name2 = JobFormStateKt.G(uiState).getLastSecondOrNew().getName();
+        List allSecond = JobFormStateKt.G(uiState).getJobs();
+        String name2 = JobFormStateKt.G(uiState).getSelectedJob().getName();
         ViewModelSetter viewModelSetter2 = new ViewModelSetter(2, viewModel);
         JobFormStateKt.C(R.string.choose_sub_place_star, secondPlaceModifier, allSecond, name2, 0L, ComposableSingletons.b(), viewModelSetter2, composerImpl, 197120, 16);
         app.theme.SpacerKt.columnSpacer32(columnScope, composerImpl, 6);
@@ -183,7 +183,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         ImagePickerState pickupState;
         // The image list takes the dialog state from the form, a picker action bound to
         // $pickupState, a lambda that reads uiState, and a list handler bound to the view model.
-        JobFormStateKt.F(JobFormStateKt.G(uiState).getImageListOnDialogState(), new m3.PickerAction(11, pickupState = $pickupState),
+        JobFormStateKt.F(JobFormStateKt.G(uiState).getSelectedJobImages(), new m3.PickerAction(11, pickupState = $pickupState),
                 new SubscriptionLambda(pickupState, 0, uiState), new ImageListLambda(viewModel, 0), 0, composerImpl, 8, 16);
         app.theme.SpacerKt.columnSpacer16(columnScope, composerImpl, 6);
         i3_2.c(AppInfoUtil.G0(R.string.picture_desc, composerImpl),
@@ -194,7 +194,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         a0_2 placeInfoTitleStyle = td.AppTheme.E(composerImpl).b();
         i3_2.c(placeInfoTitle, androidx.compose.foundation.layout.a_2.o(modifier, app.theme.SpacerKt.currentDimensions(composerImpl).d(), 0.0F, 2), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, placeInfoTitleStyle, composerImpl, 0, 0, 32764);
-        String title = JobFormStateKt.G(uiState).getTitle();
+        String title = JobFormStateKt.G(uiState).getJobName();
         ViewModelSetter viewModelSetter3 = new ViewModelSetter(3, viewModel);
         // The fifth argument differs per field: 60 for the title, 500 for the description, 30, 20,
         // 10, 11, 4 or 50 elsewhere. It is set per field and is not shared.
@@ -210,13 +210,13 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
                 app.theme.SpacerKt.currentDimensions(composerImpl).d()), null, 0, false, 500, null, 5, false, R.string.desc_star, description, viewModelSetter4, composerImpl, 1597440, 0,
                 174);
         u0.m_2 provinceModifier = unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        List allThird = JobFormStateKt.G(uiState).getAllThird();
-        String province = JobFormStateKt.G(uiState).getProvince().getName();
+        List allThird = JobFormStateKt.G(uiState).getProvinces();
+        String province = JobFormStateKt.G(uiState).getSelectedProvince().getName();
         home.ViewModelFunctionRef viewModelFunctionRef = new home.ViewModelFunctionRef(2, viewModel);
         JobFormStateKt.C(R.string.province_star, provinceModifier, allThird, province, 0L, ComposableSingletons.c(), viewModelFunctionRef, composerImpl, 197120, 16);
         u0.m_2 cityModifier = unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        List allFourth = JobFormStateKt.G(uiState).getAllFourth();
-        String city = JobFormStateKt.G(uiState).getCity().getName();
+        List allFourth = JobFormStateKt.G(uiState).getCities();
+        String city = JobFormStateKt.G(uiState).getSelectedCity().getName();
         ReferenceAdapter referenceAdapter = new ReferenceAdapter(10, viewModel);
         JobFormStateKt.C(R.string.city_star, cityModifier, allFourth, city, 0L, ComposableSingletons.d(), referenceAdapter, composerImpl, 197120, 16);
         app.theme.SpacerKt.columnSpacer8(columnScope, composerImpl, 6);
@@ -380,7 +380,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         ReferenceAdapter referenceAdapter8 = new ReferenceAdapter(17, viewModel);
         m9.InputFieldKt.q(alleyModifier, null, 0, false, 30, null, 0, true, R.string.alley, alley, referenceAdapter8, composerImpl, 12607488, 0, 110);
         u0.m_2 buildingNameModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String buildingName = JobFormStateKt.G(uiState).getBuildingName();
+        String buildingName = JobFormStateKt.G(uiState).getFloor();
         ReferenceAdapter referenceAdapter9 = new ReferenceAdapter(18, viewModel);
         m9.InputFieldKt.q(buildingNameModifier, null, 0, false, 10, null, 0, true, R.string.building_name_floor, buildingName, referenceAdapter9, composerImpl, 12607488, 0, 110);
         composerImpl.x();
@@ -416,7 +416,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         o2_2.b(composerImpl);
         unnamed.EditState.B(0, row5Content, o2_2.a(composerImpl), composerImpl, 2058660585);
         u0.m_2 numberModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String number = JobFormStateKt.G(uiState).getNumber();
+        String number = JobFormStateKt.G(uiState).getNo();
         ReferenceAdapter referenceAdapter10 = new ReferenceAdapter(19, viewModel);
         // Numeric-style fields pass 3 in the third slot, so their mask is 106 instead of 110 (bit
         // 2 cleared, 110 - 4 = 106). Their flags are 12607872, which is 384 more than the 12607488
@@ -463,7 +463,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         ReferenceAdapter referenceAdapter12 = new ReferenceAdapter(21, viewModel);
         m9.InputFieldKt.q(faxModifier, null, 3, false, 11, null, 0, true, R.string.fax, fax, referenceAdapter12, composerImpl, 12607872, 0, 106);
         u0.m_2 phoneModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String phone = JobFormStateKt.G(uiState).getPhone();
+        String phone = JobFormStateKt.G(uiState).getJobPhone();
         ReferenceAdapter referenceAdapter13 = new ReferenceAdapter(22, viewModel);
         m9.InputFieldKt.q(phoneModifier, null, 3, false, 11, null, 0, true, R.string.job_phone, phone, referenceAdapter13, composerImpl, 12607872, 0, 106);
         composerImpl.x();
@@ -499,7 +499,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         o2_2.b(composerImpl);
         unnamed.EditState.B(0, row7Content, o2_2.a(composerImpl), composerImpl, 2058660585);
         u0.m_2 telModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String tel = JobFormStateKt.G(uiState).getTel();
+        String tel = JobFormStateKt.G(uiState).getJobTel();
         ReferenceAdapter referenceAdapter14 = new ReferenceAdapter(23, viewModel);
         m9.InputFieldKt.q(telModifier, null, 3, false, 11, null, 0, true, R.string.job_tel, tel, referenceAdapter14, composerImpl, 12607872, 0, 106);
         u0.m_2 emailModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
@@ -546,14 +546,14 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         o2_2.b(composerImpl);
         unnamed.EditState.B(0, row8Content, o2_2.a(composerImpl), composerImpl, 2058660585);
         u0.m_2 instagramModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String instagram = JobFormStateKt.G(uiState).getInstagram();
+        String instagram = JobFormStateKt.G(uiState).getInstagramId();
         ReferenceAdapter referenceAdapter16 = new ReferenceAdapter(25, viewModel);
         // Fields with an icon pass it in the second slot, which clears bit 1: 110 becomes 108.
         // WhatsApp also sets the third slot, giving 104.
         m9.InputFieldKt.q(instagramModifier, lc.j_2.L0(R.drawable.ic_instagram, composerImpl), 0, false, 30, null, 0, true, R.string.instagram, instagram,
                 referenceAdapter16, composerImpl, 12607488, 0, 108);
         u0.m_2 whatsappModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String whatsapp = JobFormStateKt.G(uiState).getWhatsapp();
+        String whatsapp = JobFormStateKt.G(uiState).getWhatsappId();
         ReferenceAdapter referenceAdapter17 = new ReferenceAdapter(26, viewModel);
         m9.InputFieldKt.q(whatsappModifier, lc.j_2.L0(R.drawable.ic_whatsapp, composerImpl), 3, false, 11, null, 0, true, R.string.whatsapp, whatsapp,
                 referenceAdapter17, composerImpl, 12607872, 0, 104);
@@ -590,12 +590,12 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         o2_2.b(composerImpl);
         unnamed.EditState.B(0, row9Content, o2_2.a(composerImpl), composerImpl, 2058660585);
         u0.m_2 telegramModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String telegram = JobFormStateKt.G(uiState).getTelegram();
+        String telegram = JobFormStateKt.G(uiState).getTelegramId();
         ReferenceAdapter referenceAdapter18 = new ReferenceAdapter(27, viewModel);
         m9.InputFieldKt.q(telegramModifier, lc.j_2.L0(R.drawable.ic_telegram, composerImpl), 0, false, 30, null, 0, true, R.string.telegram, telegram,
                 referenceAdapter18, composerImpl, 12607488, 0, 108);
         u0.m_2 eitaaModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String eitaa = JobFormStateKt.G(uiState).getEitaa();
+        String eitaa = JobFormStateKt.G(uiState).getEitaaId();
         ReferenceAdapter referenceAdapter19 = new ReferenceAdapter(28, viewModel);
         m9.InputFieldKt.q(eitaaModifier, lc.j_2.L0(R.drawable.ic_eitaa, composerImpl), 0, false, 30, null, 0, true, R.string.eitaa, eitaa, referenceAdapter19, composerImpl,
                 12607488, 0, 108);
@@ -632,12 +632,12 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         o2_2.b(composerImpl);
         unnamed.EditState.B(0, row10Content, o2_2.a(composerImpl), composerImpl, 2058660585);
         u0.m_2 baleModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String bale = JobFormStateKt.G(uiState).getBale();
+        String bale = JobFormStateKt.G(uiState).getBaleId();
         ReferenceAdapter referenceAdapter20 = new ReferenceAdapter(29, viewModel);
         m9.InputFieldKt.q(baleModifier, lc.j_2.L0(R.drawable.ic_bale, composerImpl), 0, false, 30, null, 0, true, R.string.bale, bale, referenceAdapter20, composerImpl,
                 12607488, 0, 108);
         u0.m_2 rubikaModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
-        String rubika = JobFormStateKt.G(uiState).getRubika();
+        String rubika = JobFormStateKt.G(uiState).getRubikaId();
         // Rubika is the only social field written through ViewModelSetter, with index 0, rather
         // than through a ReferenceAdapter.
         ViewModelSetter viewModelSetter5 = new ViewModelSetter(0, viewModel);
@@ -693,14 +693,14 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         o2_2.b(composerImpl);
         boxContent.B(o2_2.a(composerImpl), composerImpl, 0);
         composerImpl.i0(2058660585);
-        wd.c_2 location = JobFormStateKt.G(uiState).getLocation();
+        wd.c_2 location = JobFormStateKt.G(uiState).getMarkedGeoPoint();
         u0.d_2 horizontalAlignment = ErrorMessageUtil.i0;
         l1: {
             // The map branch runs only when a location is set and its first coordinate differs
             // from JobFormStateKt.R0(). A null location, or one still at that value, drops to the
             // add-place column below, so a location equal to R0() counts as not yet picked.
             if (location != null) {
-                wd.c_2 currentLocation = JobFormStateKt.G(uiState).getLocation();
+                wd.c_2 currentLocation = JobFormStateKt.G(uiState).getMarkedGeoPoint();
                 // The map is shown only once a location other than the default one has been picked.
                 if (!w9.a_2.w(currentLocation != null ? Double.valueOf(currentLocation.a()) : null, JobFormStateKt.R0())) {
                     composerImpl.i0(1431193371);
@@ -734,7 +734,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
                     o2_2.b(composerImpl);
                     mapContent.B(o2_2.a(composerImpl), composerImpl, 0);
                     composerImpl.i0(2058660585);
-                    wd.c_2 mapLocation = JobFormStateKt.G(uiState).getLocation();
+                    wd.c_2 mapLocation = JobFormStateKt.G(uiState).getMarkedGeoPoint();
                     w9.a_2.C(mapLocation);
                     // The map gets a MapEditAction with the same context, permissions, launcher
                     // and navigation as the add-place path. The 1 argument is what distinguishes

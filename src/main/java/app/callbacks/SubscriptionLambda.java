@@ -30,7 +30,7 @@ import mainthread.MainThreadHandler;
 
 import runtime.Lambda;
 
-import subscription.handlers.SubscriptionData;
+import subscription.handlers.NewSubscriptionState;
 
 import uistate.JobFormState;
 import uistate.JobFormStateHolder;
@@ -80,7 +80,7 @@ public final class SubscriptionLambda extends Lambda implements SuspendFunction 
                 int intValue = ((Number) obj).intValue();
                 // A null slot counts as add mode; only an existing image with a remote id is
                 // edited. The index must lie inside the image list.
-                ImageItem imageItem = (ImageItem) JobFormStateKt.getNewJobState((JobFormState) this.result).selectedJobImages.get(intValue);
+                ImageItem imageItem = (ImageItem) JobFormStateKt.G((JobFormState) this.result).selectedJobImages.get(intValue);
                 // Edit mode and index live in shared static fields read back by the image picker
                 // callback, so they must be set before launch.
                 JobFormStateKt.editMode = (imageItem != null ? imageItem.remoteId : null) != null ? "edit" : "add";
@@ -90,7 +90,7 @@ public final class SubscriptionLambda extends Lambda implements SuspendFunction 
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List subscriptions = ((SubscriptionData) ((JobFormState) this.result).getValue()).subscriptions;
+                List subscriptions = ((NewSubscriptionState) ((JobFormState) this.result).getValue()).items;
                 NewSubscriptionViewModel newSubscriptionViewModel = (NewSubscriptionViewModel) this.state;
                 ((LazyListScopeImpl) lazyListScope).items(subscriptions.size(), null, new ItemLambda(subscriptions, 12), SafeParcelWriter.composableLambda(-1091073711, new PagedItemContent(subscriptions, newSubscriptionViewModel, 4), true));
                 return Unit.INSTANCE;
