@@ -1,0 +1,21 @@
+package m3;
+
+import ir.selveno.rahnamaha.util.ImagePickerState;
+
+/**
+ * The listing form's "add picture" click: opens the photo picker for a plain add.
+ */
+public final class PickerAction implements kc.a_2 {
+    private final ImagePickerState picker;
+
+    /** kind is the merged-lambda selector the caller passes; this class has the one kind. */
+    public PickerAction(int kind, ImagePickerState picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public Object a0() {
+        picker.launch();
+        return kotlin.Unit.INSTANCE;
+    }
+}
