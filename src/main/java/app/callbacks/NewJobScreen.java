@@ -40,7 +40,7 @@ import u1.a0_2;
  */
 public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
     public final l0_2 $scrollState;
-    public final ga.j_2 $navigationHelper;
+    public final feature.navigation.NavigationHelper $navigationHelper;
     public final NewJobViewModel $viewModel;
     public final l3_2 $uiState;
     public final ImagePickerState $pickupState;
@@ -48,7 +48,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
     public final String[] $permissions;
     public final b.m_2 $launcher;
 
-    public NewJobScreen(l0_2 scrollState, ga.j_2 navigationHelper, int i, NewJobViewModel newJobViewModel, e1_2 jobFormState,
+    public NewJobScreen(l0_2 scrollState, feature.navigation.NavigationHelper navigationHelper, int i, NewJobViewModel newJobViewModel, e1_2 jobFormState,
             ImagePickerState imagePickerState, Context context, String[] permissions, b.m_2 launcher) {
         super(2);
         this.$scrollState = scrollState;
@@ -88,7 +88,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         // taller than the screen.
         u0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier),
                 androidx.compose.foundation.a_2.l(composer)), $scrollState);
-        ga.j_2 navigationHelper = $navigationHelper;
+        feature.navigation.NavigationHelper navigationHelper = $navigationHelper;
         Context context = $context;
         String[] permissions = $permissions;
         b.m_2 launcher = $launcher;
