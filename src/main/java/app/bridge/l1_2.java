@@ -13,9 +13,10 @@ public final class l1_2 {
         return lc.j_2.L0(id, composer);
     }
 
-    // listings
-    /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope W0(androidx.lifecycle.v0_2 viewModel) {
-        return viewModel.viewModelScope();
+    // browse
+    /** viewModelScope, as the CoroutineScope name the code types it with. */
+    public static vc.y_2 W0(androidx.lifecycle.v0_2 viewModel) {
+        return viewModel.viewModelScope()::getCoroutineContext;
     }
+
 }
