@@ -11,6 +11,11 @@ public final class c_2 {
         this.y = longitude;
     }
 
+    /** getLatitude */
+    public double a() {
+        return z;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).z == z && ((c_2) other).y == y;
