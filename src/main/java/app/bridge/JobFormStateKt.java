@@ -95,4 +95,9 @@ public final class JobFormStateKt {
         }
         impl.endGroup();
     }
+
+    /** The listing form's state as the screen collected it. */
+    public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
+        return (app.callbacks.NewJobState) uiState.getValue();
+    }
 }
