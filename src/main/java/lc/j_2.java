@@ -25,4 +25,9 @@ public final class j_2 {
             int changed) {
         u.i_2.show(new unnamed.LazyRowContent(count, selected, selectedColor, defaultColor), composer);
     }
+
+    /** resolveDefaults(style, direction): the stand-in's styles have no unset fields to fill. */
+    public static u1.a0_2 s0(u1.a0_2 style, g2.j_2 direction) {
+        return style;
+    }
 }

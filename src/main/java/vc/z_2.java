@@ -37,4 +37,10 @@ public final class z_2 {
     public static q0.c_2 J(Object composer, int key, Object block) {
         return new q0.c_2(key, true, block);
     }
+
+    // uikit
+    /** Size(width, height), packed */
+    public static long l(float width, float height) {
+        return y7.b_2.g(width, height);
+    }
 }

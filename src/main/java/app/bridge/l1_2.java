@@ -12,4 +12,24 @@ public final class l1_2 {
     public static Object e1(int id, Object composer) {
         return lc.j_2.L0(id, composer);
     }
+
+    /**
+     * ensureAtLeastOneChar(text, offset, lastOffset, isStartHandle, previousHandlesCrossed): a
+     * collapsed selection widened to one character, packed as a TextRange.
+     */
+    public static long C0(String text, int offset, int lastOffset, boolean isStartHandle, boolean crossed) {
+        if (lastOffset == 0) {
+            return l5.c2_2.h(offset, offset);
+        }
+        if (offset == 0) {
+            return isStartHandle ? l5.c2_2.h(1, 0) : l5.c2_2.h(0, 1);
+        }
+        if (offset == lastOffset) {
+            return isStartHandle ? l5.c2_2.h(lastOffset - 1, lastOffset) : l5.c2_2.h(lastOffset, lastOffset - 1);
+        }
+        if (isStartHandle) {
+            return crossed ? l5.c2_2.h(offset + 1, offset) : l5.c2_2.h(offset - 1, offset);
+        }
+        return crossed ? l5.c2_2.h(offset, offset - 1) : l5.c2_2.h(offset, offset + 1);
+    }
 }

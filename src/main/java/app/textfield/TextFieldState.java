@@ -4,7 +4,7 @@ import app.bridge.f2_2;
 import app.bridge.l1_2;
 import app.bridge.m1_2;
 import app.bridge.s1_2;
-import app.bridge.w1_2;
+import app.bridge.ReferenceAdapter;
 
 import a2.c0_2;
 import a2.e0;
@@ -393,10 +393,10 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
                 return selection;
 
             case 3:
-                return be.d_2.k(textFieldLayoutResult, selection, new w1_2(1, textFieldLayoutResultX.a));
+                return be.d_2.k(textFieldLayoutResult, selection, new ReferenceAdapter(1, textFieldLayoutResultX.a));
 
             default:
-                return be.d_2.k(textFieldLayoutResult, selection, new w1_2(2, textFieldLayoutResult));
+                return be.d_2.k(textFieldLayoutResult, selection, new ReferenceAdapter(2, textFieldLayoutResult));
         }
     }
 

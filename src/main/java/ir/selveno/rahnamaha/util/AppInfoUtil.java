@@ -67,4 +67,12 @@ public final class AppInfoUtil {
             return null;
         }
     }
+
+    // uikit
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static y0.d_2 toRect(long offset, long size) {
+        float left = y0.c_2.d(offset);
+        float top = y0.c_2.e(offset);
+        return new y0.d_2(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
+    }
 }
