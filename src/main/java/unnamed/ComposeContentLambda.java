@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends lc.k_2 implements kc.e_2 {
             default:
                 // For this branch state must hold a String and extra an f2.m_2, which only the
                 // first constructor guarantees.
-                y7.FormFields.FormField(this.modifier, (String) this.state,
+                text.LinkText.linkText(this.modifier, (String) this.state,
                         this.items, this.color,
                         (f2.m_2) extra,
                         this.otherItems, this.onEvent,
