@@ -4,7 +4,7 @@ import generated.GeneratedComponent;
 
 import inject.Provider;
 
-import scoping.DoubleCheck;
+import app.di.ScopedProvider;
 
 public final class ActivityRetainedComponent implements components.ActivityComponentBuilder, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.e_2, GeneratedComponent {
 
@@ -17,6 +17,6 @@ public final class ActivityRetainedComponent implements components.ActivityCompo
         this.singletonImpl = singletonImpl;
         // DoubleCheck caches the first builder, so this component hands out the same one on every
         // later call.
-        this.viewModelProvider = DoubleCheck.provider(new ObjectProvider());
+        this.viewModelProvider = ScopedProvider.wrapScoped(new ObjectProvider());
     }
 }

@@ -2,12 +2,12 @@ package di;
 
 import hilt.ViewModelComponentBuilderImpl;
 
-import inject.Provider;
+import providers.InstanceProvider;
 
 /**
  * Returns a new builder on every call; caching comes from wrapping it in DoubleCheck.
  */
-public final class ObjectProvider implements Provider {
+public final class ObjectProvider implements InstanceProvider {
     @Override
     public final Object get() {
         return new ViewModelComponentBuilderImpl();

@@ -1,10 +1,48 @@
 package di;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.v0_2;
+import androidx.lifecycle.x0_2;
+
+import extras.CreationData;
+
+import hilt.ViewModelComponentBuilderImpl;
 
 /**
- * Generated base of MainActivity: an activity of the app's component, from which screens get their
- * view models.
+ * Generated base of MainActivity: its view models are made by the app's components, with the saved
+ * state of the screen that asks for them.
  */
-public abstract class UiState extends ComponentActivity {
+public abstract class UiState extends ComponentActivity implements k_2 {
+    private ViewModelKeys activityComponent;
+    private x0_2 viewModelFactory;
+
+    private ViewModelKeys component() {
+        if (activityComponent == null) {
+            SingletonComponent singleton = ((InjectableApplication) getApplication()).component;
+            activityComponent = new ViewModelKeys(singleton, new ActivityRetainedComponent(singleton));
+        }
+        return activityComponent;
+    }
+
+    /** Makes the view models that have bindings; any other class is made by its no-argument constructor. */
+    @Override
+    public final x0_2 f() {
+        if (viewModelFactory == null) {
+            viewModelFactory = new x0_2() {
+                @Override
+                public v0_2 c(Class<? extends v0_2> modelClass, CreationData extras) {
+                    ViewModelKeys keys = component();
+                    if (!keys.getViewModelKeys().contains(modelClass.getName())) {
+                        return support.Defaults.defaultFactory().c(modelClass, extras);
+                    }
+                    ViewModelComponentBuilderImpl builder =
+                            (ViewModelComponentBuilderImpl) keys.activityRetainedImpl.viewModelProvider.get();
+                    return builder.create(keys.singletonImpl, modelClass.getName(), SavedStateHandle.from(extras));
+                }
+            };
+        }
+        return viewModelFactory;
+    }
 }

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Generated injector of MainActivity; the activity has no injected fields.
+ */
+public interface ActivityInjector {
+}
