@@ -31,4 +31,9 @@ public final class j_2 {
     public static void t(java.util.List images, Object composer, int changed) {
         m(images.size(), 0, 0L, 0L, composer, 0);
     }
+
+    /** resolveDefaults(style, direction): the stand-in's styles have no unset fields to fill. */
+    public static u1.a0_2 s0(u1.a0_2 style, g2.j_2 direction) {
+        return style;
+    }
 }

@@ -52,4 +52,10 @@ public final class z_2 {
     public static String k;
     public static String l;
     public static boolean m;
+
+    // uikit
+    /** Size(width, height), packed */
+    public static long l(float width, float height) {
+        return y7.b_2.g(width, height);
+    }
 }

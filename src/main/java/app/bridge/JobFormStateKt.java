@@ -96,6 +96,11 @@ public final class JobFormStateKt {
         impl.endGroup();
     }
 
+    /** The listing form's state as the screen collected it. */
+    public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
+        return (app.callbacks.NewJobState) uiState.getValue();
+    }
+
     // browse
     /** LaunchedEffect(key) { block }: runs block once per value of key. */
     public static void launchEffect(boolean key, kotlin.jvm.functions.Function2 block, Object composer) {
