@@ -16,4 +16,10 @@ public final class b_2 {
     public static int t(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    // browse
+    /** RowScope.weight(modifier, weight): the modifier as it is (layout is not modelled). */
+    public static u0.m_2 K(Object rowScope, u0.m_2 modifier, float weight) {
+        return modifier;
+    }
 }

@@ -98,4 +98,20 @@ public final class AppInfoUtil {
         float top = y0.c_2.e(offset);
         return new y0.d_2(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
     }
+
+    /** An image loaded from its address (a pager page); images show no text. */
+    public static void ImageItem(Object modifier, Object image, Object contentScale, int fallback, Object composer,
+            int changed, int defaults) {
+    }
+
+    /** Opens the address in the browser; nothing happens when no app can open it. */
+    public static void openBrowser(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No browser on the device.
+        }
+    }
 }

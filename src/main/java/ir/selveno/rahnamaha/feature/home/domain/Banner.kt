@@ -12,4 +12,10 @@ data class Banner(
     val imgUrl: String,
     @JsonName("link")
     val linkUrl: String,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (stable), which item content passes on. */
+        @JvmField
+        val `$stable` = 0
+    }
+}

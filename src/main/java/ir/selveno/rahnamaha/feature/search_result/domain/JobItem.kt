@@ -18,4 +18,10 @@ data class JobItem(
     val address: String,
     @b_2(value = "cover_image")
     val imgUrl: String,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (stable), which item content passes on. */
+        @JvmField
+        val `$stable` = 0
+    }
+}
