@@ -8,9 +8,8 @@ import kotlinx.coroutines.flow.launchIn
 import app.messages.submitMessage
 import ir.selveno.rahnamaha.util.launchCollect
 
-sealed interface UiAction : () -> Unit {
+sealed interface UiAction {
     fun handle()
-    override fun invoke() = handle()
 
     data class SendMessage(val viewModel: MessagesViewModel, val content: String, val onClear: (String) -> Unit) : UiAction {
         override fun handle() {

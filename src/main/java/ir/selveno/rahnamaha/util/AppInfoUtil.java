@@ -75,10 +75,10 @@ public final class AppInfoUtil {
                 error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : null);
     }
 
-    /** The screen's "id" route argument as a number, or null when the route has none. */
+    /** The screen's "id" route argument as a number, or null when the route has none or "null". */
     public static Integer getIdArg(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         Object id = savedStateHandle.get("id");
-        return id == null ? null : Integer.valueOf(id.toString());
+        return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id.toString());
     }
 
     /** A screen's title text (a string resource), as the home page and the search form show it. */
