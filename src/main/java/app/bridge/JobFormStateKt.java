@@ -77,11 +77,6 @@ public final class JobFormStateKt {
     public static Integer editIndex;
     public static String editMode = "";
 
-    /** The listing form's state as the screen collected it. */
-    public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
-        return (app.callbacks.NewJobState) uiState.getValue();
-    }
-
     /**
      * AndroidView(factory, modifier, onReset, onRelease, update): the view is made once at its
      * place in the composition and updated on every pass; views show no text.
@@ -99,5 +94,10 @@ public final class JobFormStateKt {
             update.invoke(view);
         }
         impl.endGroup();
+    }
+
+    /** The listing form's state as the screen collected it. */
+    public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
+        return (app.callbacks.NewJobState) uiState.getValue();
     }
 }
