@@ -38,6 +38,21 @@ public final class z_2 {
         return new q0.c_2(key, true, block);
     }
 
+    // browse
+    /** shareIn's NO_VALUE: the shared flow starts with no value. */
+    public static final Object n = new Object();
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static kotlinx.coroutines.flow.z0_2 g(int replay, int extraBufferCapacity, xc.l_2 onBufferOverflow) {
+        return new kotlinx.coroutines.flow.z0_2(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    // listings
+    /** The user's subscription count, listing count and whether they have a listing, as last loaded by the add-job form. */
+    public static String k;
+    public static String l;
+    public static boolean m;
+
     // uikit
     /** Size(width, height), packed */
     public static long l(float width, float height) {

@@ -46,6 +46,20 @@ public final class b_2 {
         return com.google.common.base.Preconditions.checkPositionIndex(index, size);
     }
 
+    // core (message bar)
+    /** LocalContext: the context of the view being composed. */
+    public static final j0.g1_2 h = new j0.g1_2(() -> j0.x_2.current().context);
+
+    // listings
+    /** ComposerKt.removeCurrentGroup: the stand-in's slot writer holds nothing to remove. */
+    public static void Z(j0.t2_2 slots, j0.b0_2 rememberManager) {
+    }
+
+    /** ComposerKt.composeRuntimeError. */
+    public static Void w(String message) {
+        throw new IllegalStateException("Compose runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     // uikit
     /** Offset(x, y), packed */
     public static long g(float x, float y) {

@@ -72,6 +72,11 @@ public final class JobFormStateKt {
         }
     }
 
+    // listings
+    /** The image slot the picker was opened for, and how the pick is used ("add", "edit", or "" for a plain add). */
+    public static Integer editIndex;
+    public static String editMode = "";
+
     /**
      * AndroidView(factory, modifier, onReset, onRelease, update): the view is made once at its
      * place in the composition and updated on every pass; views show no text.

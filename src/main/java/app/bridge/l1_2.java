@@ -13,6 +13,12 @@ public final class l1_2 {
         return lc.j_2.L0(id, composer);
     }
 
+    // browse
+    /** viewModelScope, as the CoroutineScope name the code types it with. */
+    public static vc.y_2 W0(androidx.lifecycle.v0_2 viewModel) {
+        return viewModel.viewModelScope()::getCoroutineContext;
+    }
+
     /**
      * ensureAtLeastOneChar(text, offset, lastOffset, isStartHandle, previousHandlesCrossed): a
      * collapsed selection widened to one character, packed as a TextRange.
