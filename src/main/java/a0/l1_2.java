@@ -20,4 +20,10 @@ public final class l1_2 {
     /** Cleared by the add-job form after a save; nothing in the tree sets them. */
     public static Object f;
     public static Object g;
+
+    // uikit
+    /** painterResource(id); see app.bridge.l1_2.e1. */
+    public static Object e1(int id, Object composer) {
+        return app.bridge.l1_2.e1(id, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class b_2 {
     public static int t(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    // uikit
+    /** RowScope.weight(modifier, weight): the modifier holds the weight. */
+    public static u0.j_2 K(Object rowScope, Object modifier, float weight) {
+        return u0.j_2.of(modifier, "weight", weight);
+    }
 }

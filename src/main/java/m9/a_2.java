@@ -73,4 +73,11 @@ public final class a_2 {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
+    /** The app's text field, under its R8 name; see forms.FormFields.textField. */
+    public static void q(Object modifier, Object leadingIcon, int keyboardType, boolean enabled, int maxLength,
+            Integer placeholder, int minLines, boolean singleLine, int labelRes, String value,
+            kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed, int changed1, int defaults) {
+        forms.FormFields.textField(modifier, leadingIcon, keyboardType, enabled, maxLength, placeholder, minLines,
+                singleLine, labelRes, value, onValueChange, composer, changed, changed1, defaults);
+    }
 }

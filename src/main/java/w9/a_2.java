@@ -45,4 +45,16 @@ public class a_2 {
     public static void C(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    // uikit
+    /**
+     * The message field: labelled by labelRes and showing value, with a send button (the send
+     * icon, labelled "Send") running onSend.
+     */
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, int labelRes, boolean singleLine,
+            kotlin.jvm.functions.Function0 onSend, Object composer, int changed, int defaults) {
+        j0.x_2 impl = j0.x_2.of(composer);
+        impl.field(ir.selveno.rahnamaha.util.ComposeText.stringRes(labelRes, composer), value, onValueChange);
+        impl.clickable("Send", onSend);
+    }
 }

@@ -29,4 +29,11 @@ public final class CommonWidgets {
         String label = ComposeText.asString(text, composer);
         impl.clickable(onClick, () -> impl.text(label));
     }
+
+    /** The card of the user's own listing, under the name its restart lambda calls; see td.EditState.EditItem. */
+    public static void jobItem(ir.selveno.rahnamaha.feature.my_jobs.domain.MyJobsData item,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onRenew, Object composer, int changed) {
+        td.EditState.EditItem(item, onOpen, onEdit, onRenew, composer, changed);
+    }
 }

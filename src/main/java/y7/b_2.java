@@ -65,4 +65,9 @@ public final class b_2 {
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
     }
+
+    /** LocalContext.current.resources */
+    public static android.content.res.Resources e0(Object composer) {
+        return j0.x_2.of(composer).context.getResources();
+    }
 }

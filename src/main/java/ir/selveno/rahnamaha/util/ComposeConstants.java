@@ -5,15 +5,18 @@ import u0.e_2;
 import u0.f_2;
 
 /**
- * R8 holder of Compose constants: the alignments the code names and the composer's empty-slot
- * marker.
+ * Compose's alignments and the composer's empty-slot marker under the names the detail and form
+ * screens use (the same values as ErrorMessageUtil's).
  */
 public final class ComposeConstants {
-    public static final d_2 START = new d_2(-1f), CENTER_HORIZONTALLY = new d_2(0f), END = new d_2(1f);
-    public static final e_2 TOP = new e_2(-1f), CENTER_VERTICALLY = new e_2(0f);
-    public static final f_2 TOP_START = new f_2(-1f, -1f);
+    /** Alignment.Start, CenterHorizontally and End. */
+    public static final d_2 START = ErrorMessageUtil.h0, CENTER_HORIZONTALLY = ErrorMessageUtil.i0, END = new d_2(1f);
+    /** Alignment.Top and CenterVertically. */
+    public static final e_2 TOP = new e_2(-1f), CENTER_VERTICALLY = ErrorMessageUtil.e0;
+    /** Alignment.TopStart. */
+    public static final f_2 TOP_START = ErrorMessageUtil.a0;
     /** Composer.Empty. */
-    public static final h0.z_2 EMPTY = (h0.z_2) j0.x_2.EMPTY;
+    public static final h0.z_2 EMPTY = ErrorMessageUtil.D;
 
     private ComposeConstants() {
     }
