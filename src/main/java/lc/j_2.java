@@ -30,4 +30,15 @@ public final class j_2 {
     public static u1.a0_2 s0(u1.a0_2 style, g2.j_2 direction) {
         return style;
     }
+
+    /**
+     * The job's images in a pager over the first page, with the dot indicator under it; images
+     * and dots show no text.
+     */
+    public static void t(java.util.List images, Object composer, int changed) {
+        if (!images.isEmpty()) {
+            ir.selveno.rahnamaha.util.AppInfoUtil.ImageItem(u0.j_2.c, images.get(0), null, 0, composer, 6, 12);
+        }
+        m(images.size(), 0, z0.s_2.b, z0.s_2.c, composer, 0);
+    }
 }

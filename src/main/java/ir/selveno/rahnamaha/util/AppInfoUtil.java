@@ -98,4 +98,9 @@ public final class AppInfoUtil {
         float top = y0.c_2.e(offset);
         return new y0.d_2(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
     }
+
+    /** An image loaded from its model (a URL or a picked file): images show no text. */
+    public static void ImageItem(Object modifier, Object model, Object contentDescription, int contentScale,
+            Object composer, int changed, int defaults) {
+    }
 }
