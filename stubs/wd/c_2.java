@@ -1,7 +1,7 @@
 // Stand-in for org.osmdroid.util.GeoPoint (R8 name): a point on the map.
 package wd;
 
-/** A latitude/longitude pair; z is the latitude and y the longitude. */
+/** Latitude z and longitude y, in degrees; a() reads the latitude. */
 public final class c_2 {
     public final double z;
     public final double y;
@@ -9,6 +9,11 @@ public final class c_2 {
     public c_2(double latitude, double longitude) {
         this.z = latitude;
         this.y = longitude;
+    }
+
+    /** getLatitude */
+    public double a() {
+        return z;
     }
 
     @Override
@@ -19,5 +24,10 @@ public final class c_2 {
     @Override
     public int hashCode() {
         return Double.hashCode(z) * 31 + Double.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return z + "," + y;
     }
 }

@@ -17,9 +17,9 @@ public final class b_2 {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
-    // uikit
-    /** RowScope.weight(modifier, weight): the modifier holds the weight. */
-    public static u0.j_2 K(Object rowScope, Object modifier, float weight) {
-        return u0.j_2.of(modifier, "weight", weight);
+    // browse
+    /** RowScope.weight(modifier, weight): the modifier as it is (layout is not modelled). */
+    public static u0.m_2 K(Object rowScope, u0.m_2 modifier, float weight) {
+        return modifier;
     }
 }

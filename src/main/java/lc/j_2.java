@@ -26,19 +26,14 @@ public final class j_2 {
         u.i_2.show(new unnamed.LazyRowContent(count, selected, selectedColor, defaultColor), composer);
     }
 
+    // browse
+    /** A listing's pictures, one page each, with the dot indicator under them; pictures show no text. */
+    public static void t(java.util.List images, Object composer, int changed) {
+        m(images.size(), 0, 0L, 0L, composer, 0);
+    }
+
     /** resolveDefaults(style, direction): the stand-in's styles have no unset fields to fill. */
     public static u1.a0_2 s0(u1.a0_2 style, g2.j_2 direction) {
         return style;
-    }
-
-    /**
-     * The job's images in a pager over the first page, with the dot indicator under it; images
-     * and dots show no text.
-     */
-    public static void t(java.util.List images, Object composer, int changed) {
-        if (!images.isEmpty()) {
-            ir.selveno.rahnamaha.util.AppInfoUtil.ImageItem(u0.j_2.c, images.get(0), null, 0, composer, 6, 12);
-        }
-        m(images.size(), 0, z0.s_2.b, z0.s_2.c, composer, 0);
     }
 }

@@ -1,29 +1,27 @@
 package td;
 
-import components.AppComponents;
-
-import kotlin.jvm.functions.Function0;
-
 /**
- * Static holder merged by R8 (the same class as td.CommonComposables, under the name the search
- * form and list items use): the filled button and the tip line, and list item composables.
+ * Static holder merged by R8: app composables of the forms.
  */
 public final class EditState {
     private EditState() {
     }
 
-    // uikit
-    public static void g(Object modifier, Object text, Object icon, Object shape, long containerColor,
-            Object contentPadding, long contentColor, boolean loading, Function0 onClick, Object composer, int changed,
-            int defaults) {
-        AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor, loading,
-                onClick, composer, changed, defaults);
-    }
-
+    // browse
+    /** A tip line under a title; see components.AppComponents.tipText. */
     public static void i(int text, Object composer, int changed) {
-        AppComponents.tipText(text, composer, changed);
+        components.AppComponents.tipText(text, composer, changed);
     }
 
+    /** The filled button, as the search form calls it; see components.AppComponents.primaryButton. */
+    public static void g(Object modifier, Object text, Object icon, Object shape, long containerColor,
+            Object contentPadding, long contentColor, boolean loading, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed, int defaults) {
+        components.AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor,
+                loading, onClick, composer, changed, defaults);
+    }
+
+    // uikit
     /**
      * A card of the user's own listing: its title opens it, then the description and the
      * expiration date; the edit and renew icons (labelled "Edit" and "Renew") hand the listing's

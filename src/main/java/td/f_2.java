@@ -33,7 +33,6 @@ public class f_2 {
     }
 
     // browse
-    /** launch$default: mask bits 1 and 2 leave context and start at their defaults. */
     /** shareIn's configureSharing(replay = 1): the upstream as it is, with the default buffer. */
     public static k7.u_2 E(kotlinx.coroutines.flow.f_2 upstream) {
         // The default channel capacity, 64, less the one value replayed.

@@ -75,10 +75,10 @@ public final class AppInfoUtil {
                 error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) error).code() : null);
     }
 
-    /** The screen's "id" route argument as a number, or null when the route has none. */
+    /** The screen's "id" route argument as a number, or null when the route has none or "null". */
     public static Integer getIdArg(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         Object id = savedStateHandle.get("id");
-        return id == null ? null : Integer.valueOf(id.toString());
+        return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id.toString());
     }
 
     /** A screen's title text (a string resource), as the home page and the search form show it. */
@@ -99,8 +99,19 @@ public final class AppInfoUtil {
         return new y0.d_2(left, top, left + y0.f_2.d(size), top + y0.f_2.b(size));
     }
 
-    /** An image loaded from its model (a URL or a picked file): images show no text. */
-    public static void ImageItem(Object modifier, Object model, Object contentDescription, int contentScale,
-            Object composer, int changed, int defaults) {
+    /** An image loaded from its address (a pager page); images show no text. */
+    public static void ImageItem(Object modifier, Object image, Object contentScale, int fallback, Object composer,
+            int changed, int defaults) {
+    }
+
+    /** Opens the address in the browser; nothing happens when no app can open it. */
+    public static void openBrowser(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No browser on the device.
+        }
     }
 }
