@@ -63,4 +63,16 @@ public class a_2 {
         u.i_2.show(new ir.selveno.rahnamaha.util.LazyListContent(items, loading, (kc.Function5) itemContent, changed,
                 loadingItem::invoke, currentPage, pageCount, more::invoke, mayLoad), composer);
     }
+
+    // uikit
+    /**
+     * The message field: labelled by labelRes and showing value, with a send button (the send
+     * icon, labelled "Send") running onSend.
+     */
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, int labelRes, boolean singleLine,
+            kotlin.jvm.functions.Function0 onSend, Object composer, int changed, int defaults) {
+        j0.x_2 impl = j0.x_2.of(composer);
+        impl.field(ir.selveno.rahnamaha.util.ComposeText.stringRes(labelRes, composer), value, onValueChange);
+        impl.clickable("Send", onSend);
+    }
 }
