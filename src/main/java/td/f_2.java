@@ -54,4 +54,10 @@ public class f_2 {
     /** CornerTreatment.getCornerPath(angle, interpolation, shapePath): a plain corner adds nothing. */
     public void K(float angle, float interpolation, app.textfield.u_2 shapePath) {
     }
+
+    // hub actions
+    /** listOf(element) */
+    public static java.util.List Z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -42,7 +42,7 @@ public final class NavigationAction extends k_2 implements kc.a_2 {
                 m_2.l(helper.navController, "Register", null, 6);
                 break;
             case 2:
-                NavigationHelper.navigateToNewSubscriptionWithDefaults(helper, null, null, 3);
+                NavigationHelper.navigateToNewSubscription$default(helper, null, null, 3);
                 break;
             case 3:
                 helper.handleDeepLink();

@@ -75,4 +75,8 @@ public class a_2 {
         impl.field(ir.selveno.rahnamaha.util.ComposeText.stringRes(labelRes, composer), value, onValueChange);
         impl.clickable("Send", onSend);
     }
+
+    // hub actions
+    /** The point marked on the map, which its confirm button (ui/NavigationAction kind 0) hands on. */
+    public static Double latitude, longitude;
 }

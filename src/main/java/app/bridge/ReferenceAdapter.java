@@ -11,9 +11,9 @@ import ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 import feature.navigation.AddJobRoute;
-import feature.navigation.NavOptionsLambda;
+import feature.navigation.NavigationCallback;
 import feature.navigation.NavigationHelper;
-import sa.LoginState;
+import loginui.LoginState;
 import app.callbacks.NewJobState;
 
 /**
@@ -163,7 +163,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
             this.dispatchIntAction(((Number) p1).intValue());
             return unit;
         } else if (currentKind == 10) {
-            ((NewJobViewModel) receiver).setSelectedCity((Place) p1);
+            ((NewJobViewModel) receiver).selectCity((Place) p1);
             return unit;
         } else {
             this.dispatchStringAction((String) p1);
@@ -182,7 +182,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
         if (currentKind != 5) {
             if (currentKind != 8) {
                 // The trailing 6 is passed unchanged to c4.m_2.l.
-                c4.m_2.l(((NavigationHelper) receiver).navController, AddJobRoute.INSTANCE.createRoute(id), null, 6);
+                c4.m_2.l(((NavigationHelper) receiver).navController, AddJobRoute.instance.buildPath(id), null, 6);
                 return;
             }
             ((NavigationHelper) receiver).navigateToJobDetail(id);
@@ -202,7 +202,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
             NavigationHelper navigationHelper = (NavigationHelper) receiver;
             // The nav options are built from a lambda that holds the helper, then passed to
             // c4.m_2.l with 4.
-            c4.c0_2 navOptions = AppInfoUtil.buildNavOptions(new NavOptionsLambda(navigationHelper, 0));
+            c4.c0_2 navOptions = AppInfoUtil.buildNavOptions(new NavigationCallback(navigationHelper, 0));
             c4.m_2.l(navigationHelper.navController, p1, navOptions, 4);
         } else if (currentKind == 6) {
             AppInfoUtil.openBrowser((Context) receiver, p1);

@@ -38,4 +38,15 @@ public final class l1_2 {
         }
         return crossed ? l5.c2_2.h(offset, offset - 1) : l5.c2_2.h(offset, offset + 1);
     }
+
+    // hub actions
+    /** findParagraphEnd: the index of the first line break after offset, or the text's length. */
+    public static int H0(int offset, CharSequence text) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
 }

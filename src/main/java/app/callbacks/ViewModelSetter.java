@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-import app.bridge.JobFormStateKt;
+import app.bridge.ViewModelScopes;
 import app.search.ui.SearchRelatedInfoHandler;
 import app.search.ui.SearchState;
 
@@ -31,9 +31,9 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import kotlinx.coroutines.flow.l1_2;
 
-import register.RegisterState;
+import registerui.RegisterState;
 
-import relatedinfo.GetRelatedInfoUseCase;
+import jobinfo.GetRelatedInfoUseCase;
 
 import runtime.FunctionReference;
 
@@ -286,7 +286,7 @@ public final class ViewModelSetter extends FunctionReference implements SuspendF
             case 14:
                 Place place = (Place) obj;
                 Intrinsics.checkNotNullParameter(place, "p0");
-                ((SearchViewModel) this.receiver).setSelectedCity(place);
+                ((SearchViewModel) this.receiver).selectCity(place);
                 return unit;
             case 15:
                 selectGuild((Guild) obj);
@@ -310,7 +310,7 @@ public final class ViewModelSetter extends FunctionReference implements SuspendF
                 // Accepts any Number and narrows it with intValue, so a Long argument is
                 // truncated, not rejected.
                 int intValue = ((Number) obj).intValue();
-                ((NavigationHelper) this.receiver).navToJobDetail(intValue);
+                ((NavigationHelper) this.receiver).navigateToJobDetail(intValue);
                 return unit;
             case 22:
                 setText((String) obj);
@@ -335,7 +335,7 @@ public final class ViewModelSetter extends FunctionReference implements SuspendF
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(guild, "p0");
-                ((NewJobViewModel) this.receiver).setSelectedGuild(guild);
+                ((NewJobViewModel) this.receiver).selectGuild(guild);
                 break;
             default: {
                 Intrinsics.checkNotNullParameter(guild, "p0");
@@ -350,7 +350,7 @@ public final class ViewModelSetter extends FunctionReference implements SuspendF
                 Integer id = guild.getId();
                 // The related-info request for the new guild id runs in the view model scope and
                 // is handed to SearchRelatedInfoHandler. A null id is passed through unchanged.
-                FlowExtensions.launchIn(BaseViewModel.timedFlow(searchViewModel, GetRelatedInfoUseCase.invoke$default(searchViewModel.getRelatedInfo, id, null, 2), new SearchRelatedInfoHandler(searchViewModel, null)), JobFormStateKt.viewModelScope(searchViewModel));
+                FlowExtensions.launchIn(BaseViewModel.timedFlow(searchViewModel, searchViewModel.getRelatedInfo.invoke(id, null), new SearchRelatedInfoHandler(searchViewModel, null)), ViewModelScopes.viewModelScope(searchViewModel));
                 // The guild is stored in a second update after the request is launched, so the
                 // state can briefly hold the cleared job with the old guild.
                 do {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logindata.LoginRepository;
+import login.LoginRepository;
 import logindata.LoginRequestAction;
 import loginui.LoginState;
 import loginui.LoginSubmitAction;
@@ -31,15 +31,15 @@ import app.messages2.MessagesState;
 import moreui.MoreLogoutAction;
 import moreui.MoreState;
 import navhelpers.NavUtil;
-import registerdata.EditProfileUseCase;
+import register.EditProfileUseCase;
 import registerdata.ProfileUpdateAction;
-import registerdata.RegisterRepository;
+import register.RegisterRepository;
 import registerdata.RegisterRequestAction;
 import registerui.ProfileEditAction;
 import registerui.RegisterState;
 import registerui.RegisterSubmitAction;
 import scopes.ScopeUtil;
-import searchui.SearchResultState;
+import searchresultui.SearchResultState;
 import shared.SharedUtil;
 import ticketsui.TicketsState;
 
@@ -47,7 +47,7 @@ import ticketsui.TicketsState;
  * Wraps one no-argument, void member of a screen object as a Kotlin function value, so a UI
  * callback can hold it and call it; caseIndex picks which member runs.
  */
-public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
+public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2, rc.c_2 {
   /**
    * Supplies the declaring class reported by the function reference; it is metadata only, and each
    * code must agree with the cast used for the same code in runAction.
@@ -160,7 +160,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
     * action runs.
     */
    @Override
-    public final Object invoke() {
+    public final Object a0() {
       Unit result = Unit.INSTANCE;
       this.runAction();
       return result;
@@ -185,7 +185,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             break;
          case 3: {
             MutableStateFlow state = ((LoginViewModel) target).contentState;
-            state.setValue(LoginState.copy((LoginState) state.getValue(), null, false, null, 13));
+            state.setValue(LoginState.copy$default((LoginState) state.getValue(), null, false, null, 13));
             break;
          }
          case 4: {
@@ -208,9 +208,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             if (valid) {
                String phoneNumber = ((LoginState) state.getValue()).phoneNumber;
                String serialNumber = model.androidId;
-               LoginRepository repository = model.loginRepository;
+               LoginRepository repository = model.login;
                LoginRequestAction action = new LoginRequestAction(repository, serialNumber, phoneNumber, null);
-               FlowUtil.launchIn(BaseViewModel.expand(model, new kotlinx.coroutines.flow.j_2(action),
+               FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                      new LoginSubmitAction(model, null)), ScopeUtil.viewModelScope(model));
             }
             break;
@@ -258,9 +258,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
          // MoreLogoutAction.
          case 11: {
             MoreViewModel model = (MoreViewModel) target;
-            LogoutRepository repository = model.dataStore;
+            LogoutRepository repository = model.logout;
             SourceCollect action = new SourceCollect(repository, null);
-            FlowUtil.launchIn(BaseViewModel.expand(model, new kotlinx.coroutines.flow.j_2(action),
+            FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                   new MoreLogoutAction(model, null)), ScopeUtil.viewModelScope(model));
             break;
          }
@@ -291,7 +291,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             ((NavigationHelper) target).upPress();
             break;
          case 18:
-            ((NewTicketViewModel) target).refresh();
+            ((NewTicketViewModel) target).loadTicketSubjects();
             break;
          case 19:
             ((NavigationHelper) target).upPress();
@@ -303,7 +303,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             do {
                state = model.contentState;
             } while (!state.compareAndSet(value = state.getValue(),
-                  RegisterState.copy((RegisterState) value, null, null, null, null, null, false, null, false, false, false,
+                  RegisterState.copy$default((RegisterState) value, null, null, null, null, null, false, null, false, false, false,
                   895)));
             break;
          }
@@ -355,7 +355,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                RegisterRepository repository = model.register;
                RegisterRequestAction action = new RegisterRequestAction(repository, versionName, phoneNo, username,
                      nationalCode, androidId, tel, address, null);
-               FlowUtil.launchIn(BaseViewModel.expand(model, new kotlinx.coroutines.flow.j_2(action),
+               FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                      new RegisterSubmitAction(model, null)), ScopeUtil.viewModelScope(model));
             }
             break;
@@ -366,9 +366,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             String username = ((RegisterState) state.getValue()).username;
             String tel = ((RegisterState) state.getValue()).tel;
             String address = ((RegisterState) state.getValue()).address;
-            EditProfileUseCase useCase = model.editProfileUseCase;
+            EditProfileUseCase useCase = model.editProfile;
             ProfileUpdateAction action = new ProfileUpdateAction(useCase, username, tel, address, null);
-            FlowUtil.launchIn(BaseViewModel.expand(model, new kotlinx.coroutines.flow.j_2(action),
+            FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                   new ProfileEditAction(model, null)), ScopeUtil.viewModelScope(model));
             break;
          }
@@ -390,10 +390,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             break;
          }
          case 27:
-            ((SplashViewModel) target).getSplashInfo();
+            ((SplashViewModel) target).loadSplash();
             break;
          case 28:
-            ((SplashViewModel) target).getSplashInfo();
+            ((SplashViewModel) target).loadSplash();
             break;
          // Ticket refresh goes back to page 1 and then reloads.
          default: {

@@ -114,4 +114,12 @@ public final class AppInfoUtil {
             // No browser on the device.
         }
     }
+
+    // hub actions
+    /** navOptions { ... }: the options the block sets on a builder. */
+    public static c4.c0_2 buildNavOptions(kotlin.jvm.functions.Function1 block) {
+        c4.d0_2 builder = new c4.d0_2();
+        block.invoke(builder);
+        return builder.build();
+    }
 }
