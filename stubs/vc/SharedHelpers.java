@@ -21,7 +21,7 @@ public final class SharedHelpers {
     }
 
     /** composableLambdaInstance(key, block, tracked) */
-    public static q0.c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
-        return new q0.c_2(key, tracked, block);
+    public static q0.ComposableLambdaHolder composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new q0.ComposableLambdaHolder(key, tracked, block);
     }
 }

@@ -24,4 +24,10 @@ public class a_2 {
     public static j0.k1_2 h0(Object value) {
         return new j0.k1_2(value);
     }
+
+    // leftovers
+    /** snapshotFlow */
+    public static <T> snapshot.SnapshotFlow<T> n0(kotlin.jvm.functions.Function0<? extends T> block) {
+        return snapshot.SnapshotFlows.observe(block);
+    }
 }

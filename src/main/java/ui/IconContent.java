@@ -248,4 +248,11 @@ public final class IconContent extends k_2 implements kc.e_2 {
                 return;
         }
     }
+
+    // leftovers
+    /** ComposableCache's content: an empty Spacer. */
+    public static final kc.e_2 Spacer = (composer, changed) -> {
+        androidx.compose.foundation.layout.a_2.c(j_2.c, composer, 0);
+        return zb.k_2.a;
+    };
 }

@@ -70,4 +70,10 @@ public final class b_2 {
     public static android.content.res.Resources e0(Object composer) {
         return j0.x_2.of(composer).context.getResources();
     }
+
+    // leftovers
+    /** IntSize.toSize: a packed int width and height as a packed float Size. */
+    public static long p0(long size) {
+        return g((int) (size >> 32), (int) size);
+    }
 }

@@ -6,7 +6,7 @@ import event.FinishEvent
 import event.StartEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ir.selveno.rahnamaha.util.SuspendRequest
+import gestures.SuspendRequest
 
 /**
  * Reports the outcome of one repository request, coordinating with a concurrently launched starter
