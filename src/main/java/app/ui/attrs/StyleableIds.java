@@ -6,7 +6,7 @@ package app.ui.attrs;
  */
 public abstract class StyleableIds {
   /**
-   * Values up to 16844165 come from the platform attribute range, the 2130968xxx values from the
+   * Values below 16844165 come from the platform attribute range, the 2130968xxx values from the
    * app's own range; each array puts platform ids first.
    */
   public static final int[] listItemAttrs;
@@ -109,7 +109,7 @@ public abstract class StyleableIds {
       16843015, 2130968723, 2130968725, 2130968727, 2130968728, 2130968733, 2130968753, 2130968768, 
       2130969015, 2130969022, 2130969852
     };
-    // Both ids also sit in spinnerAttrs, at indexes 5 and 10 there but 0 and 1 here.
+    // Both ids also sit in spinnerAttrs, at indexes 6 and 10 there but 0 and 1 here.
     fabAttrs = new int[] { 2130968733, 2130969852 };
     badgeAttrs = new int[] { 2130969553, 2130969561 };
     radioAttrs = new int[] { 16843958, 16844159, 2130969287 };
@@ -133,7 +133,7 @@ public abstract class StyleableIds {
       16843107, 16843108, 16843692, 16844165, 2130969095, 2130969104, 2130969689, 2130969744
     };
     dialogAttrs = new int[] { 2130969739 };
-    // Holds 72 ids; any lookup by index must stay below 72.
+    // Holds 71 ids; any lookup by index must stay below 71.
     motionAttrs = new int[] {
       16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968705, 
       2130968706, 2130968707, 2130968708, 2130968709, 2130968710, 2130968711, 2130968712, 
