@@ -16,4 +16,10 @@ public final class b_2 {
     public static int t(float value, int hash, int multiplier) {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
+
+    // account
+    /** RowScope.weight(modifier, weight). */
+    public static u0.j_2 K(t.u0_2 scope, u0.m_2 modifier, float weight) {
+        return u0.j_2.of(modifier, "weight", weight);
+    }
 }

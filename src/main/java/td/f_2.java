@@ -49,4 +49,18 @@ public final class f_2 {
             Object initialValue) {
         return kotlinbridge.SharingLauncher.launch(scope, context, upstream, shared, started);
     }
+
+    // account
+    /** textButton (see widgets.CommonWidgets). */
+    public static void h(Object modifier, String text, long color, long fontSize, kc.a_2 onClick, j0.i_2 composer,
+            int changed, int defaults) {
+        widgets.CommonWidgets.textButton(modifier, text, color, fontSize, onClick, composer, changed, defaults);
+    }
+
+    /** The filled button (see components.AppComponents.primaryButton). */
+    public static void g(Object modifier, int text, Object icon, Object shape, long containerColor, Object contentPadding,
+            long contentColor, boolean loading, kc.a_2 onClick, j0.i_2 composer, int changed, int defaults) {
+        components.AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor,
+                loading, onClick, composer, changed, defaults);
+    }
 }

@@ -91,4 +91,9 @@ public final class AppInfoUtil {
         text(title, modifier, color, style, composer, changed, defaults);
     }
 
+
+    /** stringResource(id). */
+    public static String getString(int id, j0.i_2 composer) {
+        return ComposeText.stringRes(id, composer);
+    }
 }
