@@ -59,4 +59,10 @@ public final class b_2 {
     public static Void w(String message) {
         throw new IllegalStateException("Compose runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    // uikit
+    /** Offset(x, y), packed */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
+    }
 }
