@@ -73,4 +73,10 @@ public final class a_2 {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
 
+
+    // account
+    /** The loading view over the screen's content: a progress indicator in the middle. */
+    public static void b(j0.i_2 composer, int changed) {
+        h0.u1_2.a(0.0F, 0, 7, 0L, composer, null);
+    }
 }
