@@ -79,4 +79,11 @@ public final class a_2 {
     public static void b(j0.i_2 composer, int changed) {
         h0.u1_2.a(0.0F, 0, 7, 0L, composer, null);
     }
+
+    /** The logout question (AuthButtons mode 1) while show is set: yes runs onConfirm, cancel onDismiss. */
+    public static void k(int changed, j0.i_2 composer, kc.a_2 onConfirm, kc.a_2 onDismiss, boolean show) {
+        if (show) {
+            new ma.AuthButtons(onConfirm, changed, onDismiss, 1).renderContent(composer, 0);
+        }
+    }
 }

@@ -54,6 +54,12 @@ public final class AppInfoUtil {
     }
 
     // account
+    /** Opens url in the browser (a VIEW intent). */
+    public static void openBrowser(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** Settings.Secure.ANDROID_ID of the device. */
     public static String getAndroidId(android.content.Context context) {
         return android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
