@@ -12,4 +12,44 @@ public final class c_2 {
     public static int x0(float value) {
         return Math.round(value);
     }
+
+    // account
+    /**
+     * The More screen's account block: signed out, the login prompt with its login and register
+     * buttons (AuthButtons mode 0); signed in, the edit-profile row, which opens the same register
+     * route (it edits the profile of a signed-in user).
+     */
+    public static void q(int changed, j0.i_2 composer, kc.a_2 onRegister, kc.a_2 onLogin, boolean isLoggedIn) {
+        if (!isLoggedIn) {
+            new ma.AuthButtons(onLogin, changed, onRegister, 0).renderContent(composer, 0);
+            return;
+        }
+        f_2.h(null, ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.edit_profile, composer),
+                0L, 0L, onRegister, composer, 0, 0);
+    }
+
+    /** The More screen's rows of a signed-in user's listings: my jobs and buying a subscription. */
+    public static void m(boolean isLoggedIn, feature.navigation.NavigationHelper navigator, j0.i_2 composer, int changed) {
+        if (!isLoggedIn) {
+            return;
+        }
+        f_2.h(null, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", 0L, 0L, () -> {
+            c4.m_2.l(navigator.navController, "MyJobs", null, 6);
+            return zb.k_2.a;
+        }, composer, 0, 0);
+        f_2.h(null, ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.buy_subscription, composer),
+                0L, 0L, () -> {
+                    feature.navigation.NavigationHelper.navigateToNewSubscription$default(navigator, null, null, 3);
+                    return zb.k_2.a;
+                }, composer, 0, 0);
+    }
+
+    /** The More screen's rows of a signed-in user: support tickets, and logging out (which asks first). */
+    public static void n(int changed, j0.i_2 composer, kc.a_2 onTickets, kc.a_2 onLogout, boolean isLoggedIn) {
+        if (!isLoggedIn) {
+            return;
+        }
+        f_2.h(null, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", 0L, 0L, onTickets, composer, 0, 0);
+        f_2.h(null, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", 0L, 0L, onLogout, composer, 0, 0);
+    }
 }
