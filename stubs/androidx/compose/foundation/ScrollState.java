@@ -12,4 +12,9 @@ public final class ScrollState extends app.notice.n2_2 {
     public int getValue() {
         return value;
     }
+
+    @Override
+    public int f() {
+        return value;
+    }
 }

@@ -14,6 +14,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         return value;
     }
 
+    /** getIntValue under its R8 name. */
+    public int k() {
+        return value;
+    }
+
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
