@@ -17,9 +17,9 @@ public final class b_2 {
         return (Float.floatToIntBits(value) + hash) * multiplier;
     }
 
-    // account
-    /** RowScope.weight(modifier, weight). */
-    public static u0.j_2 K(t.u0_2 scope, u0.m_2 modifier, float weight) {
-        return u0.j_2.of(modifier, "weight", weight);
+    // browse
+    /** RowScope.weight(modifier, weight): the modifier as it is (layout is not modelled). */
+    public static u0.m_2 K(Object rowScope, u0.m_2 modifier, float weight) {
+        return modifier;
     }
 }

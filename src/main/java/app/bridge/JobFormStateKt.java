@@ -100,4 +100,15 @@ public final class JobFormStateKt {
     public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
         return (app.callbacks.NewJobState) uiState.getValue();
     }
+
+    // browse
+    /** LaunchedEffect(key) { block }: runs block once per value of key. */
+    public static void launchEffect(boolean key, kotlin.jvm.functions.Function2 block, Object composer) {
+        ((j0.x_2) composer).launchedEffect(new Object[] {key}, block);
+    }
+
+    /** viewModelScope, as the CoroutineScope name the code types it with. */
+    public static vc.y_2 viewModelScope(androidx.lifecycle.v0_2 viewModel) {
+        return app.bridge.l1_2.W0(viewModel);
+    }
 }
