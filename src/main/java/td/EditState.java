@@ -20,4 +20,21 @@ public final class EditState {
         components.AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor,
                 loading, onClick, composer, changed, defaults);
     }
+
+    // uikit
+    /**
+     * A card of the user's own listing: its title opens it, then the description and the
+     * expiration date; the edit and renew icons (labelled "Edit" and "Renew") hand the listing's
+     * id to onEdit and onRenew, as the title does to onOpen.
+     */
+    public static void EditItem(ir.selveno.rahnamaha.feature.my_jobs.domain.MyJobsData item,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onRenew, Object composer, int changed) {
+        j0.x_2 impl = j0.x_2.of(composer);
+        impl.clickable(() -> onOpen.invoke(item.getId()), () -> impl.text(item.getTitle()));
+        impl.text(item.getDescription());
+        impl.text(item.getDate());
+        impl.clickable("Edit", () -> onEdit.invoke(item.getId()));
+        impl.clickable("Renew", () -> onRenew.invoke(item.getId()));
+    }
 }

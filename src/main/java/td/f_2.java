@@ -55,6 +55,12 @@ public class f_2 {
     public void K(float angle, float interpolation, app.textfield.u_2 shapePath) {
     }
 
+    // hub actions
+    /** listOf(element) */
+    public static java.util.List Z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     // account
     /** textButton (see widgets.CommonWidgets). */
     public static void h(Object modifier, String text, long color, long fontSize, kc.a_2 onClick, j0.i_2 composer,

@@ -64,6 +64,22 @@ public class a_2 {
                 loadingItem::invoke, currentPage, pageCount, more::invoke, mayLoad), composer);
     }
 
+    // uikit
+    /**
+     * The message field: labelled by labelRes and showing value, with a send button (the send
+     * icon, labelled "Send") running onSend.
+     */
+    public static void n(String value, kotlin.jvm.functions.Function1 onValueChange, int labelRes, boolean singleLine,
+            kotlin.jvm.functions.Function0 onSend, Object composer, int changed, int defaults) {
+        j0.x_2 impl = j0.x_2.of(composer);
+        impl.field(ir.selveno.rahnamaha.util.ComposeText.stringRes(labelRes, composer), value, onValueChange);
+        impl.clickable("Send", onSend);
+    }
+
+    // hub actions
+    /** The point marked on the map, which its confirm button (ui/NavigationAction kind 0) hands on. */
+    public static Double latitude, longitude;
+
     // account
     /** The offline view: the no-internet notice and a button that tries again (onRetry). */
     public static void l(kc.a_2 onRetry, j0.i_2 composer, int changed) {

@@ -115,6 +115,14 @@ public final class AppInfoUtil {
         }
     }
 
+    // hub actions
+    /** navOptions { ... }: the options the block sets on a builder. */
+    public static c4.c0_2 buildNavOptions(kotlin.jvm.functions.Function1 block) {
+        c4.d0_2 builder = new c4.d0_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+
     // account
     /** stringResource(id). */
     public static String getString(int id, j0.i_2 composer) {
