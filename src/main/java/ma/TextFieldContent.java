@@ -43,7 +43,7 @@ public final class TextFieldContent extends lc.k_2 implements kc.e_2 {
     public final Object E(Object obj, Object obj2) {
         j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
-        m9.a_2.q(modifier, textStyle, variant, enabled, flags, leadingIcon, iconFlags, readOnly, trailingIcon, hint,
+        m9.a_2.q(modifier, textStyle, variant, enabled, flags, (Integer) leadingIcon, iconFlags, readOnly, (Integer) trailingIcon, hint,
                 onValueChange, composer, qd.a_2.s0(changedBits | 1), qd.a_2.s0(defaultBits), mask);
         return zb.k_2.a;
     }
