@@ -122,4 +122,10 @@ public final class AppInfoUtil {
         block.invoke(builder);
         return builder.build();
     }
+
+    // account
+    /** stringResource(id). */
+    public static String getString(int id, j0.i_2 composer) {
+        return ComposeText.stringRes(id, composer);
+    }
 }
