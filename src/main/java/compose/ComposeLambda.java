@@ -1,6 +1,6 @@
 package compose;
 
-import input.InputCallback;
+import app.bridge.ReferenceAdapter;
 
 import android.content.Context;
 
@@ -27,8 +27,8 @@ import ir.selveno.rahnamaha.feature.tickets.presentation.TicketsViewModel;
 import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel;
 import ir.selveno.rahnamaha.util.ComposeDefaults;
 import ir.selveno.rahnamaha.util.ComposeText;
-import ir.selveno.rahnamaha.util.DefaultHost;
-import ir.selveno.rahnamaha.util.LoadingHost;
+import ir.selveno.rahnamaha.util.ResultState;
+import ir.selveno.rahnamaha.util.EmptyResult;
 import ir.selveno.rahnamaha.util.UiHost;
 
 import j0.l3_2;
@@ -39,8 +39,8 @@ import j0.p1_2;
 import java.util.Arrays;
 
 import listing.ResultItemContent;
-import login.LoginState;
-import more.MoreState;
+import loginui.LoginState;
+import moreui.MoreState;
 import ui.NavigationAction;
 import feature.navigation.NavigationHelper;
 
@@ -49,10 +49,9 @@ import o.s1_2;
 
 import app.notice.n2_2;
 
-import screens.NavigatorCallback;
 import screens.ScreenBody;
 import ui.ScreenContent;
-import search.SearchResultState;
+import searchresultui.SearchResultState;
 import theme.Spacing;
 import unnamed.TicketsContent;
 import verify.VerifyLambda;
@@ -179,7 +178,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
         boolean navigatorChanged = impl.f(navigator);
         Object onPhoneClick = impl.K();
         if (navigatorChanged || onPhoneClick == ComposeDefaults.emptyValue) {
-            onPhoneClick = new NavigatorCallback(navigator, 7);
+            onPhoneClick = new NavigationAction(navigator, 7);
             impl.w0(onPhoneClick);
         }
         // Closes the remembered group opened above; opening and closing calls must stay balanced
@@ -226,8 +225,8 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
         // The same view model receives code changes, countdown handling and the completion action;
         // its state is read again on every recomposition so the field always shows the latest
         // values.
-        CodeInput.codeField(((VerifyState) state.getValue()).code, ((VerifyState) state.getValue()).error, new ViewModelSetter(24, boundModel = model),
-                ((VerifyState) state.getValue()).countdown, new ViewModelSetter(25, boundModel), new VerifyLambda(boundModel, 0), composer, 0, 0);
+        CodeInput.codeField(((VerifyState) state.getValue()).verificationCode, ((VerifyState) state.getValue()).error, new ViewModelSetter(24, boundModel = model),
+                ((VerifyState) state.getValue()).secondsLeft, new ViewModelSetter(25, boundModel), new VerifyLambda(boundModel, 0), composer, 0, 0);
         Spacing.mediumSpacer(columnScope, composer, 6);
         u0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
         float buttonPadding = Spacing.dimens(composer).buttonPadding;
@@ -585,7 +584,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     Spacing.mediumSpacer(columnScope, composer, 6);
                     String phoneNumber = ((LoginState) state.getValue()).phoneNumber;
                     LoginViewModel boundModel;
-                    InputCallback onPhoneChange = new InputCallback(7, boundModel = model);
+                    ReferenceAdapter onPhoneChange = new ReferenceAdapter(7, boundModel = model);
                     // The field gets the current phone number from state and sends each edit to
                     // the view model through the callback.
                     FormFields.textField(null, null, 3, false, 11, null, 0, true, R.string.phone_number, phoneNumber, onPhoneChange, composer, 12607872, 0,
@@ -686,7 +685,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     boolean navigatorChanged = impl.f(navigator);
                     Object firstAction = impl.K();
                     if (navigatorChanged || firstAction == empty) {
-                        firstAction = new NavigationAction(navigator);
+                        firstAction = new NavigationAction(navigator, 1);
                         impl.w0(firstAction);
                     }
                     impl.u(false);
@@ -785,7 +784,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     ComposeText.screenTitle(titleRes, null, 0L, (kc.a_2) onBack, impl, 0, 6);
                     Spacing.smallSpacer(columnScope, impl, 6);
                     w9.a_2.a(null,
-                            ((SearchResultState) state.getValue()).page == 1 ? false : host instanceof LoadingHost,
+                            ((SearchResultState) state.getValue()).page == 1 ? false : host instanceof EmptyResult,
                             ((SearchResultState) state.getValue()).items, ((SearchResultState) state.getValue()).endReached, ((SearchResultState) state.getValue()).page,
                             new ActionRunner(26, model), false, null, vc.z_2.J(impl, -1352229935, new ResultItemContent(2, navigator)), impl,
                             100663808, 193);
@@ -820,7 +819,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
      * Constructor for screens that take a navigator and host; the navigator goes to primary, the
      * host to secondary and the state to extra.
      */
-    public ComposeLambda(Object target, NavigationHelper navigator, int changed, DefaultHost host, j0.e1_2 state, int variant) {
+    public ComposeLambda(Object target, NavigationHelper navigator, int changed, ResultState host, j0.e1_2 state, int variant) {
         super(2);
         this.variant = variant;
         this.target = target;

@@ -36,4 +36,19 @@ public final class j_2 {
     public static u1.a0_2 s0(u1.a0_2 style, g2.j_2 direction) {
         return style;
     }
+
+    // hubcontent
+    /** ContextMenuArea(manager, content) of a text field: shows the content. */
+    public static void k(u0.m_2 modifier, c0.v_2 manager, kc.e_2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): the content in the holder's slot for the entry. */
+    public static void q(c4.h_2 entry, r0.d_2 holder, kc.e_2 content, Object composer, int changed) {
+        holder.a(entry, content, composer, 0);
+    }
+
+    /** A text field's selection handles and toolbar; only restart lambdas call it, and it shows nothing. */
+    public static void u(c0.v_2 manager, Object composer, int changed) {
+    }
 }

@@ -24,4 +24,21 @@ public class a_2 {
     public static j0.k1_2 h0(Object value) {
         return new j0.k1_2(value);
     }
+
+    // hubcontent
+    /** LazyLayoutPrefetcher(state, itemContentFactory, subcomposeLayoutState): prefetching shows nothing. */
+    public static void j(app.tasks.w_2 state, app.tasks.l_2 factory, m1.f1_2 subcomposeState, Object composer,
+            int changed) {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content) */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        u.i_2.show(content, composer);
+    }
+
+    /** A composable of one content lambda that only restart lambdas call; it shows nothing. */
+    public static void l(kc.f_2 content, Object composer, int changed) {
+    }
 }

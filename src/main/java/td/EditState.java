@@ -37,4 +37,9 @@ public final class EditState {
         impl.clickable("Edit", () -> onEdit.invoke(item.getId()));
         impl.clickable("Renew", () -> onRenew.invoke(item.getId()));
     }
+
+    // hubcontent
+    /** A form composable of one argument that only restart lambdas call; it shows nothing. */
+    public static void EditContent(Object content, Object composer, int changed) {
+    }
 }

@@ -269,22 +269,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
                     // The dropdowns read a fresh value from the state holder each time; a list and
                     // the matching selected name come from the same SearchState field group.
-                    List provinces = ((SearchState) searchState.getValue()).a;
-                    String provinceName = ((SearchState) searchState.getValue()).j.getName();
+                    List provinces = ((SearchState) searchState.getValue()).provinces;
+                    String provinceName = ((SearchState) searchState.getValue()).selectedProvince.getName();
                     // Province selection goes through a function reference with tag 3, while the
                     // city and later fields use setters tagged 14 to 20. The tags route each edit
                     // to a distinct view-model action, so two fields must not share a tag.
                     ViewModelFunctionRef onProvinceSelected = new ViewModelFunctionRef(3, vm);
                     JobFormStateKt.C(R.string.province_star, provinceModifier, provinces, provinceName, 0L,
-                            ComposableSingletons.a, onProvinceSelected, composerImpl, 197120, 16);
+                            ComposableSingletons.provinceLambda, onProvinceSelected, composerImpl, 197120, 16);
                     m_2 cityModifier = androidx.compose.foundation.layout.a_2.n(
                             k2.b_2.K(rowLocalScope, baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    List cities = ((SearchState) searchState.getValue()).b;
-                    String cityName = ((SearchState) searchState.getValue()).k.getName();
+                    List cities = ((SearchState) searchState.getValue()).cities;
+                    String cityName = ((SearchState) searchState.getValue()).selectedCity.getName();
                     ViewModelSetter onCitySelected = new ViewModelSetter(14, vm);
                     JobFormStateKt.C(R.string.city_star, cityModifier, cities, cityName, 0L,
-                            ComposableSingletons.b, onCitySelected, composerImpl, 197120, 16);
+                            ComposableSingletons.cityLambda, onCitySelected, composerImpl, 197120, 16);
                     // This closes only the inner row that holds province and city. The place,
                     // address and submit fields after it go back into the outer column, which is
                     // closed by the last D call.
@@ -293,25 +293,25 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     m_2 placeModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    List places = ((SearchState) searchState.getValue()).c;
-                    String placeName = ((SearchState) searchState.getValue()).l.getName();
+                    List places = ((SearchState) searchState.getValue()).guilds;
+                    String placeName = ((SearchState) searchState.getValue()).selectedGuild.getName();
                     ViewModelSetter onPlaceSelected = new ViewModelSetter(15, vm);
                     JobFormStateKt.C(R.string.where_place_star, placeModifier, places, placeName, 0L,
-                            ComposableSingletons.c, onPlaceSelected, composerImpl, 197120, 16);
+                            ComposableSingletons.guildLambda, onPlaceSelected, composerImpl, 197120, 16);
                     m_2 subPlaceModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    List subPlaces = ((SearchState) searchState.getValue()).d;
-                    String subPlaceName = ((SearchState) searchState.getValue()).m.getName();
+                    List subPlaces = ((SearchState) searchState.getValue()).jobs;
+                    String subPlaceName = ((SearchState) searchState.getValue()).selectedJob.getName();
                     ViewModelSetter onSubPlaceSelected = new ViewModelSetter(16, vm);
                     JobFormStateKt.C(R.string.sub_place_star, subPlaceModifier, subPlaces, subPlaceName, 0L,
-                            ComposableSingletons.d, onSubPlaceSelected, composerImpl, 197120, 16);
+                            ComposableSingletons.jobLambda, onSubPlaceSelected, composerImpl, 197120, 16);
                     EditState.i(R.string.tip_add_info_job, composerImpl, 0);
 
                     m_2 areaModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    String area = ((SearchState) searchState.getValue()).e;
+                    String area = ((SearchState) searchState.getValue()).area;
                     ViewModelSetter onAreaChange = new ViewModelSetter(17, vm);
                     // Only the area field passes 3 in this argument; village, town and street pass
                     // 0 and use different flag words, 12582912 with 126 rather than 12583296 with
@@ -321,21 +321,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     m_2 villageModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    String village = ((SearchState) searchState.getValue()).h;
+                    String village = ((SearchState) searchState.getValue()).village;
                     ViewModelSetter onVillageChange = new ViewModelSetter(18, vm);
                     m9.a_2.q(villageModifier, null, 0, false, 0, null, 0, true, R.string.village, village,
                             onVillageChange, composerImpl, 12582912, 0, 126);
                     m_2 townModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    String town = ((SearchState) searchState.getValue()).f;
+                    String town = ((SearchState) searchState.getValue()).town;
                     ViewModelSetter onTownChange = new ViewModelSetter(19, vm);
                     m9.a_2.q(townModifier, null, 0, false, 0, null, 0, true, R.string.town, town, onTownChange,
                             composerImpl, 12582912, 0, 126);
                     m_2 streetModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             SpacerKt.currentDimensions(composerImpl).c, SpacerKt.currentDimensions(composerImpl).b);
-                    String street = ((SearchState) searchState.getValue()).i;
+                    String street = ((SearchState) searchState.getValue()).street;
                     ViewModelSetter onStreetChange = new ViewModelSetter(20, vm);
                     m9.a_2.q(streetModifier, null, 0, false, 0, null, 0, true, R.string.street, street,
                             onStreetChange, composerImpl, 12582912, 0, 126);

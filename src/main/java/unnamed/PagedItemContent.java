@@ -7,7 +7,7 @@ import ir.selveno.rahnamaha.feature.new_subscription.presentation.NewSubscriptio
 import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
-import app.bridge.w1_2;
+import app.bridge.ReferenceAdapter;
 
 import android.content.Context;
 
@@ -89,7 +89,7 @@ public final class PagedItemContent extends lc.k_2 implements kc.g_2 {
                 JobItem item = (JobItem) ((e4.d_2) obj2).b(index);
                 if (item != null) {
                     feature.navigation.NavigationHelper navigationHelper = (feature.navigation.NavigationHelper) obj;
-                    td.ComposeUtils.JobCard(item, new w1_2(5, navigationHelper), composer, JobItem.$stable);
+                    td.ComposeUtils.JobCard(item, new ReferenceAdapter(5, navigationHelper), composer, JobItem.$stable);
                     return;
                 }
                 return;
@@ -154,7 +154,7 @@ public final class PagedItemContent extends lc.k_2 implements kc.g_2 {
                 }
                 MyJobsData data2 = (MyJobsData) ((List) obj).get(index);
                 feature.navigation.NavigationHelper navigation = (feature.navigation.NavigationHelper) obj2;
-                td.EditState.EditItem(data2, new w1_2(8, navigation), new w1_2(9, navigation), new home.ViewModelFunctionRef(1, navigation), composer, (dirty3 & 14) >> 3 & 14);
+                td.EditState.EditItem(data2, new ReferenceAdapter(8, navigation), new ReferenceAdapter(9, navigation), new home.ViewModelFunctionRef(1, navigation), composer, (dirty3 & 14) >> 3 & 14);
                 return;
             default:
                 w9.a_2.F(LazyRow, "$this$items");

@@ -58,4 +58,11 @@ public final class z_2 {
     public static long l(float width, float height) {
         return y7.b_2.g(width, height);
     }
+
+    // hubcontent
+    /** A layout's content (see unnamed.f_2.B), then a group opened under key. */
+    public static void g(int unused, q0.c_2 materializer, j0.o2_2 updater, j0.x_2 composer, int groupKey, int key) {
+        unnamed.f_2.B(unused, materializer, updater, composer, groupKey);
+        composer.i0(key);
+    }
 }

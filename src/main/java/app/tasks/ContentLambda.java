@@ -5,7 +5,7 @@ import app.bridge.JobFormStateKt;
 import app.bridge.SubscriptionAction;
 import app.callbacks.SubscriptionLambda;
 import app.callbacks.ViewModelSetter;
-import app.state.RegisterState;
+import registerui.RegisterState;
 import app.theme.SpacerKt;
 import app.ui.actions.ActionRunner;
 
@@ -56,7 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jobdetail.ContactAction;
-import jobdetail.JobDetailState;
+import jobdetailui.JobDetailState;
 import jobdetail.LocationAction;
 
 import m1.f1_2;
@@ -64,9 +64,9 @@ import m1.j0_2;
 
 import main.MainUiState;
 
-import app.notice.r0_2;
+import app.notice.ViewModelStateAction;
 
-import subscription.SubscriptionState;
+import subscription.handlers.NewSubscriptionState;
 
 import t.l0_2;
 import t.m0_2;
@@ -76,6 +76,8 @@ import t.u0_2;
 import text.LinkText;
 
 import unnamed.LinkClickAction;
+
+import vc.z_2;
 
 /**
  * Several composable lambdas merged into one class; {@code classId} selects which body runs.
@@ -558,12 +560,12 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 innerContent.B(new o2_2(impl), impl, zero);
                 impl.i0(2058660585);
                 SpacerKt.spacerMedium(columnScope, impl, 6);
-                qd.a_2.g(null, null, null, false, null, null, null, false, new SubscriptionLambda(state, model), impl, 0,
+                qd.a_2.g(null, null, null, false, null, null, null, false, new SubscriptionLambda((uistate.JobFormState) state, model), impl, 0,
                         255);
                 SpacerKt.spacerLarge(columnScope, impl, 6);
                 // The label and the action both depend on whether a subscription already exists:
                 // renewal when one does, purchase when it is null.
-                boolean hasSubscription = ((SubscriptionState) state.getValue()).subscription != null;
+                boolean hasSubscription = ((NewSubscriptionState) state.getValue()).jobId != null;
                 AppComponents.primaryButton(null, hasSubscription ? R.string.renewal_subsciption : R.string.buy_subscription,
                         null, null, 0L, null, 0L, false, new SubscriptionAction(hasSubscription, model, state, 5), impl, 0,
                         253);
@@ -655,9 +657,9 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 // State is read separately for the subject list, the current subject and the
                 // message, so each read sees the value current at that point.
                 List subjects = ((NewTicketState) state.getValue()).subjects;
-                String subject = ((NewTicketState) state.getValue()).ticket.getSubject();
+                String subject = ((NewTicketState) state.getValue()).selectedCategory.getSubject();
                 ViewModelSetter onSubjectChange = new ViewModelSetter(5, model);
-                JobFormStateKt.dropdown(R.string.choose_subject, null, subjects, subject, 0L, NavHostContent.INSTANCE,
+                JobFormStateKt.dropdown(R.string.choose_subject, null, subjects, subject, 0L, NavHostContent.content,
                         onSubjectChange, impl, 197120, 18);
                 SpacerKt.spacerMedium(columnScope, impl, 6);
                 String message = ((NewTicketState) state.getValue()).message;
@@ -669,7 +671,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 SpacerKt.spacerMedium(columnScope, impl, 6);
                 AppComponents.primaryButton(columnScope.a(androidx.compose.foundation.layout.c_2.r(emptyModifier),
                         ComposeConstants.END), R.string.send_message, null, null, 0L, null, 0L, false,
-                        new r0_2(model, 22, state), impl, 0, 252);
+                        new ViewModelStateAction(model, 22, state), impl, 0, 252);
                 // Closes the form column and then the outer column. The top bar sits between the
                 // two and is not inside the form.
                 unnamed.f_2.D(impl, false, true, false, false);
@@ -948,7 +950,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
             // missing, the box stays empty.
             if (jobDetail.getLatitude() != null && jobDetail.getLongitude() != null) {
                 MapComponents.mapView(context, new wd.c_2(jobDetail.getLatitude().doubleValue(),
-                        jobDetail.getLongitude().doubleValue()), new LocationAction(context, jobDetail), impl, 72);
+                        jobDetail.getLongitude().doubleValue()), new LocationAction(jobDetail, context), impl, 72);
             }
             // The three D calls close the box, the info column and the scroll column in turn. The
             // u(false) that follows closes the non-null group.
@@ -1119,7 +1121,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
         }
         phoneContent.B(new o2_2(impl), impl, 0);
         impl.i0(2058660585);
-        String phoneNumber = ((RegisterState) state.getValue()).phoneNumber;
+        String phoneNumber = ((RegisterState) state.getValue()).phoneNo;
         ViewModelSetter onPhoneNumberChange = new ViewModelSetter(10, model);
         // The phone number is editable only outside edit mode and is limited to 11, with an
         // example hint.

@@ -3,5 +3,5 @@ package ir.selveno.rahnamaha.util;
 /**
  * Base type for request results.
  */
-public abstract class ResultState {
+public abstract class ResultState implements UiHost {
 }
