@@ -92,4 +92,15 @@ public class a_2 {
     public static void i(j0.i_2 composer, int changed) {
         ((j0.x_2) composer).text(ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.unknown_error, composer));
     }
+
+    // lscreens
+    /** areEqual(Double, double): whether the boxed value is there and equal to the other. */
+    public static boolean w(Double first, double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** border(width, color, shape) with defaults in mask: a modifier link that holds them. */
+    public static u0.j_2 T(Object modifier, float width, long color, Object shape, int changed, int mask) {
+        return u0.j_2.of(modifier, "border", width, color, shape);
+    }
 }

@@ -111,4 +111,32 @@ public final class JobFormStateKt {
     public static vc.y_2 viewModelScope(androidx.lifecycle.v0_2 viewModel) {
         return app.bridge.l1_2.W0(viewModel);
     }
+
+    // lscreens
+    /** The latitude the map picker starts at; a point still there counts as not picked. */
+    public static double R0() {
+        return START_POINT.z;
+    }
+
+    /** Where the map picker starts when no point was marked yet (Tehran). */
+    public static final wd.c_2 START_POINT = new wd.c_2(35.6892, 51.389);
+
+    /**
+     * The listing form's pictures: each picture (its number) opens the picker to replace it
+     * (onEdit with its index) and has a remove button (onRemove with its index); the free slot, a
+     * null entry, opens the picker to add one (onAdd).
+     */
+    public static void F(List images, Function0 onAdd, Function1 onEdit, Function1 onRemove, int unused,
+            Object composer, int changed, int defaults) {
+        x_2 impl = x_2.of(composer);
+        for (int index = 0; index < images.size(); index++) {
+            Integer slot = index;
+            if (images.get(index) == null) {
+                impl.clickable("Add picture", onAdd);
+            } else {
+                impl.clickable("Picture " + (index + 1), () -> onEdit.invoke(slot));
+                impl.clickable("Remove picture " + (index + 1), () -> onRemove.invoke(slot));
+            }
+        }
+    }
 }

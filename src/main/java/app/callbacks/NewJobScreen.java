@@ -198,14 +198,14 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         ViewModelSetter viewModelSetter3 = new ViewModelSetter(3, viewModel);
         // The fifth argument differs per field: 60 for the title, 500 for the description, 30, 20,
         // 10, 11, 4 or 50 elsewhere. It is set per field and is not shared.
-        m9.InputFieldKt.q(unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d()), null, 0, false, 60,
+        m9.a_2.q(unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d()), null, 0, false, 60,
                 null, 0, true, R.string.place_name_star, title, viewModelSetter3, composerImpl, 12607488, 0, 110);
         String description = JobFormStateKt.G(uiState).getDescription();
         ViewModelSetter viewModelSetter4 = new ViewModelSetter(4, viewModel);
         // Only the description gets a fixed height of 100 and passes 5 in the seventh slot, with
         // false in the eighth. Its mask 174 (0b10101110) has those slots cleared where the
         // single-line fields use 110.
-        m9.InputFieldKt.q(unnamed.EditState.x(composerImpl,
+        m9.a_2.q(unnamed.EditState.x(composerImpl,
                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier), 100),
                 app.theme.SpacerKt.currentDimensions(composerImpl).d()), null, 0, false, 500, null, 5, false, R.string.desc_star, description, viewModelSetter4, composerImpl, 1597440, 0,
                 174);
@@ -258,11 +258,11 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 villageModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String village = JobFormStateKt.G(uiState).getVillage();
         ReferenceAdapter referenceAdapter2 = new ReferenceAdapter(11, viewModel);
-        m9.InputFieldKt.q(villageModifier, null, 0, false, 30, null, 0, true, R.string.village, village, referenceAdapter2, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(villageModifier, null, 0, false, 30, null, 0, true, R.string.village, village, referenceAdapter2, composerImpl, 12607488, 0, 110);
         u0.m_2 areaModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String area = JobFormStateKt.G(uiState).getArea();
         ReferenceAdapter referenceAdapter3 = new ReferenceAdapter(12, viewModel);
-        m9.InputFieldKt.q(areaModifier, null, 0, false, 20, null, 0, true, R.string.area_mahale, area, referenceAdapter3, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(areaModifier, null, 0, false, 20, null, 0, true, R.string.area_mahale, area, referenceAdapter3, composerImpl, 12607488, 0, 110);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -298,11 +298,11 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 townModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String town = JobFormStateKt.G(uiState).getTown();
         ReferenceAdapter referenceAdapter4 = new ReferenceAdapter(13, viewModel);
-        m9.InputFieldKt.q(townModifier, null, 0, false, 30, null, 0, true, R.string.town, town, referenceAdapter4, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(townModifier, null, 0, false, 30, null, 0, true, R.string.town, town, referenceAdapter4, composerImpl, 12607488, 0, 110);
         u0.m_2 squareModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String square = JobFormStateKt.G(uiState).getSquare();
         ReferenceAdapter referenceAdapter5 = new ReferenceAdapter(14, viewModel);
-        m9.InputFieldKt.q(squareModifier, null, 0, false, 30, null, 0, true, R.string.square, square, referenceAdapter5, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(squareModifier, null, 0, false, 30, null, 0, true, R.string.square, square, referenceAdapter5, composerImpl, 12607488, 0, 110);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -338,11 +338,11 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 streetModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String street = JobFormStateKt.G(uiState).getStreet();
         ReferenceAdapter referenceAdapter6 = new ReferenceAdapter(15, viewModel);
-        m9.InputFieldKt.q(streetModifier, null, 0, false, 30, null, 0, true, R.string.street, street, referenceAdapter6, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(streetModifier, null, 0, false, 30, null, 0, true, R.string.street, street, referenceAdapter6, composerImpl, 12607488, 0, 110);
         u0.m_2 sideStreetModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String sideStreet = JobFormStateKt.G(uiState).getSideStreet();
         ReferenceAdapter referenceAdapter7 = new ReferenceAdapter(16, viewModel);
-        m9.InputFieldKt.q(sideStreetModifier, null, 0, false, 30, null, 0, true, R.string.side_street, sideStreet, referenceAdapter7, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(sideStreetModifier, null, 0, false, 30, null, 0, true, R.string.side_street, sideStreet, referenceAdapter7, composerImpl, 12607488, 0, 110);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -378,11 +378,11 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 alleyModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String alley = JobFormStateKt.G(uiState).getAlley();
         ReferenceAdapter referenceAdapter8 = new ReferenceAdapter(17, viewModel);
-        m9.InputFieldKt.q(alleyModifier, null, 0, false, 30, null, 0, true, R.string.alley, alley, referenceAdapter8, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(alleyModifier, null, 0, false, 30, null, 0, true, R.string.alley, alley, referenceAdapter8, composerImpl, 12607488, 0, 110);
         u0.m_2 buildingNameModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String buildingName = JobFormStateKt.G(uiState).getFloor();
         ReferenceAdapter referenceAdapter9 = new ReferenceAdapter(18, viewModel);
-        m9.InputFieldKt.q(buildingNameModifier, null, 0, false, 10, null, 0, true, R.string.building_name_floor, buildingName, referenceAdapter9, composerImpl, 12607488, 0, 110);
+        m9.a_2.q(buildingNameModifier, null, 0, false, 10, null, 0, true, R.string.building_name_floor, buildingName, referenceAdapter9, composerImpl, 12607488, 0, 110);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -421,11 +421,11 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         // Numeric-style fields pass 3 in the third slot, so their mask is 106 instead of 110 (bit
         // 2 cleared, 110 - 4 = 106). Their flags are 12607872, which is 384 more than the 12607488
         // used by fields that leave that slot at its default.
-        m9.InputFieldKt.q(numberModifier, null, 3, false, 4, null, 0, true, R.string.No, number, referenceAdapter10, composerImpl, 12607872, 0, 106);
+        m9.a_2.q(numberModifier, null, 3, false, 4, null, 0, true, R.string.No, number, referenceAdapter10, composerImpl, 12607872, 0, 106);
         u0.m_2 postalCodeModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String postalCode = JobFormStateKt.G(uiState).getPostalCode();
         ReferenceAdapter referenceAdapter11 = new ReferenceAdapter(20, viewModel);
-        m9.InputFieldKt.q(postalCodeModifier, null, 3, false, 10, null, 0, true, R.string.postal_code, postalCode, referenceAdapter11, composerImpl, 12607872, 0, 106);
+        m9.a_2.q(postalCodeModifier, null, 3, false, 10, null, 0, true, R.string.postal_code, postalCode, referenceAdapter11, composerImpl, 12607872, 0, 106);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -461,11 +461,11 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 faxModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String fax = JobFormStateKt.G(uiState).getFax();
         ReferenceAdapter referenceAdapter12 = new ReferenceAdapter(21, viewModel);
-        m9.InputFieldKt.q(faxModifier, null, 3, false, 11, null, 0, true, R.string.fax, fax, referenceAdapter12, composerImpl, 12607872, 0, 106);
+        m9.a_2.q(faxModifier, null, 3, false, 11, null, 0, true, R.string.fax, fax, referenceAdapter12, composerImpl, 12607872, 0, 106);
         u0.m_2 phoneModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String phone = JobFormStateKt.G(uiState).getJobPhone();
         ReferenceAdapter referenceAdapter13 = new ReferenceAdapter(22, viewModel);
-        m9.InputFieldKt.q(phoneModifier, null, 3, false, 11, null, 0, true, R.string.job_phone, phone, referenceAdapter13, composerImpl, 12607872, 0, 106);
+        m9.a_2.q(phoneModifier, null, 3, false, 11, null, 0, true, R.string.job_phone, phone, referenceAdapter13, composerImpl, 12607872, 0, 106);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -501,13 +501,13 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 telModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String tel = JobFormStateKt.G(uiState).getJobTel();
         ReferenceAdapter referenceAdapter14 = new ReferenceAdapter(23, viewModel);
-        m9.InputFieldKt.q(telModifier, null, 3, false, 11, null, 0, true, R.string.job_tel, tel, referenceAdapter14, composerImpl, 12607872, 0, 106);
+        m9.a_2.q(telModifier, null, 3, false, 11, null, 0, true, R.string.job_tel, tel, referenceAdapter14, composerImpl, 12607872, 0, 106);
         u0.m_2 emailModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String email = JobFormStateKt.G(uiState).getEmail();
         ReferenceAdapter referenceAdapter15 = new ReferenceAdapter(24, viewModel);
         // The email field passes 6 in the third slot, and 50 in the fifth slot against 30 for most
         // text fields.
-        m9.InputFieldKt.q(emailModifier, null, 6, false, 50, null, 0, true, R.string.email, email, referenceAdapter15, composerImpl, 12607872, 0, 106);
+        m9.a_2.q(emailModifier, null, 6, false, 50, null, 0, true, R.string.email, email, referenceAdapter15, composerImpl, 12607872, 0, 106);
         composerImpl.x();
         composerImpl.w();
         composerImpl.x();
@@ -550,12 +550,12 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         ReferenceAdapter referenceAdapter16 = new ReferenceAdapter(25, viewModel);
         // Fields with an icon pass it in the second slot, which clears bit 1: 110 becomes 108.
         // WhatsApp also sets the third slot, giving 104.
-        m9.InputFieldKt.q(instagramModifier, lc.j_2.L0(R.drawable.ic_instagram, composerImpl), 0, false, 30, null, 0, true, R.string.instagram, instagram,
+        m9.a_2.q(instagramModifier, lc.j_2.L0(R.drawable.ic_instagram, composerImpl), 0, false, 30, null, 0, true, R.string.instagram, instagram,
                 referenceAdapter16, composerImpl, 12607488, 0, 108);
         u0.m_2 whatsappModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String whatsapp = JobFormStateKt.G(uiState).getWhatsappId();
         ReferenceAdapter referenceAdapter17 = new ReferenceAdapter(26, viewModel);
-        m9.InputFieldKt.q(whatsappModifier, lc.j_2.L0(R.drawable.ic_whatsapp, composerImpl), 3, false, 11, null, 0, true, R.string.whatsapp, whatsapp,
+        m9.a_2.q(whatsappModifier, lc.j_2.L0(R.drawable.ic_whatsapp, composerImpl), 3, false, 11, null, 0, true, R.string.whatsapp, whatsapp,
                 referenceAdapter17, composerImpl, 12607872, 0, 104);
         composerImpl.x();
         composerImpl.w();
@@ -592,12 +592,12 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 telegramModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String telegram = JobFormStateKt.G(uiState).getTelegramId();
         ReferenceAdapter referenceAdapter18 = new ReferenceAdapter(27, viewModel);
-        m9.InputFieldKt.q(telegramModifier, lc.j_2.L0(R.drawable.ic_telegram, composerImpl), 0, false, 30, null, 0, true, R.string.telegram, telegram,
+        m9.a_2.q(telegramModifier, lc.j_2.L0(R.drawable.ic_telegram, composerImpl), 0, false, 30, null, 0, true, R.string.telegram, telegram,
                 referenceAdapter18, composerImpl, 12607488, 0, 108);
         u0.m_2 eitaaModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String eitaa = JobFormStateKt.G(uiState).getEitaaId();
         ReferenceAdapter referenceAdapter19 = new ReferenceAdapter(28, viewModel);
-        m9.InputFieldKt.q(eitaaModifier, lc.j_2.L0(R.drawable.ic_eitaa, composerImpl), 0, false, 30, null, 0, true, R.string.eitaa, eitaa, referenceAdapter19, composerImpl,
+        m9.a_2.q(eitaaModifier, lc.j_2.L0(R.drawable.ic_eitaa, composerImpl), 0, false, 30, null, 0, true, R.string.eitaa, eitaa, referenceAdapter19, composerImpl,
                 12607488, 0, 108);
         composerImpl.x();
         composerImpl.w();
@@ -634,14 +634,14 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
         u0.m_2 baleModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String bale = JobFormStateKt.G(uiState).getBaleId();
         ReferenceAdapter referenceAdapter20 = new ReferenceAdapter(29, viewModel);
-        m9.InputFieldKt.q(baleModifier, lc.j_2.L0(R.drawable.ic_bale, composerImpl), 0, false, 30, null, 0, true, R.string.bale, bale, referenceAdapter20, composerImpl,
+        m9.a_2.q(baleModifier, lc.j_2.L0(R.drawable.ic_bale, composerImpl), 0, false, 30, null, 0, true, R.string.bale, bale, referenceAdapter20, composerImpl,
                 12607488, 0, 108);
         u0.m_2 rubikaModifier = unnamed.EditState.x(composerImpl, k2.b_2.K(rowScope, modifier, 1.0F), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         String rubika = JobFormStateKt.G(uiState).getRubikaId();
         // Rubika is the only social field written through ViewModelSetter, with index 0, rather
         // than through a ReferenceAdapter.
         ViewModelSetter viewModelSetter5 = new ViewModelSetter(0, viewModel);
-        m9.InputFieldKt.q(rubikaModifier, lc.j_2.L0(R.drawable.ic_rubika, composerImpl), 0, false, 30, null, 0, true, R.string.rubika, rubika, viewModelSetter5, composerImpl,
+        m9.a_2.q(rubikaModifier, lc.j_2.L0(R.drawable.ic_rubika, composerImpl), 0, false, 30, null, 0, true, R.string.rubika, rubika, viewModelSetter5, composerImpl,
                 12607488, 0, 108);
         composerImpl.x();
         composerImpl.w();
@@ -739,7 +739,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
                     // The map gets a MapEditAction with the same context, permissions, launcher
                     // and navigation as the add-place path. The 1 argument is what distinguishes
                     // it from the OpenMapAction below.
-                    td.MapViewKt.h(context, mapLocation, new i2.MapEditAction(context, permissions, launcher, navigationHelper, uiState, 1), composerImpl, 72);
+                    components.MapComponents.mapView(context, mapLocation, new i2.MapEditAction(context, permissions, launcher, navigationHelper, uiState, 1), composerImpl, 72);
                     // Leaving the labeled block here skips the add-place column. The map branch
                     // and the fallback each open the same number of nested groups (three i0 calls
                     // plus the 2058660585 group), so the shared run of closing calls after the

@@ -128,4 +128,10 @@ public final class AppInfoUtil {
     public static String getString(int id, j0.i_2 composer) {
         return ComposeText.stringRes(id, composer);
     }
+
+    // lscreens
+    /** stringResource(id), under the name the listing form calls it. */
+    public static String G0(int id, j0.i_2 composer) {
+        return ComposeText.stringRes(id, composer);
+    }
 }
