@@ -74,4 +74,12 @@ public class f_2 {
         components.AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor,
                 loading, onClick, composer, changed, defaults);
     }
+
+    // lscreens
+    /** The user's own listings (see myjobsui.MyJobsScreen). */
+    public static void e(feature.navigation.NavigationHelper navigator,
+            ir.selveno.rahnamaha.feature.my_jobs.presentation.MyJobsViewModel viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        myjobsui.MyJobsScreen.MyJobsScreen(navigator, viewModel, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,12 @@ public final class l1_2 {
         }
         return text.length();
     }
+
+    // lscreens
+    /** The listing form (see app.callbacks.JobFormScreen). */
+    public static void B(feature.navigation.NavigationHelper navigator, t.l0_2 padding,
+            ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        app.callbacks.JobFormScreen.JobFormScreen(navigator, padding, viewModel, composer, changed, defaults);
+    }
 }
