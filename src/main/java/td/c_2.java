@@ -52,4 +52,11 @@ public final class c_2 {
         f_2.h(null, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", 0L, 0L, onTickets, composer, 0, 0);
         f_2.h(null, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", 0L, 0L, onLogout, composer, 0, 0);
     }
+
+    // hubcontent
+    /** Transition.createTransitionAnimation(initial, target, spec, converter, label): always at its target. */
+    public static o.j1_2 P(o.n1_2 transition, Object initialValue, Object targetValue, o.b0_2 spec, o.q1_2 converter,
+            String label, j0.i_2 composer) {
+        return new o.j1_2(targetValue);
+    }
 }

@@ -92,4 +92,13 @@ public class a_2 {
     public static void i(j0.i_2 composer, int changed) {
         ((j0.x_2) composer).text(ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.unknown_error, composer));
     }
+
+    // hubcontent
+    /** A message of a ticket's conversation: its text and its date. */
+    public static void k(ir.selveno.rahnamaha.feature.messages.domain.MessageItem message, j0.i_2 composer,
+            int changed) {
+        j0.x_2 impl = j0.x_2.of(composer);
+        impl.text(message.getDescription());
+        impl.text(message.getDate());
+    }
 }

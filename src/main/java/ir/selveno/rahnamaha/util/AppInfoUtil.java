@@ -128,4 +128,11 @@ public final class AppInfoUtil {
     public static String getString(int id, j0.i_2 composer) {
         return ComposeText.stringRes(id, composer);
     }
+
+    // hubcontent
+    /** An option picker that only restart lambdas call; it shows nothing. */
+    public static void OptionPicker(u0.m_2 modifier, Object value, java.util.List items, java.util.List otherItems,
+            u1.a0_2 style, u1.a0_2 selectedStyle, long color, kc.c_2 onSelect, j0.i_2 composer, int changed,
+            int defaults) {
+    }
 }
