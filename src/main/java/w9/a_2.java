@@ -101,4 +101,15 @@ public class a_2 {
         impl.text(message.getDescription());
         impl.text(message.getDate());
     }
+
+    // lscreens
+    /** areEqual(Double, double): whether the boxed value is there and equal to the other. */
+    public static boolean w(Double first, double second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** border(width, color, shape) with defaults in mask: a modifier link that holds them. */
+    public static u0.j_2 T(Object modifier, float width, long color, Object shape, int changed, int mask) {
+        return u0.j_2.of(modifier, "border", width, color, shape);
+    }
 }

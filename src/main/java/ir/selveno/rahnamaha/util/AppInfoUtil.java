@@ -135,4 +135,10 @@ public final class AppInfoUtil {
             u1.a0_2 style, u1.a0_2 selectedStyle, long color, kc.c_2 onSelect, j0.i_2 composer, int changed,
             int defaults) {
     }
+
+    // lscreens
+    /** stringResource(id), under the name the listing form calls it. */
+    public static String G0(int id, j0.i_2 composer) {
+        return ComposeText.stringRes(id, composer);
+    }
 }
