@@ -93,6 +93,15 @@ public class a_2 {
         ((j0.x_2) composer).text(ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.unknown_error, composer));
     }
 
+    // hubcontent
+    /** A message of a ticket's conversation: its text and its date. */
+    public static void k(ir.selveno.rahnamaha.feature.messages.domain.MessageItem message, j0.i_2 composer,
+            int changed) {
+        j0.x_2 impl = j0.x_2.of(composer);
+        impl.text(message.getDescription());
+        impl.text(message.getDate());
+    }
+
     // lscreens
     /** areEqual(Double, double): whether the boxed value is there and equal to the other. */
     public static boolean w(Double first, double second) {

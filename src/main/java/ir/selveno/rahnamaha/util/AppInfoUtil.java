@@ -129,6 +129,13 @@ public final class AppInfoUtil {
         return ComposeText.stringRes(id, composer);
     }
 
+    // hubcontent
+    /** An option picker that only restart lambdas call; it shows nothing. */
+    public static void OptionPicker(u0.m_2 modifier, Object value, java.util.List items, java.util.List otherItems,
+            u1.a0_2 style, u1.a0_2 selectedStyle, long color, kc.c_2 onSelect, j0.i_2 composer, int changed,
+            int defaults) {
+    }
+
     // lscreens
     /** stringResource(id), under the name the listing form calls it. */
     public static String G0(int id, j0.i_2 composer) {
