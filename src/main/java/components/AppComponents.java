@@ -37,4 +37,10 @@ public final class AppComponents {
     public static void tipText(int text, Object composer, int changed) {
         x_2.of(composer).text(ComposeText.stringRes(text, composer));
     }
+
+    /** The main content: the navigation host with the app's routes, within the scaffold's padding. */
+    public static void mainContent(t.l0_2 padding, feature.navigation.NavigationHelper nav, main.MainUiState state,
+            j0.i_2 composer, int changed) {
+        ui.ComposableContent.routes(padding, nav, state, composer);
+    }
 }

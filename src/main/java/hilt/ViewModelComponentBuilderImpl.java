@@ -20,6 +20,7 @@ import db.GetSubscriptionsUseCase;
 
 import di.SingletonComponent;
 
+import ir.selveno.rahnamaha.feature.home.presentation.HomeViewModel;
 import ir.selveno.rahnamaha.feature.login.presentation.LoginViewModel;
 import ir.selveno.rahnamaha.feature.messages.presentation.MessagesViewModel;
 import ir.selveno.rahnamaha.feature.more.presentation.MoreViewModel;
@@ -52,6 +53,10 @@ import polling.PollingWorker;
 import register.EditProfileUseCase;
 import register.RegisterRepository;
 
+import search.SearchJobRemoteSource;
+import search.SearchRemoteSource;
+import search.SearchRepository;
+
 import searchresult.GetSearchResultUseCase;
 
 import splash.SplashRepository;
@@ -70,6 +75,9 @@ public final class ViewModelComponentBuilderImpl {
         Application application = ApplicationModule.provideApplication(singleton.applicationContextModule);
         AppDataStore dataStore = (AppDataStore) singleton.dataStoreProvider.get();
         switch (name) {
+            case "ir.selveno.rahnamaha.feature.home.presentation.HomeViewModel":
+                return new HomeViewModel((SearchRepository) singleton.get(0), (SearchRemoteSource) singleton.get(6),
+                        (GetJobInfoUseCase) singleton.get(7), dataStore, (SearchJobRemoteSource) singleton.get(9));
             case "ir.selveno.rahnamaha.feature.search_detail.presentation.JobDetailViewModel":
                 return new JobDetailViewModel(savedStateHandle, (GetJobDetailUseCase) singleton.get(10));
             case "ir.selveno.rahnamaha.feature.login.presentation.LoginViewModel":

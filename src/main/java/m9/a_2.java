@@ -93,4 +93,49 @@ public final class a_2 {
             new ma.AuthButtons(onConfirm, changed, onDismiss, 1).renderContent(composer, 0);
         }
     }
+
+    // lead (screens of the route bodies)
+    /** The search tab (ComposableRoute kind 0). */
+    public static void r(feature.navigation.NavigationHelper nav, t.l0_2 padding, Object viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        app.search.ui.SearchScreen.SearchScreen(nav, padding,
+                (ir.selveno.rahnamaha.feature.search.presentation.SearchViewModel) viewModel, composer, changed, defaults);
+    }
+
+    /** The search results (ComposableRouteGroup kind 0). */
+    public static void h(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        searchresultui.SearchResultScreen.SearchResultScreen(nav,
+                (ir.selveno.rahnamaha.feature.search_result.presentation.SearchResultViewModel) viewModel, composer,
+                changed, defaults);
+    }
+
+    /** Registering or editing the profile (ComposableRouteGroup kind 5). */
+    public static void o(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        registerui.RegisterScreen.RegisterScreen(nav,
+                (ir.selveno.rahnamaha.feature.register.presentation.RegisterViewModel) viewModel, composer, changed,
+                defaults);
+    }
+
+    /** Checking the SMS code (ComposableRouteGroup kind 8). */
+    public static void n(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        verify.VerifyScreen.VerifyScreen(nav,
+                (ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel) viewModel, composer, changed, defaults);
+    }
+
+    /** The tickets (ComposableRouteWithArg kind 0); the navigator opens a ticket's messages. */
+    public static void x(feature.navigation.NavigationHelper nav, kotlin.jvm.functions.Function1 navigator,
+            Object viewModel, j0.i_2 composer, int changed, int defaults) {
+        ticketsui.TicketsScreen.TicketsScreen(nav, navigator,
+                (ir.selveno.rahnamaha.feature.tickets.presentation.TicketsViewModel) viewModel, composer, changed,
+                defaults);
+    }
+
+    /** The location picker (ComposableRouteWithArg kind 1). */
+    public static void w(feature.navigation.NavigationHelper nav, kotlin.jvm.functions.Function1 navigator,
+            Object viewModel, j0.i_2 composer, int changed, int defaults) {
+        screens.MapScreen.MapScreen(nav, navigator, viewModel, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,12 @@ public final class c_2 {
             String label, j0.i_2 composer) {
         return new o.j1_2(targetValue);
     }
+
+    // lead (screens of the route bodies)
+    /** The More tab (ComposableRoute kind 2). */
+    public static void g(feature.navigation.NavigationHelper nav, t.l0_2 padding, Object viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        moreui.MoreScreen.MoreScreen(nav, padding,
+                (ir.selveno.rahnamaha.feature.more.presentation.MoreViewModel) viewModel, composer, changed, defaults);
+    }
 }

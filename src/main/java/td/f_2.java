@@ -82,4 +82,13 @@ public class f_2 {
             int defaults) {
         myjobsui.MyJobsScreen.MyJobsScreen(navigator, viewModel, composer, changed, defaults);
     }
+
+    // lead (screens of the route bodies)
+    /** A ticket's messages (ComposableRouteGroup kind 10). */
+    public static void c(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        app.messages2.MessagesScreen.MessagesScreen(nav,
+                (ir.selveno.rahnamaha.feature.messages.presentation.MessagesViewModel) viewModel, composer, changed,
+                defaults);
+    }
 }

@@ -112,4 +112,25 @@ public class a_2 {
     public static u0.j_2 T(Object modifier, float width, long color, Object shape, int changed, int mask) {
         return u0.j_2.of(modifier, "border", width, color, shape);
     }
+
+    // lead (screens of the route bodies)
+    /** The splash (ComposableRouteGroup kind 9). */
+    public static void b(feature.navigation.NavigationHelper nav, j0.i_2 composer, int changed) {
+        qb.SplashScreen.SplashScreen(nav, composer, changed);
+    }
+
+    /** Logging in (ComposableRouteGroup kind 6). */
+    public static void c(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        loginui.LoginScreen.LoginScreen(nav,
+                (ir.selveno.rahnamaha.feature.login.presentation.LoginViewModel) viewModel, composer, changed, defaults);
+    }
+
+    /** A listing's detail (ComposableRouteGroup kind 1). */
+    public static void f(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        jobdetailui.JobDetailScreen.JobDetailScreen(nav,
+                (ir.selveno.rahnamaha.feature.search_detail.presentation.JobDetailViewModel) viewModel, composer,
+                changed, defaults);
+    }
 }

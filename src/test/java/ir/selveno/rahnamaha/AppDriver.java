@@ -29,6 +29,9 @@ public final class AppDriver {
 
     /** Starts the app the way Android does and waits until its first screen is shown. */
     public static AppDriver start() {
+        // A device has an Android id; Robolectric's has none until one is set.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;

@@ -3,14 +3,12 @@ package ir.selveno.rahnamaha;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
     @Test
-    public void appStartsOnItsFirstScreen() {
+    public void appStartsAtTheSplashAndGoesHome() {
         AppDriver app = AppDriver.start();
-        assertTrue(app.screen(), app.texts().contains("Rahnamaha"));
+        assertTrue(app.screen(), app.texts().contains("Welcome to Rahnamaha"));
+        assertTrue(app.screen(), app.controls().contains("[click] More"));
     }
 }

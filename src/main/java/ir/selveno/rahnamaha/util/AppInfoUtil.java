@@ -141,4 +141,21 @@ public final class AppInfoUtil {
     public static String G0(int id, j0.i_2 composer) {
         return ComposeText.stringRes(id, composer);
     }
+
+    // lead (screens of the route bodies)
+    /** Opening a support ticket (ComposableRouteGroup kind 4). */
+    public static void ContentScreen(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        feature.ticket.NewTicketScreen.NewTicketScreen(nav,
+                (ir.selveno.rahnamaha.feature.new_ticket.presentation.NewTicketViewModel) viewModel, composer, changed,
+                defaults);
+    }
+
+    /** Buying or renewing a subscription (ComposableRouteGroup kind 7). */
+    public static void SecondaryScreen(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        subscription.handlers.NewSubscriptionScreen.NewSubscriptionScreen(nav,
+                (ir.selveno.rahnamaha.feature.new_subscription.presentation.NewSubscriptionViewModel) viewModel,
+                composer, changed, defaults);
+    }
 }
