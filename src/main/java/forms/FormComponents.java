@@ -17,7 +17,7 @@ public final class FormComponents {
     }
 
     /**
-     * One item of the bottom bar: its title labels it and a click hands the item to onItemClick;
+     * One item of the bottom bar: its title labels it and a click hands its route to onItemClick;
      * the item of the current route is marked selected, and a disabled bar shows titles only.
      */
     public static void bottomNavItem(Object rowScope, BottomNavItem item, String currentRoute, boolean enabled,
@@ -26,7 +26,7 @@ public final class FormComponents {
         String title = ComposeText.stringRes(item.titleRes, composer);
         String label = item.route.equals(currentRoute) ? "[" + title + "]" : title;
         if (enabled) {
-            impl.clickable(label, () -> onItemClick.invoke(item));
+            impl.clickable(label, () -> onItemClick.invoke(item.route));
         } else {
             impl.text(label);
         }

@@ -43,7 +43,7 @@ public final class AppDriver {
         long deadline = System.currentTimeMillis() + 20_000;
         while (quietRounds < 5 && System.currentTimeMillis() < deadline) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
             quietRounds = busy ? 0 : quietRounds + 1;
             try {
                 Thread.sleep(10);
