@@ -81,14 +81,17 @@ public final class AppInfoUtil {
         return id == null ? null : kotlin.text.StringsKt.toIntOrNull(id.toString());
     }
 
-    /** A screen's title text (a string resource), as the home page and the search form show it. */
-    public static void text(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
-        ComposeText.screenTitle(title, modifier, color, null, composer, changed, defaults);
+    /**
+     * A screen's title text (a string resource), as the home page and the search form show it, with
+     * a back button when onBack is given (the listing form while it edits).
+     */
+    public static void text(int title, Object modifier, long color, Object onBack, Object composer, int changed, int defaults) {
+        ComposeText.screenTitle(title, modifier, color, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 
-    /** The same title text under the name the search form calls it by. */
-    public static void l(int title, Object modifier, long color, Object style, Object composer, int changed, int defaults) {
-        text(title, modifier, color, style, composer, changed, defaults);
+    /** The same title text under the name the search form and the listing form call it by. */
+    public static void l(int title, Object modifier, long color, Object onBack, Object composer, int changed, int defaults) {
+        text(title, modifier, color, onBack, composer, changed, defaults);
     }
 
     // uikit
