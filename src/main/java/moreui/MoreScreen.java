@@ -17,7 +17,7 @@ import ma.BaseScreen;
 /**
  * The More tab (route body ComposableRoute kind 2, td.c_2.g: it takes the tab's padding, and td.c_2
  * holds the More screen's rows q, m and n; route "More"): the More list (compose/ComposeLambda case
- * 7) in the screen frame, signed in or not as a stored token says (checked at each composition), and
+ * 7) in the screen frame, signed in or not as a stored token says (checked each time the tab is shown), and
  * the logout question (m9.a_2.k) while it is asked.
  */
 public final class MoreScreen {
@@ -31,7 +31,7 @@ public final class MoreScreen {
         impl.startGroup(1296402043);
         MoreViewModel model = (defaults & 4) != 0 ? AppInfoUtil.viewModel(MoreViewModel.class, composer) : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
-        impl.launchedEffect(new Object[] {new Object()}, new LoggedInCheck(model));
+        impl.launchedEffect(new Object[] {model}, new LoggedInCheck(model));
         BaseScreen.BaseScreen(model, new ComposeLambda(padding, 0, navigator, model, state, 7), ma.NoOpAction.INSTANCE,
                 false, composer, 0);
         m9.a_2.k(0, composer, new ActionRunner(11, model), new ActionRunner(10, model),

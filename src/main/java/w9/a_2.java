@@ -88,8 +88,10 @@ public class a_2 {
         td.f_2.h(null, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", 0L, 0L, onRetry, composer, 0, 0);
     }
 
-    /** The failed-request view, over the screen's content: says something went wrong. */
+    /**
+     * The failed-request view over the screen's content: a picture only (the message bar says what
+     * failed), so the stand-in shows nothing.
+     */
     public static void i(j0.i_2 composer, int changed) {
-        ((j0.x_2) composer).text(ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.unknown_error, composer));
     }
 }
