@@ -74,4 +74,21 @@ public class f_2 {
         components.AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor,
                 loading, onClick, composer, changed, defaults);
     }
+
+    // lscreens
+    /** The user's own listings (see myjobsui.MyJobsScreen). */
+    public static void e(feature.navigation.NavigationHelper navigator,
+            ir.selveno.rahnamaha.feature.my_jobs.presentation.MyJobsViewModel viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        myjobsui.MyJobsScreen.MyJobsScreen(navigator, viewModel, composer, changed, defaults);
+    }
+
+    // lead (screens of the route bodies)
+    /** A ticket's messages (ComposableRouteGroup kind 10). */
+    public static void c(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer, int changed,
+            int defaults) {
+        app.messages2.MessagesScreen.MessagesScreen(nav,
+                (ir.selveno.rahnamaha.feature.messages.presentation.MessagesViewModel) viewModel, composer, changed,
+                defaults);
+    }
 }

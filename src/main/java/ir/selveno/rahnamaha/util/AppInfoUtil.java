@@ -128,4 +128,34 @@ public final class AppInfoUtil {
     public static String getString(int id, j0.i_2 composer) {
         return ComposeText.stringRes(id, composer);
     }
+
+    // hubcontent
+    /** An option picker that only restart lambdas call; it shows nothing. */
+    public static void OptionPicker(u0.m_2 modifier, Object value, java.util.List items, java.util.List otherItems,
+            u1.a0_2 style, u1.a0_2 selectedStyle, long color, kc.c_2 onSelect, j0.i_2 composer, int changed,
+            int defaults) {
+    }
+
+    // lscreens
+    /** stringResource(id), under the name the listing form calls it. */
+    public static String G0(int id, j0.i_2 composer) {
+        return ComposeText.stringRes(id, composer);
+    }
+
+    // lead (screens of the route bodies)
+    /** Opening a support ticket (ComposableRouteGroup kind 4). */
+    public static void ContentScreen(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        feature.ticket.NewTicketScreen.NewTicketScreen(nav,
+                (ir.selveno.rahnamaha.feature.new_ticket.presentation.NewTicketViewModel) viewModel, composer, changed,
+                defaults);
+    }
+
+    /** Buying or renewing a subscription (ComposableRouteGroup kind 7). */
+    public static void SecondaryScreen(feature.navigation.NavigationHelper nav, Object viewModel, j0.i_2 composer,
+            int changed, int defaults) {
+        subscription.handlers.NewSubscriptionScreen.NewSubscriptionScreen(nav,
+                (ir.selveno.rahnamaha.feature.new_subscription.presentation.NewSubscriptionViewModel) viewModel,
+                composer, changed, defaults);
+    }
 }
