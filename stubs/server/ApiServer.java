@@ -382,7 +382,7 @@ public final class ApiServer {
     }
 
     private JsonObject sendCode(String phone) {
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(phone, code);
         System.out.println("[server] code for " + phone + ": " + code);
         return obj("response", ok("کد تایید ارسال شد"));

@@ -33,8 +33,6 @@ public final class MoreScreen {
         impl.startGroup(1296402043);
         MoreViewModel model = (defaults & 4) != 0 ? AppInfoUtil.viewModel(MoreViewModel.class, composer) : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
-        impl.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new LoggedInCheck(model));
-
         impl.launchedEffect(new Object[] {model}, new LoggedInCheck(model));
         BaseScreen.BaseScreen(model, new ComposeLambda(padding, 0, navigator, model, state, 7), ma.NoOpAction.INSTANCE,
                 false, composer, 0);

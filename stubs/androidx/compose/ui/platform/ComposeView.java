@@ -74,13 +74,18 @@ public class ComposeView extends FrameLayout {
         return active == null ? null : active.last;
     }
 
+    /** One pass; a state the pass itself writes is read by what comes after it and asks for no new pass. */
     private void compose() {
-        scheduled = false;
         if (content == null) {
             return;
         }
+        scheduled = true;
         x_2 composer = new x_2(slots, getContext());
-        content.invoke(composer, 0);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            scheduled = false;
+        }
         Map<String, List<Object>> dropped = new HashMap<>(slots);
         dropped.keySet().removeAll(composer.visited());
         slots.keySet().retainAll(composer.visited());

@@ -42,8 +42,8 @@ public final class AppDriver {
         int quietRounds = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (quietRounds < 5 && System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || requestsInFlight() > 0;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             quietRounds = busy ? 0 : quietRounds + 1;
             try {
                 Thread.sleep(10);
@@ -52,6 +52,13 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** Requests the app's HTTP client is running. */
+    private static int requestsInFlight() {
+        di.SingletonComponent component =
+                ((di.InjectableApplication) org.robolectric.RuntimeEnvironment.getApplication()).component;
+        return ((http.OkHttpClient) component.okHttpClientProvider.get()).client.dispatcher().runningCallsCount();
     }
 
     private static x_2 current() {
