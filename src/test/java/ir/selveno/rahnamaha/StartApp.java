@@ -17,17 +17,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     public static void main(String[] args) throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
-        System.out.println("[server] " + server.baseUrl());
         Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
-        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        System.out.println("[server] " + server.baseUrl());
+        if (System.getenv("SPLASH_ALERT") != null) {
+            server("alert " + System.getenv("SPLASH_ALERT"), server);
+        }
+        if (System.getenv("SERVER_DOWN") != null) {
+            server.stop();
+        }
         AppDriver app = AppDriver.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
@@ -37,6 +42,7 @@ public class StartApp {
             System.out.flush();
             String line = in.readLine();
             if (line == null || line.trim().equals("quit")) {
+                server.stop();
                 return;
             }
             String[] words = line.trim().split(" ", 3);
@@ -45,7 +51,9 @@ public class StartApp {
                     case "type": app.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
                     case "click": app.click(Integer.parseInt(words[1])); break;
                     case "back": app.back(); break;
-                    default: System.out.println("commands: type N text, click N, back, quit");
+                    case "server": server(line.trim().substring(6).trim(), server); app.idle(); break;
+                    default: System.out.println("commands: type N text, click N, back, quit; server stop, "
+                            + "server start, server alert title|message|button|route");
                 }
             } catch (RuntimeException e) {
                 System.out.println("cannot do that: " + e);
@@ -54,6 +62,19 @@ public class StartApp {
                 System.out.println("the app has closed");
                 return;
             }
+        }
+    }
+
+    /** Stops or starts the API server stand-in, or sets the alert its start-up info answers with. */
+    private static void server(String command, ApiServer server) throws Exception {
+        if (command.equals("stop")) {
+            server.stop();
+        } else if (command.equals("start")) {
+            server.restart();
+        } else if (command.startsWith("alert ")) {
+            String[] parts = command.substring(6).split("\\|", -1);
+            server.setSplashAlert(parts[0], parts.length > 1 ? parts[1] : null, parts.length > 3
+                    ? java.util.List.of(java.util.Map.of("btn_text", parts[2], "route", parts[3])) : null);
         }
     }
 }
