@@ -8,7 +8,6 @@ import compose.ComposeLambda;
 import feature.navigation.NavigationHelper;
 import feature.navigation.VerifyRoute;
 
-import ir.selveno.rahnamaha.R;
 import ir.selveno.rahnamaha.feature.login.presentation.LoginViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
@@ -17,7 +16,6 @@ import j0.x_2;
 
 import ma.BaseScreen;
 
-import widgets.CommonWidgets;
 
 /**
  * Logging in with a phone number (route "Login"; a guess among the route bodies that take the
@@ -42,19 +40,7 @@ public final class LoginScreen {
                 false, composer, 0);
         if (login.showAlert && login.alertData != null) {
             ActionRunner hide = new ActionRunner(3, model);
-            kc.c_2 onRoute = route -> {
-                hide.invoke();
-                if (route != null) {
-                    c4.m_2.l(navigator.navController, (String) route, null, 6);
-                }
-                return zb.k_2.a;
-            };
-            kc.c_2 onLink = url -> {
-                AppInfoUtil.openBrowser(impl.context, (String) url);
-                return zb.k_2.a;
-            };
-            new ContentLambda(login.alertData, onRoute, onLink, 0, 12).E(composer, 0);
-            CommonWidgets.textButton(null, R.string.cancel, 0L, 0L, hide, composer, 0, 0);
+            BaseScreen.alertCard(login.alertData, hide, navigator, composer);
         }
         impl.launchedEffect(new Object[] {login.codeSentTo}, (scope, continuation) -> {
             if (login.codeSentTo != null) {

@@ -36,4 +36,25 @@ public final class BaseScreen {
                 model.getResultState(), model.messageFlow, allowRetry, 1).E(composer, 0);
         impl.endGroup();
     }
+
+    /**
+     * The server's alert card (ContentLambda case 12) with a cancel that hides it: a link's route is
+     * opened after hiding, its web address in the browser.
+     */
+    public static void alertCard(ir.selveno.rahnamaha.core.domain.remote.auth.AlertData alertData, kc.a_2 hide,
+            feature.navigation.NavigationHelper navigator, j0.i_2 composer) {
+        kc.c_2 onRoute = route -> {
+            hide.a0();
+            if (route != null) {
+                c4.m_2.l(navigator.navController, (String) route, null, 6);
+            }
+            return zb.k_2.a;
+        };
+        kc.c_2 onLink = url -> {
+            ir.selveno.rahnamaha.util.AppInfoUtil.openBrowser(((x_2) composer).context, (String) url);
+            return zb.k_2.a;
+        };
+        new app.tasks.ContentLambda(alertData, onRoute, onLink, 0, 12).E(composer, 0);
+        widgets.CommonWidgets.textButton(null, ir.selveno.rahnamaha.R.string.cancel, 0L, 0L, hide, composer, 0, 0);
+    }
 }

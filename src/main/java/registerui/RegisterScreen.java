@@ -6,7 +6,6 @@ import app.ui.actions.ActionRunner;
 import feature.navigation.NavigationHelper;
 import feature.navigation.VerifyRoute;
 
-import ir.selveno.rahnamaha.R;
 import ir.selveno.rahnamaha.feature.register.presentation.RegisterViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ScreenState;
@@ -17,7 +16,6 @@ import j0.x_2;
 
 import ma.BaseScreen;
 
-import widgets.CommonWidgets;
 
 /**
  * Registering, or editing the profile of a signed-in user (route "Register"; a guess among the
@@ -43,19 +41,7 @@ public final class RegisterScreen {
                 composer, 0);
         if (register.showAlert && register.alertData != null) {
             ActionRunner hide = new ActionRunner(20, model);
-            kc.c_2 onRoute = route -> {
-                hide.invoke();
-                if (route != null) {
-                    c4.m_2.l(navigator.navController, (String) route, null, 6);
-                }
-                return zb.k_2.a;
-            };
-            kc.c_2 onLink = url -> {
-                AppInfoUtil.openBrowser(impl.context, (String) url);
-                return zb.k_2.a;
-            };
-            new ContentLambda(register.alertData, onRoute, onLink, 0, 12).E(composer, 0);
-            CommonWidgets.textButton(null, R.string.cancel, 0L, 0L, hide, composer, 0, 0);
+            BaseScreen.alertCard(register.alertData, hide, navigator, composer);
         }
         ScreenState screen = model.collectScreenState(composer);
         impl.launchedEffect(new Object[] {screen}, (scope, continuation) -> {

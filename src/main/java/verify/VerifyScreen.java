@@ -6,7 +6,6 @@ import compose.ComposeLambda;
 
 import feature.navigation.NavigationHelper;
 
-import ir.selveno.rahnamaha.R;
 import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ScreenState;
@@ -17,7 +16,6 @@ import j0.x_2;
 
 import ma.BaseScreen;
 
-import widgets.CommonWidgets;
 
 /**
  * Checking the SMS code (route "Verify/{PhoneNumber}"; a guess among the route bodies that take the
@@ -46,19 +44,7 @@ public final class VerifyScreen {
                 model.contentState.setValue(VerifyState.copy$default(verify, 0, false, null, null, false, null, 47));
                 return zb.k_2.a;
             };
-            kc.c_2 onRoute = route -> {
-                hide.a0();
-                if (route != null) {
-                    c4.m_2.l(navigator.navController, (String) route, null, 6);
-                }
-                return zb.k_2.a;
-            };
-            kc.c_2 onLink = url -> {
-                AppInfoUtil.openBrowser(impl.context, (String) url);
-                return zb.k_2.a;
-            };
-            new ContentLambda(verify.alertData, onRoute, onLink, 0, 12).E(composer, 0);
-            CommonWidgets.textButton(null, R.string.cancel, 0L, 0L, hide, composer, 0, 0);
+            BaseScreen.alertCard(verify.alertData, hide, navigator, composer);
         }
         ScreenState screen = model.collectScreenState(composer);
         impl.launchedEffect(new Object[] {screen}, (scope, continuation) -> {
