@@ -3,11 +3,11 @@ package globals;
 
 /** ComposableLambda and Updater helpers, and the app values the home screen keeps. */
 public final class Globals {
-    public static String name;
-    public static String tel;
-    public static String address;
-    public static String nationalNumber;
-    public static String phone;
+    public static String name = "";
+    public static String tel = "";
+    public static String address = "";
+    public static String nationalNumber = "";
+    public static String phone = "";
     public static String ruleText;
     public static String countSubscription;
     public static String countJob;

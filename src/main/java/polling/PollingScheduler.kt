@@ -1,12 +1,18 @@
 package polling
 
 import android.app.Application
+import android.content.Context
+import sms.SmsBroadcastReceiver
 
 /**
- * Starts listening for the SMS that carries the code. Reading SMS needs Google Play services,
- * which this build does not have, so the code is always typed by hand.
+ * Listens for the SMS that carries the code: verify.registerSmsRetriever registers the receiver on
+ * this context for the SMS retriever's broadcast.
  */
-class PollingScheduler(@Suppress("UNUSED_PARAMETER") application: Application) {
+class PollingScheduler(application: Application) {
+    val context: Context = application
+    val smsBroadcastReceiver = SmsBroadcastReceiver()
+
+    /** Play services starts its retriever here; its broadcast needs no start in this build. */
     suspend fun startSmsRetriever() {
     }
 }

@@ -1,6 +1,6 @@
 package sms
 
-/** Told the text of an SMS the retriever caught. */
+/** Told the code in an SMS the retriever caught. */
 fun interface SmsRetrievedListener {
     fun onSmsRetrieved(message: String)
 }

@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import profile.UserProfile;
+import globals.Globals;
 
 import register.EditProfileUseCase;
 import register.RegisterRepository;
@@ -51,9 +51,9 @@ public final class RegisterViewModel extends BaseViewModel<RegisterState> {
             while (true) {
                 MutableStateFlow stateFlow = this.contentState;
                 Object value = stateFlow.getValue();
-                // The profile values come from UserProfile's static fields, so they show whatever
-                // is stored there at this moment.
-                if (stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, UserProfile.firstName, UserProfile.lastName, UserProfile.nationalCode, UserProfile.mobile, UserProfile.email, false, null, false, false, false, 992))) {
+                // The profile values come from Globals' static fields (kept from the app info), so
+                // they show whatever is stored there at this moment.
+                if (stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, Globals.name, Globals.nationalNumber, Globals.phone, Globals.tel, Globals.address, false, null, false, false, false, 992))) {
                     return;
                 }
             }

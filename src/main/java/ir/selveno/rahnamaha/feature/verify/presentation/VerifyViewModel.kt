@@ -25,6 +25,7 @@ import polling.PollingScheduler as GoogleAuthService
 import polling.PollingNoOp as VerificationTimer
 import polling.PollingWorker as VerifyUseCase
 import verify.VerifyState as EditState
+import verify.registerSmsRetriever
 
 class VerifyViewModel(
     private val timer: VerificationTimer,
@@ -47,6 +48,7 @@ class VerifyViewModel(
         // waits.
         viewModelScope.launch {
             googleAuthService.startSmsRetriever()
+            registerSmsRetriever()
         }
     }
 
