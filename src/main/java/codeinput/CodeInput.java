@@ -43,7 +43,7 @@ public final class CodeInput {
             return Unit.INSTANCE;
         });
         if (countdown > 0) {
-            impl.text(countdown / 60 + ":" + String.format("%02d", countdown % 60));
+            impl.text(String.format("%d:%02d", countdown / 60, countdown % 60));
         }
     }
 }

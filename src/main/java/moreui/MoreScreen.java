@@ -19,7 +19,6 @@ import ma.BaseScreen;
  * holds the More screen's rows q, m and n; route "More"): the More list (compose/ComposeLambda case
  * 7) in the screen frame, signed in or not as a stored token says (checked each time the screen is shown), and
 
- * 7) in the screen frame, signed in or not as a stored token says (checked each time the tab is shown), and
  * the logout question (m9.a_2.k) while it is asked.
  */
 public final class MoreScreen {

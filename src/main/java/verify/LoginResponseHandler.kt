@@ -5,6 +5,6 @@ import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel
 import ir.selveno.rahnamaha.util.handleResponse
 
 suspend fun VerifyViewModel.onLoginResponse(loginResponse: LoginResponse) {
-    // Calls login only through handleResponse's success path.
-    handleResponse(response = loginResponse.response, onSuccess = ::observeTimer)
+    // Restarts the countdown only through handleResponse's success path.
+    handleResponse(response = loginResponse.response, onSuccess = suspend { observeTimer() })
 }
