@@ -3,6 +3,7 @@ package ir.selveno.rahnamaha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,12 @@ public class AccountTest extends AppTest {
         app.type(1, PHONE);
         app.click("Enter");
         return app;
+    }
+
+    /** The login token as the data store keeps it on the device. */
+    private static String token() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("datastore_preferences", Context.MODE_PRIVATE)
+                .getString("TOKEN", null);
     }
 
     private AppDriver signedIn() {
@@ -123,13 +130,13 @@ public class AccountTest extends AppTest {
         app.click("Yes");
         assertTrue(app.screen(), app.controls().contains("[click] \u062b\u0628\u062a \u0646\u0627\u0645"));
         assertFalse(app.screen(), app.controls().contains("[click] Edit profile"));
-        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("datastore_preferences", Context.MODE_PRIVATE)
-                .getString("TOKEN", null));
+        assertNull(token());
     }
 
     @Test
     public void signInIsKeptAcrossRestart() {
         signedIn();
+        assertNotNull(token());
         AppDriver app = AppDriver.start();
         app.click("More");
         assertTrue(app.screen(), app.controls().contains("[click] Edit profile"));
