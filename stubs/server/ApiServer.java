@@ -614,7 +614,10 @@ public final class ApiServer {
             }
         }
 
-        /** Text parts by name; parts with a file name, and image/cover parts, as files. */
+        /**
+         * Text parts by name (a cover sent as its URL text stays as it is); parts with a file name, and
+         * image/delete parts, as files.
+         */
         private void multipart(byte[] body, String boundary) {
             byte[] delimiter = ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
             int at = indexOf(body, Arrays.copyOfRange(delimiter, 2, delimiter.length), 0) + delimiter.length - 2;
@@ -628,7 +631,7 @@ public final class ApiServer {
                 String name = header(headers, "name=\"([^\"]*)\"");
                 String contentType = header(headers, "(?i)content-type: *([^\\r\\n]+)");
                 byte[] data = Arrays.copyOfRange(body, headerEnd + 4, end);
-                if (header(headers, "filename=\"([^\"]*)\"") != null || name.matches("cover_image|(images|delete)\\[.*")) {
+                if (header(headers, "filename=\"([^\"]*)\"") != null || name.matches("(images|delete)\\[.*")) {
                     files.add(new Part(name, contentType != null ? contentType : "application/octet-stream", data));
                 } else {
                     texts.put(name, new String(data, StandardCharsets.UTF_8));
