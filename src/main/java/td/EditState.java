@@ -23,9 +23,9 @@ public final class EditState {
 
     // uikit
     /**
-     * A card of the user's own listing: its title opens it, then the description and the
-     * expiration date; the edit and renew icons (labelled "Edit" and "Renew") hand the listing's
-     * id to onEdit and onRenew, as the title does to onOpen.
+     * A card of the user's own listing: its title opens it, then the description, the expiration
+     * date and, once it has expired, the expired mark; the edit and renew icons (labelled "Edit" and
+     * "Renew") hand the listing's id to onEdit and onRenew, as the title does to onOpen.
      */
     public static void EditItem(ir.selveno.rahnamaha.feature.my_jobs.domain.MyJobsData item,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEdit,
@@ -34,6 +34,9 @@ public final class EditState {
         impl.clickable(() -> onOpen.invoke(item.getId()), () -> impl.text(item.getTitle()));
         impl.text(item.getDescription());
         impl.text(item.getDate());
+        if (item.isExpired()) {
+            impl.text(impl.context.getString(ir.selveno.rahnamaha.R.string.expired));
+        }
         impl.clickable("Edit", () -> onEdit.invoke(item.getId()));
         impl.clickable("Renew", () -> onRenew.invoke(item.getId()));
     }
