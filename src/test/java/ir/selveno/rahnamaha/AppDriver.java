@@ -134,4 +134,21 @@ public final class AppDriver {
     public boolean finished() {
         return controller.get().isFinishing();
     }
+
+    // listings
+    /** Answers the photo picker the app launched with a copy of file in the app's cache. */
+    public void pick(java.io.File file) {
+        try {
+            java.io.File copy = java.io.File.createTempFile("picked", file.getName(), controller.get().getCacheDir());
+            java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            ir.selveno.rahnamaha.util.ImagePickerState picker = ir.selveno.rahnamaha.util.ImagePickerState.launched;
+            if (picker == null) {
+                throw new IllegalStateException("no photo picker is open");
+            }
+            picker.pick(android.net.Uri.fromFile(copy));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        idle();
+    }
 }

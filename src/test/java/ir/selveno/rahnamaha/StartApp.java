@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: starts the API server stand-in on loopback, runs the app in Robolectric, prints its screen as text and reads typed commands
- * (type N text, click N, back, quit).
+ * (type N text, click N, back, pick FILE, quit).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -51,12 +51,18 @@ public class StartApp {
                     case "type": app.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : ""); break;
                     case "click": app.click(Integer.parseInt(words[1])); break;
                     case "back": app.back(); break;
+                    case "pick": app.pick(new java.io.File(words[1])); break;
                     case "server": server(line.trim().substring(6).trim(), server); app.idle(); break;
-                    default: System.out.println("commands: type N text, click N, back, quit; server stop, "
+                    default: System.out.println("commands: type N text, click N, back, pick FILE, quit; server stop, "
                             + "server start, server alert title|message|button|route");
                 }
             } catch (RuntimeException e) {
                 System.out.println("cannot do that: " + e);
+            }
+            android.content.Intent opened = org.robolectric.Shadows.shadowOf(
+                    org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (opened != null) {
+                System.out.println("[opens] " + opened.getData());
             }
             if (app.finished()) {
                 System.out.println("the app has closed");
