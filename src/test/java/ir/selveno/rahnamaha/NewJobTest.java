@@ -76,6 +76,8 @@ public class NewJobTest extends AppTest {
         app.click("Save job");
         assertTrue(app.screen(), app.texts().contains("Job listing saved"));
         assertEquals(app.screen(), "[field] Place name *: ", app.controls().get(0));
+        String[] uploads = RuntimeEnvironment.getApplication().getCacheDir().list((dir, name) -> name.startsWith("upload"));
+        assertEquals("copies made for the upload are deleted", 0, uploads.length);
         int id = get(server, "jobs").getAsJsonArray("items").get(0).getAsJsonObject().get("id").getAsInt();
         JsonObject job = get(server, "jobs/" + id);
         assertEquals("نور الکتریک", job.get("title").getAsString());
