@@ -1,6 +1,6 @@
-// Stand-in for org.osmdroid.views.MapView (R8 name), as the map screen's buttons hold it.
+// Stand-in for org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay (R8 name), as the map screen's buttons hold it.
 package ae;
 
-/** The map screen's map; the stand-in draws nothing. */
+/** The map's my-location overlay; the stand-in has no location source. */
 public class c_2 {
 }

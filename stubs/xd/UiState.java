@@ -1,6 +1,6 @@
-// Stand-in for org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay, under the name the code uses.
+// Stand-in for org.osmdroid.views.MapView, under the name the map screen's my-location button takes it.
 package xd;
 
-/** The map's my-location overlay; the stand-in has no location source. */
+/** The map view as the my-location button takes it; xd.k_2, the map screen's map view, is one. */
 public class UiState {
 }

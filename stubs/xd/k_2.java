@@ -1,6 +1,6 @@
-// Stand-in for org.osmdroid.views.overlay.mylocation.MyLocationNewOverlay (R8 name) as the map screen holds it.
+// Stand-in for org.osmdroid.views.MapView (R8 name): the map view the map screen shows.
 package xd;
 
-/** The map screen's my-location overlay; its buttons take it as the overlay UiState stands in for. */
+/** The map screen's map view (plain: it draws nothing). */
 public class k_2 extends UiState {
 }

@@ -30,17 +30,17 @@ public final class MapScreen {
         x_2 impl = (x_2) composer;
         impl.startGroup(-1312744921);
         Context context = impl.context;
+        Object mapView = impl.K();
+        if (mapView == x_2.EMPTY) {
+            mapView = new xd.k_2();
+            impl.w0(mapView);
+        }
         Object overlay = impl.K();
         if (overlay == x_2.EMPTY) {
-            overlay = new xd.k_2();
+            overlay = new ae.c_2();
             impl.w0(overlay);
         }
-        Object map = impl.K();
-        if (map == x_2.EMPTY) {
-            map = new ae.c_2();
-            impl.w0(map);
-        }
-        new ComposeLambda(navigationHelper, 0, context, overlay, map, 6).invoke(composer, 0);
+        new ComposeLambda(navigationHelper, 0, context, mapView, overlay, 6).invoke(composer, 0);
         wd.c_2 point = w9.a_2.latitude != null && w9.a_2.longitude != null
                 ? new wd.c_2(w9.a_2.latitude, w9.a_2.longitude) : JobFormStateKt.START_POINT;
         MapComponents.mapView(context, point, () -> {
