@@ -21,8 +21,8 @@ import paging.PagedItems;
 
 /**
  * The home tab: the welcome title and the home list (header, banners, video, newest listings) of
- * the home view model, within the tab's padding; when the app info reports a new ticket, a dialog
- * offers to open the tickets.
+ * the home view model, within the tab's padding, in the screen frame; when the app info reports a new
+ * ticket, a dialog offers to open the tickets.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -47,8 +47,9 @@ public final class HomeScreen {
                 new DialogVisibilityEffect(dialog, homeState, null));
         layout.PaddingSpec listPadding = padding instanceof layout.PaddingSpec ? (layout.PaddingSpec) padding
                 : new t.m0_2(0f, 0f, 0f, 0f);
-        new HomeScreenContent(listPadding, jobs, homeState, context, navigationHelper.navController, navigationHelper)
-                .invoke(composer, 0);
+        ma.BaseScreen.BaseScreen(model, (list, listChanged) -> new HomeScreenContent(listPadding, jobs, homeState, context,
+                navigationHelper.navController, navigationHelper).invoke(list, listChanged), ma.NoOpAction.INSTANCE, false,
+                composer, 0);
         if (Boolean.TRUE.equals(dialog.dialogVisible.getValue())) {
             impl.text(ComposeText.stringRes(R.string.save_new_massage, composer));
             impl.clickable(ComposeText.stringRes(R.string.yes, composer), () -> {

@@ -12,7 +12,7 @@ import j0.x_2;
 
 /**
  * A listing's detail (route body ComposableRouteGroup kind 1, w9.a_2.f; route "JobDetail/{id}"):
- * the detail of the job detail view model, whose id comes from the route.
+ * the detail of the job detail view model, whose id comes from the route, in the screen frame.
  */
 public final class JobDetailScreen {
     private JobDetailScreen() {
@@ -26,7 +26,8 @@ public final class JobDetailScreen {
         JobDetailViewModel model = (defaults & 2) != 0 ? AppInfoUtil.viewModel(JobDetailViewModel.class, composer) : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
         Object context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        new app.tasks.ContentLambda(navigationHelper, 0, state, context, 17).invoke(composer, 0);
+        ma.BaseScreen.BaseScreen(model, new app.tasks.ContentLambda(navigationHelper, 0, state, context, 17),
+                ma.NoOpAction.INSTANCE, false, composer, 0);
         impl.endGroup();
     }
 }

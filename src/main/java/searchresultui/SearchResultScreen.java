@@ -10,7 +10,7 @@ import j0.x_2;
 
 /**
  * The search results (route body ComposableRouteGroup kind 0, m9.a_2.h; route "SearchResult"): the
- * results list of the search results view model, with its loading state.
+ * results list of the search results view model, with its loading state, in the screen frame.
  */
 public final class SearchResultScreen {
     private SearchResultScreen() {
@@ -24,7 +24,8 @@ public final class SearchResultScreen {
         SearchResultViewModel model = (defaults & 2) != 0
                 ? AppInfoUtil.viewModel(SearchResultViewModel.class, composer) : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
-        new compose.ComposeLambda(navigationHelper, 0, model.getResultState(), model, state, 10).invoke(composer, 0);
+        ma.BaseScreen.BaseScreen(model, new compose.ComposeLambda(navigationHelper, 0, model.getResultState(), model,
+                state, 10), ma.NoOpAction.INSTANCE, false, composer, 0);
         impl.endGroup();
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The search tab (route body ComposableRoute kind 0, m9.a_2.r): the search form of the search view
- * model within the tab's padding. A submitted form raises showDialog; the screen lowers it and
- * opens the results ("SearchResult").
+ * model within the tab's padding, in the screen frame. A submitted form raises showDialog; the screen
+ * lowers it and opens the results ("SearchResult").
  */
 public final class SearchScreen {
     private SearchScreen() {
@@ -39,7 +39,8 @@ public final class SearchScreen {
             }
             return kotlin.Unit.INSTANCE;
         });
-        new ui.ComposeLambda(padding, state, model, 2).invoke(composer, 0);
+        ma.BaseScreen.BaseScreen(model, (form, formChanged) -> new ui.ComposeLambda(padding, state, model, 2)
+                .invoke(form, formChanged), ma.NoOpAction.INSTANCE, false, composer, 0);
         impl.endGroup();
     }
 }
