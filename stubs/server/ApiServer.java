@@ -558,6 +558,17 @@ public final class ApiServer {
         return object;
     }
 
+    // browse
+    /** Adds a listing of owner's (for tests) from the texts the listing form sends; returns its id. */
+    public synchronized int addJob(String owner, Map<String, String> texts) {
+        Request request = new Request();
+        request.texts.putAll(texts);
+        int id = nextId++;
+        jobs.add(0, saveJob(obj("id", id, "cover_image", baseUrl() + "files/0", "images", new JsonArray()), request,
+                users.get(owner)));
+        return id;
+    }
+
     /** A request part: a file (or a text part by name), or an answer body of a given type. */
     private record Part(String name, String type, byte[] data) {
     }
