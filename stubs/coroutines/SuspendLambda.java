@@ -8,7 +8,7 @@ import kotlinbridge.SuspendLambdaBridge;
 
 /**
  * A SuspendLambda on Kotlin's own machinery (kotlinbridge.SuspendLambdaBridge) for the code's
- * suspend lambdas that take their completion as continuations.Continuation. Subclasses override
+ * suspend lambdas that take their completion as coroutines.Continuation. Subclasses override
  * invokeSuspend, invoke and, with a receiver, create(value, completion).
  */
 public abstract class SuspendLambda extends SuspendLambdaBridge {
@@ -20,12 +20,12 @@ public abstract class SuspendLambda extends SuspendLambdaBridge {
      * create under the code's continuation name; as in the real class, it must be overridden to be
      * used.
      */
-    public Continuation create(Object value, continuations.Continuation completion) {
+    public Continuation create(Object value, coroutines.Continuation completion) {
         return super.createNamed(value, Continuations.wrap(completion));
     }
 
     @Override
     protected final Continuation<Unit> createNamed(Object value, Continuations.AllNames completion) {
-        return create(value, (continuations.Continuation) completion);
+        return create(value, (coroutines.Continuation) completion);
     }
 }

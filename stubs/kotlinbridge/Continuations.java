@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The code names kotlin.coroutines.Continuation six ways and casts what it is handed to its own
- * name. Continuations made by the stubs pass under all six names, and a continuation that comes
+ * The code names kotlin.coroutines.Continuation three ways and casts what it is handed to its own
+ * name. Continuations made by the stubs pass under all three names, and a continuation that comes
  * from Kotlin's machinery is wrapped before it reaches the code.
  */
 public final class Continuations {
@@ -21,8 +21,7 @@ public final class Continuations {
     /**
      * A continuation that passes under every name the code gives kotlin.coroutines.Continuation.
      */
-    public interface AllNames extends dc.d_2, dc.Continuation, coroutines.Continuation,
-            continuation.Continuation, continuations.Continuation, async.Resumable {
+    public interface AllNames extends dc.d_2, coroutines.Continuation, async.Resumable {
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.l1_2;
 
-import runtime.Lambda;
+import lc.Lambda;
 
 /**
  * Callbacks for the new-job image list: variant 0 removes the image at an index, every other

@@ -28,12 +28,12 @@ import lazylist.LazyListScopeImpl;
 
 import mainthread.MainThreadHandler;
 
-import runtime.Lambda;
+import lc.Lambda;
 
 import subscription.handlers.NewSubscriptionState;
 
-import uistate.JobFormState;
-import uistate.JobFormStateHolder;
+import runtime.JobFormState;
+import runtime.JobFormStateHolder;
 
 /**
  * A one-argument lambda whose behaviour is chosen by variant; result and state hold the two

@@ -2,7 +2,7 @@ package app.settings;
 
 import base.Unit;
 
-import coroutineimpl.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import coroutines.Continuation;
 

@@ -560,7 +560,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 innerContent.B(new o2_2(impl), impl, zero);
                 impl.i0(2058660585);
                 SpacerKt.spacerMedium(columnScope, impl, 6);
-                qd.a_2.g(null, null, null, false, null, null, null, false, new SubscriptionLambda((uistate.JobFormState) state, model), impl, 0,
+                qd.a_2.g(null, null, null, false, null, null, null, false, new SubscriptionLambda((runtime.JobFormState) state, model), impl, 0,
                         255);
                 SpacerKt.spacerLarge(columnScope, impl, 6);
                 // The label and the action both depend on whether a subscription already exists:

@@ -1,10 +1,10 @@
 package app.theme;
 
-import core.Unit;
+import base.Unit;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import lc.Lambda;
 
 import layout.ColumnScope;
 

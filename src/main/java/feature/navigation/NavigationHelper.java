@@ -16,7 +16,7 @@ import app.state.TaggedHolder;
 
 import editing.EditState;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import bundles.Preconditions;
 

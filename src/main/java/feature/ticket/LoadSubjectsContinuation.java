@@ -9,13 +9,13 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import java.util.List;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import functions.SuspendFunction;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import base.Unit;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.HashUtils;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Immutable screen state for the new-ticket form; changes go through copy$default.

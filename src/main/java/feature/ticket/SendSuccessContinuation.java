@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 import ir.selveno.rahnamaha.util.LoadingState;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import functions.SuspendFunction;
 

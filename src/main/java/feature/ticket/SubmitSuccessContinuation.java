@@ -10,7 +10,7 @@ import ir.selveno.rahnamaha.util.ScreenState;
 
 import runtime.CoroutineScope;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 
 import functions.SuspendFunction2;
 

@@ -12,13 +12,13 @@ import session.JobInfoHolder;
 
 import edit.EditState;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import function.SuspendFunction;
 
-import unit.Unit;
+import base.Unit;
 
 import checks.Intrinsics;
 

@@ -9,13 +9,13 @@ import ir.selveno.rahnamaha.util.ErrorState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import function.SuspendFunction;
 
-import unit.Unit;
+import base.Unit;
 
 import checks.Intrinsics;
 

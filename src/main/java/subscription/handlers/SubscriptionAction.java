@@ -9,13 +9,13 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import function.SuspendFunction;
 
-import unit.Unit;
+import base.Unit;
 
 import checks.Intrinsics;
 

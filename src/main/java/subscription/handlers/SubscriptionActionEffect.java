@@ -10,19 +10,19 @@ import ir.selveno.rahnamaha.util.ErrorState;
 import ir.selveno.rahnamaha.util.LoadingState;
 import ir.selveno.rahnamaha.util.ScreenState;
 
-import state.JobFormState;
+import runtime.JobFormState;
 
 import feature.navigation.NavigationHelper;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import function.SuspendBiFunction;
 
 import checks.Intrinsics;
 
-import unit.Unit;
+import base.Unit;
 
 /**
  * Reacts to one ScreenState. LoadingState triggers handleDeepLink, ErrorState opens the payment

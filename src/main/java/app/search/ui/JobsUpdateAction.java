@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.SuspendFunction;
 
-import unit.Unit;
+import base.Unit;
 
 /**
  * Copies the related info's job list into the search state. No selection follows.

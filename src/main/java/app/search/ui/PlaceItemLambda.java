@@ -13,7 +13,7 @@ import focusing.FocusManager;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Job;
@@ -21,7 +21,7 @@ import ir.selveno.rahnamaha.core.domain.remote.related_info.Place;
 import ir.selveno.rahnamaha.util.BooleanSyncEffect;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
-import lambdas.Lambda;
+import lc.Lambda;
 
 import composition.EmptyMarker;
 import material.TextFieldKt;

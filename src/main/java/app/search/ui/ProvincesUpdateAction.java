@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.SuspendFunction;
 
-import unit.Unit;
+import base.Unit;
 
 /**
  * Selects province 21, then stores the province and guild lists in the search state. Nothing at

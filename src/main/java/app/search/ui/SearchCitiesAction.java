@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.SuspendFunction;
 
-import unit.Unit;
+import base.Unit;
 
 /**
  * Stores the related info's city list in the search state and, when selectOnLoad is set, selects

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import checks.Intrinsics;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Job;

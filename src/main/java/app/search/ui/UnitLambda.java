@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import lc.Lambda;
 
 /**
  * A shared no-op callback that returns Unit and has no effect.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ui.actions.FlowErrorHandler;
 
-import dc.Continuation;
+import coroutines.Continuation;
 
 import ec.CoroutineSingletons;
 

@@ -1,8 +1,8 @@
 package ir.selveno.rahnamaha.util;
 
-import dc.Continuation;
+import coroutines.Continuation;
 
-import fc.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kc.Function2;
 

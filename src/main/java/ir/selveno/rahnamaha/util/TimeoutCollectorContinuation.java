@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import dc.Continuation;
+import coroutines.Continuation;
 
 import fc.ContinuationImpl;
 
