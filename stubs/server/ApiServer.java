@@ -558,6 +558,17 @@ public final class ApiServer {
         return object;
     }
 
+    // support
+    /** Opens a ticket for phone with text as its first message, as the app's send does; its id. For tests. */
+    public synchronized int openTicket(String phone, int subjectId, String text) {
+        int id = nextId++;
+        JsonArray messages = new JsonArray();
+        messages.add(message(text, false));
+        tickets.add(0, obj("t_id", id, "subject", find(seed.getAsJsonArray("subjects"), "id", subjectId).get("subject"),
+                "seen_by_user", true, "date", now(), "description", text, "owner", phone, "messages", messages));
+        return id;
+    }
+
     /** A request part: a file (or a text part by name), or an answer body of a given type. */
     private record Part(String name, String type, byte[] data) {
     }

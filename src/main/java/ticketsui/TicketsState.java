@@ -3,7 +3,7 @@ package ticketsui;
 import java.util.List;
 
 /**
- * The tickets list: the page last asked for, the server's page count and the tickets loaded so far.
+ * The tickets list: the page to fetch next, the server's page count and the tickets loaded so far.
  */
 public final class TicketsState {
     public final int page;

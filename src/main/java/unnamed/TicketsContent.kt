@@ -4,12 +4,15 @@ import feature.navigation.NavigationCallback
 import feature.navigation.NavigationHelper
 import ir.selveno.rahnamaha.feature.tickets.domain.TicketItem
 import ir.selveno.rahnamaha.feature.tickets.presentation.TicketsViewModel
+import ir.selveno.rahnamaha.util.BaseViewModel
+import ir.selveno.rahnamaha.util.EmptyResult
 import ir.selveno.rahnamaha.util.UiHost
 import ticketsui.TicketsState
 
 /**
- * The tickets screen's content: each ticket loaded so far (subject and date), a click opening its
- * messages (NavigationCallback kind 4, route "Messages/{id}").
+ * The tickets screen's content: the tickets loaded so far in the paged list (w9.a_2.a), each
+ * (subject and date) opening its messages (NavigationCallback kind 4, route "Messages/{id}"); at
+ * the list's end the next page loads (the page the last answer stored) while there are more.
  */
 class TicketsContent(
     private val viewModel: TicketsViewModel,
@@ -22,13 +25,19 @@ class TicketsContent(
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any {
         val impl = j0.x_2.of(composer)
         val openMessages = NavigationCallback(navigator, 4)
-        for (item in (state.value as TicketsState).items) {
-            item as TicketItem
-            impl.clickable({ openMessages.invoke(item.ticketId) }) {
-                impl.text(item.subject)
-                impl.text(item.date)
+        val tickets = state.value as TicketsState
+        val itemContent = object : kc.Function5 {
+            override fun invoke(scope: Any?, index: Any?, item: Any?, itemComposer: Any?, itemChanged: Any?): Any {
+                item as TicketItem
+                impl.clickable({ openMessages.invoke(item.ticketId) }) {
+                    impl.text(item.subject)
+                    impl.text(item.date)
+                }
+                return Unit
             }
         }
+        w9.a_2.a(null, (host as BaseViewModel<*>).getResultState() is EmptyResult, tickets.items, tickets.page - 1,
+            tickets.totalPage, { viewModel.loadTickets() }, true, null, itemContent, composer, 0, 0)
         return Unit
     }
 }
