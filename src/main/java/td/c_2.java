@@ -33,15 +33,8 @@ public final class c_2 {
         if (!isLoggedIn) {
             return;
         }
-        f_2.h(null, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", 0L, 0L, () -> {
-            c4.m_2.l(navigator.navController, "MyJobs", null, 6);
-            return zb.k_2.a;
-        }, composer, 0, 0);
-        f_2.h(null, ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.buy_subscription, composer),
-                0L, 0L, () -> {
-                    feature.navigation.NavigationHelper.navigateToNewSubscription$default(navigator, null, null, 3);
-                    return zb.k_2.a;
-                }, composer, 0, 0);
+        d(new app.ui.actions.ActionRunner(9, navigator), composer, 0);
+        j(new ui.NavigationAction(navigator, 2), composer, 0);
     }
 
     /** The More screen's rows of a signed-in user: support tickets, and logging out (which asks first). */
@@ -66,5 +59,17 @@ public final class c_2 {
             int changed, int defaults) {
         moreui.MoreScreen.MoreScreen(nav, padding,
                 (ir.selveno.rahnamaha.feature.more.presentation.MoreViewModel) viewModel, composer, changed, defaults);
+    }
+
+    // support
+    /** The More screen's my-listings row (ma.ComponentWrapper mode 1), running onMyJobs. */
+    public static void d(kc.a_2 onMyJobs, j0.i_2 composer, int changed) {
+        f_2.h(null, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", 0L, 0L, onMyJobs, composer, 0, 0);
+    }
+
+    /** The More screen's buy-a-subscription row (ma.ComponentWrapper mode 2), running onBuy. */
+    public static void j(kc.a_2 onBuy, j0.i_2 composer, int changed) {
+        f_2.h(null, ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.buy_subscription, composer),
+                0L, 0L, onBuy, composer, 0, 0);
     }
 }

@@ -13,6 +13,7 @@ import h0.t_2;
 import h0.z_2;
 
 import ir.selveno.rahnamaha.R;
+import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ComposeText;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
@@ -147,7 +148,7 @@ public final class ScreenContent extends k_2 implements kc.e_2 {
                     composerImpl.w0(action);
                 }
                 composerImpl.u(false);
-                ComposeText.screenTitle("", null, 0L, (kc.a_2) action, composerImpl, 0, 6);
+                AppInfoUtil.actionContent((kc.a_2) action, composerImpl, 0);
                 return;
             }
             // Kind 4 and every higher kind draw the floating action button.

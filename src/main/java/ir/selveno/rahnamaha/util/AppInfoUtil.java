@@ -161,4 +161,13 @@ public final class AppInfoUtil {
                 (ir.selveno.rahnamaha.feature.new_subscription.presentation.NewSubscriptionViewModel) viewModel,
                 composer, changed, defaults);
     }
+
+    // support
+    /**
+     * The tickets screen's top bar (ScreenContent kind 3; restarted by ma.ComponentWrapper mode 4): the
+     * back button only, running onBack.
+     */
+    public static void actionContent(kc.a_2 onBack, j0.i_2 composer, int changed) {
+        ComposeText.screenTitle("", null, 0L, onBack, composer, 0, 6);
+    }
 }
