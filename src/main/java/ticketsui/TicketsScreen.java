@@ -35,7 +35,7 @@ public final class TicketsScreen {
         TicketsViewModel model = (defaults & 4) != 0 ? AppInfoUtil.viewModel(TicketsViewModel.class, composer) : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
         BaseScreen.BaseScreen(model, new ComposeLambda(navigationHelper, 0, model, model, state, 11),
-                ma.NoOpAction.INSTANCE, false, composer, 0);
+                new ActionRunner(29, model), false, composer, 0);
         boolean refresh = editing.EditState.shouldRefresh;
         impl.launchedEffect(new Object[] {refresh}, (scope, continuation) -> {
             if (refresh) {

@@ -43,7 +43,7 @@ public final class MessagesScreen {
         MessagesScaffoldLambda scaffold = new MessagesScaffoldLambda(navigator, changed, (String) input.getValue(), onInput,
                 model, model.getResultState(), state);
         BaseScreen.BaseScreen(model, (contentComposer, contentChanged) -> scaffold.invoke(contentComposer, contentChanged),
-                ma.NoOpAction.INSTANCE, false, composer, 0);
+                new app.ui.actions.ActionRunner(6, model), false, composer, 0);
         impl.endGroup();
     }
 }

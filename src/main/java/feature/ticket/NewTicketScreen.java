@@ -31,7 +31,7 @@ public final class NewTicketScreen {
         NewTicketViewModel model = (defaults & 2) != 0 ? AppInfoUtil.viewModel(NewTicketViewModel.class, composer)
                 : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
-        BaseScreen.BaseScreen(model, new ContentLambda(navigator, 0, model, state, 15), ma.NoOpAction.INSTANCE, false,
+        BaseScreen.BaseScreen(model, new ContentLambda(navigator, 0, model, state, 15), new app.ui.actions.ActionRunner(18, model), false,
                 composer, 0);
         ScreenState screen = model.collectScreenState(composer);
         impl.launchedEffect(new Object[] {screen}, new SubmitSuccessContinuation(screen, navigator, null));
