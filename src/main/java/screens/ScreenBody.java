@@ -4,24 +4,24 @@ import android.content.Context;
 
 /**
  * The map screen's floating button (kind 0): the my-location button (ui.ComposeLambda kind 0) over
- * the screen's overlay and map.
+ * the screen's map view and its my-location overlay.
  */
 public final class ScreenBody extends lc.k_2 implements kc.e_2 {
     public final Context context;
-    public final xd.k_2 overlay;
-    public final ae.c_2 map;
+    public final xd.k_2 mapView;
+    public final ae.c_2 overlay;
     public final int kind;
 
-    public ScreenBody(Context context, xd.k_2 overlay, ae.c_2 map, int kind) {
+    public ScreenBody(Context context, xd.k_2 mapView, ae.c_2 overlay, int kind) {
         super(2);
         this.context = context;
+        this.mapView = mapView;
         this.overlay = overlay;
-        this.map = map;
         this.kind = kind;
     }
 
     @Override
     public Object E(Object composer, Object changed) {
-        return new ui.ComposeLambda(context, overlay, map, 0).invoke(composer, changed);
+        return new ui.ComposeLambda(context, mapView, overlay, 0).invoke(composer, changed);
     }
 }

@@ -28,10 +28,10 @@ public final class UiActionHandler implements kc.a_2 {
         this.target = model;
     }
 
-    public UiActionHandler(android.content.Context context, xd.UiState overlay, ae.c_2 map, int kind) {
+    public UiActionHandler(android.content.Context context, xd.UiState mapView, ae.c_2 overlay, int kind) {
         this.action = null;
         this.kind = kind;
-        this.target = map;
+        this.target = overlay;
     }
 
     @Override
