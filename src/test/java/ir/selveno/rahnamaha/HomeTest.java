@@ -48,6 +48,7 @@ public class HomeTest extends AppTest {
     /** A signed-in user's listing and subscription counts are loaded when home opens. */
     @Test
     public void signedInHomeLoadsTheJobCounts() {
+        globals.Globals.countJob = null;
         AppDriver app = AppDriver.start();
         app.click("More");
         app.click("\u0648\u0631\u0648\u062f");
