@@ -3,6 +3,7 @@ package e4
 
 import androidx.paging.PagingData
 import j0.k1_2
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -22,7 +23,8 @@ open class d_2(@JvmField val flow: Flow<PagingData<Any>>) {
     suspend fun collect() = coroutineScope {
         flow.collect { paged ->
             data = paged
-            load = { launch { paged.loadNext(); publish(paged) } }
+            // Started at once, so the load is marked as running before the next read asks again.
+            load = { launch(start = CoroutineStart.UNDISPATCHED) { paged.loadNext(); publish(paged) } }
             publish(paged)
             if (paged.items.isEmpty()) load?.invoke()
         }

@@ -40,12 +40,13 @@ public final class AppDriver {
         return driver;
     }
 
-    /** Runs the main looper until nothing is left to do and no request is in flight. */
+    /** Runs the main looper until nothing is left to do and no request or background work is in flight. */
     public void idle() {
         int quietRounds = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (quietRounds < 5 && System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || requestsInFlight() > 0;
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || requestsInFlight() > 0
+                    || kotlinx.coroutines.scheduling.c_2.running.get() > 0;
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             quietRounds = busy ? 0 : quietRounds + 1;
             try {
