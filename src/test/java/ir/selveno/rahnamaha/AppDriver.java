@@ -32,17 +32,21 @@ public final class AppDriver {
         // A device has an Android id; Robolectric's has none until one is set.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // browse: the user has allowed the location permissions the map asks for.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;
     }
 
-    /** Runs the main looper until nothing is left to do and no request is in flight. */
+    /** Runs the main looper until nothing is left to do and no request or background work is in flight. */
     public void idle() {
         int quietRounds = 0;
         long deadline = System.currentTimeMillis() + 20_000;
         while (quietRounds < 5 && System.currentTimeMillis() < deadline) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || requestsInFlight() > 0;
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || requestsInFlight() > 0
+                    || kotlinx.coroutines.scheduling.c_2.running.get() > 0;
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             quietRounds = busy ? 0 : quietRounds + 1;
             try {
