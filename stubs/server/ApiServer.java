@@ -558,6 +558,28 @@ public final class ApiServer {
         return object;
     }
 
+    // browse
+    /** Adds a listing of owner's (for tests) from the texts the listing form sends; returns its id. */
+    public synchronized int addJob(String owner, Map<String, String> texts) {
+        Request request = new Request();
+        request.texts.putAll(texts);
+        int id = nextId++;
+        jobs.add(0, saveJob(obj("id", id, "cover_image", baseUrl() + "files/0", "images", new JsonArray()), request,
+                users.get(owner)));
+        return id;
+    }
+
+    // support
+    /** Opens a ticket for phone with text as its first message, as the app's send does; its id. For tests. */
+    public synchronized int openTicket(String phone, int subjectId, String text) {
+        int id = nextId++;
+        JsonArray messages = new JsonArray();
+        messages.add(message(text, false));
+        tickets.add(0, obj("t_id", id, "subject", find(seed.getAsJsonArray("subjects"), "id", subjectId).get("subject"),
+                "seen_by_user", true, "date", now(), "description", text, "owner", phone, "messages", messages));
+        return id;
+    }
+
     /** A request part: a file (or a text part by name), or an answer body of a given type. */
     private record Part(String name, String type, byte[] data) {
     }
@@ -614,7 +636,10 @@ public final class ApiServer {
             }
         }
 
-        /** Text parts by name; parts with a file name, and image/cover parts, as files. */
+        /**
+         * Text parts by name (a cover sent as its URL text stays as it is); parts with a file name, and
+         * image/delete parts, as files.
+         */
         private void multipart(byte[] body, String boundary) {
             byte[] delimiter = ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
             int at = indexOf(body, Arrays.copyOfRange(delimiter, 2, delimiter.length), 0) + delimiter.length - 2;
@@ -628,7 +653,7 @@ public final class ApiServer {
                 String name = header(headers, "name=\"([^\"]*)\"");
                 String contentType = header(headers, "(?i)content-type: *([^\\r\\n]+)");
                 byte[] data = Arrays.copyOfRange(body, headerEnd + 4, end);
-                if (header(headers, "filename=\"([^\"]*)\"") != null || name.matches("cover_image|(images|delete)\\[.*")) {
+                if (header(headers, "filename=\"([^\"]*)\"") != null || name.matches("(images|delete)\\[.*")) {
                     files.add(new Part(name, contentType != null ? contentType : "application/octet-stream", data));
                 } else {
                     texts.put(name, new String(data, StandardCharsets.UTF_8));
