@@ -38,12 +38,6 @@ public class AccountTest extends AppTest {
                 .getString("TOKEN", null);
     }
 
-    private AppDriver signedIn() {
-        AppDriver app = verifyScreen();
-        app.type(1, server.codeFor(PHONE));
-        return app;
-    }
-
     @Test
     public void resendAfterCountdownSendsNewCode() throws InterruptedException {
         AppDriver app = verifyScreen();

@@ -26,4 +26,15 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
     }
+
+    /** Starts the app and signs the seeded user in from the More tab. */
+    protected AppDriver signedIn() {
+        AppDriver app = AppDriver.start();
+        app.click("More");
+        app.click("\u0648\u0631\u0648\u062f");
+        app.type(1, "09120000001");
+        app.click("Enter");
+        app.type(1, server.codeFor("09120000001"));
+        return app;
+    }
 }

@@ -49,12 +49,7 @@ public class HomeTest extends AppTest {
     @Test
     public void signedInHomeLoadsTheJobCounts() {
         globals.Globals.countJob = null;
-        AppDriver app = AppDriver.start();
-        app.click("More");
-        app.click("\u0648\u0631\u0648\u062f");
-        app.type(1, "09120000001");
-        app.click("Enter");
-        app.type(1, server.codeFor("09120000001"));
+        signedIn();
         AppDriver.start();
         assertEquals("3", globals.Globals.countJob);
         assertEquals("0", globals.Globals.countSubscription);

@@ -20,7 +20,7 @@ public class MyJobsTest extends AppTest {
     private static final int NOUR = 1002;
 
     private AppDriver myJobs() {
-        AppDriver app = NewJobTest.signedIn(server);
+        AppDriver app = signedIn();
         app.click("آگهی‌های من");
         return app;
     }

@@ -19,17 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 public class NewJobTest extends AppTest {
-    /** Starts the app and signs the seeded user in. */
-    static AppDriver signedIn(ApiServer server) {
-        AppDriver app = AppDriver.start();
-        app.click("More");
-        app.click("ورود");
-        app.type(1, "09120000001");
-        app.click("Enter");
-        app.type(1, server.codeFor("09120000001"));
-        return app;
-    }
-
     /** A small picture in the app's cache, as the photo picker hands one over. */
     static File picture() {
         try {
@@ -48,7 +37,7 @@ public class NewJobTest extends AppTest {
     }
 
     private AppDriver form() {
-        AppDriver app = signedIn(server);
+        AppDriver app = signedIn();
         app.click("Post a listing");
         return app;
     }

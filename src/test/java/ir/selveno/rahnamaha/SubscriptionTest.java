@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 public class SubscriptionTest extends AppTest {
     @Test
     public void buyingOpensTheUnpaidPaymentPageOfTheSelectedPlan() throws IOException {
-        AppDriver app = NewJobTest.signedIn(server);
+        AppDriver app = signedIn();
         app.click("Buy subscription");
         assertTrue(app.screen(), app.controls().contains("[click] [ ] اشتراک یک ماهه 100000 80000"));
         assertTrue(app.screen(), app.controls().contains("[click] [ ] اشتراک یک ساله 1000000"));

@@ -16,19 +16,8 @@ public class TicketsTest extends AppTest {
     private static final String NO_TEXT = "\u0645\u0648\u0636\u0648\u0639 \u0648 \u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
     private static final String FAILED = "Something went wrong";
 
-    /** Signs in as the seeded user on the More tab. */
-    private AppDriver signIn() {
-        AppDriver app = AppDriver.start();
-        app.click("More");
-        app.click("\u0648\u0631\u0648\u062f");
-        app.type(1, PHONE);
-        app.click("Enter");
-        app.type(1, server.codeFor(PHONE));
-        return app;
-    }
-
     private AppDriver signedInTickets() {
-        AppDriver app = signIn();
+        AppDriver app = signedIn();
         app.click(SUPPORT);
         return app;
     }
@@ -56,7 +45,7 @@ public class TicketsTest extends AppTest {
 
     @Test
     public void ticketsListFailedRequestShowsError() {
-        AppDriver app = signIn();
+        AppDriver app = signedIn();
         server.stop();
         app.click(SUPPORT);
         assertTrue(app.screen(), app.texts().contains(FAILED));
@@ -126,7 +115,7 @@ public class TicketsTest extends AppTest {
     public void homeDialogOpensTicketsOnUnreadReply() {
         int id = server.openTicket(PHONE, 1, "My app crashes");
         server.reply(id, "Which version?");
-        AppDriver app = signIn();
+        AppDriver app = signedIn();
         app.click("Home");
         assertTrue(app.screen(), app.texts().contains("New message"));
         app.click("Yes");
