@@ -35,13 +35,32 @@ public class StartApp {
         }
         AppDriver app = AppDriver.start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // Lines are read on their own thread, so the app keeps running (timers, countdowns) while
+        // it waits for the next command.
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (java.io.IOException e) {
+                // the end of input, as below
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
         while (true) {
             System.out.println("----");
             System.out.print(app.screen());
             System.out.print("> ");
             System.out.flush();
-            String line = in.readLine();
-            if (line == null || line.trim().equals("quit")) {
+            String line;
+            while ((line = lines.poll(100, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                        .idleFor(java.time.Duration.ofMillis(100));
+            }
+            if (line.trim().equals("quit")) {
                 server.stop();
                 return;
             }
