@@ -37,9 +37,6 @@ public class a_2 {
                 }, (kotlin.coroutines.Continuation) continuation));
     }
 
-    // browse
-    /** checkNotNull: a null value throws NullPointerException. */
-
     // listings
     /** checkNotNull */
     public static void C(Object value) {

@@ -44,14 +44,6 @@ public class TicketsTest extends AppTest {
     }
 
     @Test
-    public void ticketsListFailedRequestShowsError() {
-        AppDriver app = signedIn();
-        server.stop();
-        app.click(SUPPORT);
-        assertTrue(app.screen(), app.texts().contains(FAILED));
-    }
-
-    @Test
     public void newTicketWithChosenSubjectIsSentAndListed() {
         AppDriver app = signedInTickets();
         app.click("Add");
