@@ -159,10 +159,9 @@ public final class ApiServer {
         }
         for (JsonElement element : seed.getAsJsonArray("jobs")) {
             JsonObject job = element.getAsJsonObject();
-            Request request = new Request();
-            job.entrySet().forEach(entry -> request.texts.put(entry.getKey(), entry.getValue().getAsString()));
-            jobs.add(0, saveJob(obj("id", nextId++, "cover_image", baseUrl() + "files/0", "images", new JsonArray()),
-                    request, users.get(job.get("owner").getAsString())));
+            Map<String, String> texts = new HashMap<>();
+            job.entrySet().forEach(entry -> texts.put(entry.getKey(), entry.getValue().getAsString()));
+            addJob(job.get("owner").getAsString(), texts);
         }
     }
 
@@ -348,10 +347,7 @@ public final class ApiServer {
                 if (subject == null || r.blank("message")) {
                     return fail("موضوع و متن پیام را وارد کنید", 422);
                 }
-                JsonArray messages = new JsonArray();
-                messages.add(message(r.text("message"), false));
-                tickets.add(0, obj("t_id", nextId++, "subject", subject.get("subject"), "seen_by_user", true,
-                        "date", now(), "description", r.text("message"), "owner", user.get("phone"), "messages", messages));
+                openTicket(user.get("phone").getAsString(), r.number("subject_id"), r.text("message"));
                 return obj("response", ok("تیکت ارسال شد"));
             }
             case "GET tickets/*/messages":
@@ -559,7 +555,7 @@ public final class ApiServer {
     }
 
     // browse
-    /** Adds a listing of owner's (for tests) from the texts the listing form sends; returns its id. */
+    /** Adds a listing of owner's (the seed's, and for tests) from the texts the listing form sends; returns its id. */
     public synchronized int addJob(String owner, Map<String, String> texts) {
         Request request = new Request();
         request.texts.putAll(texts);
@@ -570,7 +566,7 @@ public final class ApiServer {
     }
 
     // support
-    /** Opens a ticket for phone with text as its first message, as the app's send does; its id. For tests. */
+    /** Opens a ticket for phone with text as its first message (the app's send, and for tests); its id. */
     public synchronized int openTicket(String phone, int subjectId, String text) {
         int id = nextId++;
         JsonArray messages = new JsonArray();
