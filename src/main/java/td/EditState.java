@@ -35,7 +35,7 @@ public final class EditState {
         impl.text(item.getDescription());
         impl.text(item.getDate());
         if (item.isExpired()) {
-            impl.text(impl.context.getString(ir.selveno.rahnamaha.R.string.expired));
+            impl.text(ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.expired, composer));
         }
         impl.clickable("Edit", () -> onEdit.invoke(item.getId()));
         impl.clickable("Renew", () -> onRenew.invoke(item.getId()));

@@ -4,7 +4,6 @@ import feature.navigation.NavigationCallback
 import feature.navigation.NavigationHelper
 import ir.selveno.rahnamaha.feature.tickets.domain.TicketItem
 import ir.selveno.rahnamaha.feature.tickets.presentation.TicketsViewModel
-import ir.selveno.rahnamaha.util.BaseViewModel
 import ir.selveno.rahnamaha.util.EmptyResult
 import ir.selveno.rahnamaha.util.UiHost
 import ticketsui.TicketsState
@@ -36,7 +35,7 @@ class TicketsContent(
                 return Unit
             }
         }
-        w9.a_2.a(null, (host as BaseViewModel<*>).getResultState() is EmptyResult, tickets.items, tickets.page - 1,
+        w9.a_2.a(null, viewModel.getResultState() is EmptyResult, tickets.items, tickets.page - 1,
             tickets.totalPage, { viewModel.loadTickets() }, true, null, itemContent, composer, 0, 0)
         return Unit
     }
