@@ -50,9 +50,9 @@ fun ColumnScope.DropdownMenuContent(
             // When set, trailingIcons is indexed by option position, so it needs at least as many
             // entries as options or this row throws.
             if (trailingIcons != null) {
-                // An ImageVector entry shows trailingIcon, an Int entry is a vector resource id
+                // An ImageVector entry is shown as it is, an Int entry is a vector resource id
                 val icon = when (trailingIcons[index]) {
-                    is ImageVector -> trailingIcon as ImageVector
+                    is ImageVector -> trailingIcons[index] as ImageVector
                     is Int -> ImageVector.vectorResource(trailingIcons[index] as Int)
                     else -> defaultMenuIcon()
                 }

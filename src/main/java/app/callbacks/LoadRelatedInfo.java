@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.l1_2;
 import jobdetail.FetchJobDetail;
 import jobdetail.GetJobDetailUseCase;
 import java.util.List;
-import java.util.NoSuchElementException;
 import zb.k_2;
 
 /**
@@ -65,9 +64,8 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
                 Iterable provinces = relatedData.getProvinces();
                 if (provinces != null) {
                     boolean found = false;
-                    // The search requires exactly one province with id 21. A second match throws
-                    // IllegalArgumentException, and none throws NoSuchElementException, so bad
-                    // data stops the load.
+                    // A second province with id 21 throws IllegalArgumentException; none leaves
+                    // the empty place.
                     for (Object element : provinces) {
                         if (((Place) element).getId() == 21) {
                             if (found) {
@@ -77,11 +75,8 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
                             found = true;
                         }
                     }
-                    if (!found) {
-                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                    }
                 }
-                // This fallback is reached only when the provinces list itself is null.
+                // Without a province list, or without id 21 in it, an empty place.
                 if (place == null) {
                     place = new Place();
                 }

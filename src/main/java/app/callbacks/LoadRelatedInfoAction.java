@@ -8,7 +8,6 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import ac.r_2;
 import dc.d_2;
@@ -59,15 +58,12 @@ public final class LoadRelatedInfoAction extends h_2 implements c_2 {
         } while (!contentState.l(current, NewJobState.copy$default(state, null, null, emptyList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -5, 3)));
         NewJobViewModel newJobViewModel = this.viewModel;
         if (this.selectDefault) {
-            // Exactly one city with id 766 must exist; it becomes the selected city.
+            // The city with id 766 becomes the selected city; without one, an empty place.
             Iterator it = ((NewJobState) newJobViewModel.contentState.getValue()).cities.iterator();
             Object next = null;
             boolean found = false;
             while (true) {
                 if (!it.hasNext()) {
-                    if (!found) {
-                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                    }
                     break;
                 }
                 Object candidate = it.next();

@@ -400,10 +400,9 @@ public final class NewJobState {
         return "NewJobState(id=" + this.id + ", provinces=" + this.provinces + ", cities=" + this.cities + ", guilds=" + this.guilds + ", jobs=" + this.jobs + ", area=" + this.area + ", description=" + this.description + ", town=" + this.town + ", square=" + this.square + ", village=" + this.village + ", street=" + this.street + ", postalCode=" + this.postalCode + ", instagramId=" + this.instagramId + ", whatsappId=" + this.whatsappId + ", telegramId=" + this.telegramId + ", eitaaId=" + this.eitaaId + ", baleId=" + this.baleId + ", rubikaId=" + this.rubikaId + ", floor=" + this.floor + ", no=" + this.no + ", sideStreet=" + this.sideStreet + ", jobName=" + this.jobName + ", alley=" + this.alley + ", jobPhone=" + this.jobPhone + ", jobTel=" + this.jobTel + ", fax=" + this.fax + ", email=" + this.email + ", selectedProvince=" + this.selectedProvince + ", selectedCity=" + this.selectedCity + ", selectedGuild=" + this.selectedGuild + ", selectedJob=" + this.selectedJob + ", markedGeoPoint=" + this.markedGeoPoint + ", selectedJobImages=" + this.selectedJobImages + ", isToken=" + this.isToken + ')';
     }
 
-    // Empty state; bit 0 of mask fills the image list, bit 1 resets isToken to false.
+    // Empty state; bit 0 of mask puts one empty slot in the image list (else it is empty), bit 1
+    // resets isToken to false.
     public NewJobState(boolean isToken, int mask) {
-        // When mask bit 0 is clear, selectedJobImages is passed as null to the main constructor,
-        // which hands it to a_2.F.
-        this(null, r_2.y, r_2.y, r_2.y, r_2.y, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", new Place(), new Place(), new Guild(), new Job(), null, (mask & 1) != 0 ? EditState.of(null) : null, (mask & 2) != 0 ? false : isToken);
+        this(null, r_2.y, r_2.y, r_2.y, r_2.y, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", new Place(), new Place(), new Guild(), new Job(), null, (mask & 1) != 0 ? EditState.of(null) : r_2.y, (mask & 2) != 0 ? false : isToken);
     }
 }

@@ -13,8 +13,7 @@ class JobsPageLoader(
 
     override suspend fun invoke(value: PageState, page: Int): List<JobItem> {
         val response = source.fetch(page) as JobsResponse
-        val data = response.data!!
-        val items = data.items
+        val items = response.data?.items.orEmpty()
 
         // A failed response is reported, but its items are still returned and paging keys still
         // set.

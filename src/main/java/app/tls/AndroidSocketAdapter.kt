@@ -39,6 +39,6 @@ internal class AndroidSocketAdapter() : SocketAdapter {
   }
 
   companion object {
-    val minVersion = SdkVersion(19, 0)
+    val minVersion = SdkVersion(29, 0)
   }
 }

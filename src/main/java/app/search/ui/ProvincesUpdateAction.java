@@ -10,7 +10,6 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import coroutines.Continuation;
 
@@ -55,7 +54,7 @@ public final class ProvincesUpdateAction
 
         data = relatedInfo.getRelatedData();
         if (data != null) {
-            // Select the only province with id 21, or an empty place when no province list is present.
+            // Select the only province with id 21, or an empty place when there is none.
             Iterable provinceList = data.getProvinces();
             Place place = null;
 
@@ -80,11 +79,8 @@ public final class ProvincesUpdateAction
                         }
                     }
                 }
-                // A province list without id 21, even an empty one, throws. A second match also
-                // throws. The empty place is used only when the list itself is null.
-                if (found == 0) {
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                }
+                // A province list without id 21, an empty one included, leaves the empty place. A
+                // second match throws.
 
 
                 place = (Place) match;

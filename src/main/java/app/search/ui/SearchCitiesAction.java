@@ -10,7 +10,6 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import coroutines.Continuation;
 
@@ -76,7 +75,7 @@ public final class SearchCitiesAction
         } while (!mutableState.compareAndSet(expected, SearchState.copy$default(state, null, list, null, null, null, null, null, null, null, null, null, null, false, 16381)));
 
         if (selectOnLoad) {
-            // Select the only city with id 766, or an empty place when no city list is present.
+            // Select the only city with id 766, or an empty place when there is none.
             cities = ((SearchState) searchViewModel.state.getValue()).cities;
             Object match = null;
             if (cities != null) {
@@ -97,12 +96,8 @@ public final class SearchCitiesAction
                     }
                 }
 
-                // A list that is present but has no city 766, including an empty one, throws
-                // instead of using the empty place. A second match also throws.
-                if (found == 0) {
-                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
-
-                }
+                // A list without city 766, an empty one included, leaves the empty place. A second
+                // match throws.
 
             }
 

@@ -1,6 +1,7 @@
 package ir.selveno.rahnamaha.util
 
 import ir.selveno.rahnamaha.R
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResultCollector<T>(
@@ -49,10 +50,12 @@ class ResultCollector<T>(
 
             is SuccessResult -> {
                 // A failing result handler shows a generic error instead of propagating, so
-                // loading is still cleared below.
+                // loading is still cleared below; a cancellation still stops the collection.
                 try {
                     @Suppress("UNCHECKED_CAST")
                     onResult(value.data as T?)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     viewModel.showMessageRes(R.string.unknown_error, MessageType.ERROR)
                 }

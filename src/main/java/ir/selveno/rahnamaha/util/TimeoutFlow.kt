@@ -18,13 +18,10 @@ class TimeoutFlow<T>(
         if (rawTimeout and 1L == 0L) DurationUnit.NANOSECONDS else DurationUnit.MILLISECONDS
     )
 
-    /**
-     * The timeout only bounds producing the already available value, so it never limits how long
-     * downstream takes to handle it.
-     */
+    /** The timeout bounds how long downstream takes to handle the value. */
     override suspend fun emit(value: T) {
 
-        downstream.emit(withTimeout(timeout) { SuccessResult(value) })
+        withTimeout(timeout) { downstream.emit(SuccessResult(value)) }
 
     }
 }

@@ -17,7 +17,7 @@ data class JobItem(
     val phoneNumber: String?,
     val address: String,
     @b_2(value = "cover_image")
-    val imgUrl: String,
+    val imgUrl: String?,
 ) {
     companion object {
         /** The stability flags the Compose compiler gives the class (stable), which item content passes on. */
