@@ -1,6 +1,7 @@
 package ir.selveno.rahnamaha;
 
 import java.io.IOException;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,14 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Adds count listings of the seeded user's, "job 1" to "job count", in Tehran under guild 1's job jobId. */
+    protected void addJobs(int count, String jobId) {
+        for (int i = 1; i <= count; i++) {
+            server.addJob("09120000001", Map.of("title", "job " + i, "description", "d", "province_id", "21",
+                    "city_id", "766", "guild_id", "1", "job_id", jobId));
+        }
     }
 
     /** Starts the app and signs the seeded user in from the More tab. */

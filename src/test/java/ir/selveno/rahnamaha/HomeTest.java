@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -36,10 +35,7 @@ public class HomeTest extends AppTest {
     /** Pages of ten are asked for as the list reaches its end, until a page comes back empty. */
     @Test
     public void recentJobsLoadPageAfterPage() {
-        for (int i = 1; i <= 21; i++) {
-            server.addJob("09120000001", Map.of("title", "job " + i, "description", "d", "province_id", "21",
-                    "city_id", "766", "guild_id", "1", "job_id", "11"));
-        }
+        addJobs(21, "11");
         AppDriver app = AppDriver.start();
         assertEquals(app.screen(), 21, app.controls().stream().filter(c -> c.startsWith("[click] job ")).count());
         assertTrue(app.screen(), app.controls().contains("[click] " + ELECTRICIAN));

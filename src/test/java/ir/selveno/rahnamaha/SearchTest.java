@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -56,10 +55,7 @@ public class SearchTest extends AppTest {
     /** A second page of results is asked for at the end of the first. */
     @Test
     public void resultsLoadTheNextPage() {
-        for (int i = 1; i <= 11; i++) {
-            server.addJob("09120000001", Map.of("title", "job " + i, "description", "d", "province_id", "21",
-                    "city_id", "766", "guild_id", "1", "job_id", "12"));
-        }
+        addJobs(11, "12");
         AppDriver app = AppDriver.start();
         app.click("Search");
         pick(app, "Where *", TECHNICAL);
