@@ -4,18 +4,14 @@ package json;
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
 import com.google.gson.TypeAdapterFactory;
-import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 import jsonutil.Excluder;
-import l9.b_2;
-import serialization.JsonKey;
 
 /**
- * The app's Gson: a real com.google.gson.Gson configured as the DI asks. Field names come from the
- * app's JSON-name annotations (JsonName, JsonKey, b_2; Gson reads SerializedName itself), and
- * from the given naming strategy otherwise.
+ * The app's Gson: a real com.google.gson.Gson configured as the DI asks. Field names come from
+ * SerializedName where a field has one, and from the given naming strategy otherwise.
  */
 public final class Gson {
     public final com.google.gson.Gson gson;
@@ -27,7 +23,7 @@ public final class Gson {
     public Gson(Excluder excluder, FieldNamingStrategy naming, Map<Type, InstanceCreator<?>> instanceCreators,
                 boolean htmlSafe, ToNumberStrategy numbers, List<TypeAdapterFactory> factories) {
         GsonBuilder builder = new GsonBuilder()
-                .setFieldNamingStrategy(field -> jsonName(field, naming))
+                .setFieldNamingStrategy(naming)
                 .setObjectToNumberStrategy(numbers);
         instanceCreators.forEach(builder::registerTypeAdapter);
         // The list is already in lookup order; GsonBuilder reverses what it is given.
@@ -38,18 +34,5 @@ public final class Gson {
             builder.disableHtmlEscaping();
         }
         gson = builder.create();
-    }
-
-    private static String jsonName(Field field, FieldNamingStrategy fallback) {
-        JsonName name = field.getAnnotation(JsonName.class);
-        if (name != null) {
-            return name.value();
-        }
-        JsonKey key = field.getAnnotation(JsonKey.class);
-        if (key != null) {
-            return key.value();
-        }
-        b_2 r8Name = field.getAnnotation(b_2.class);
-        return r8Name != null ? r8Name.value() : fallback.translateName(field);
     }
 }

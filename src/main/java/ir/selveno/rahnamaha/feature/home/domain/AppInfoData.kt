@@ -1,28 +1,28 @@
 package ir.selveno.rahnamaha.feature.home.domain
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AppInfoData(
-    @JsonName("about_us")
+    @SerializedName("about_us")
     val aboutUs: String,
-    @JsonName("is_new_ticket")
+    @SerializedName("is_new_ticket")
     val isNewTicket: Boolean,
-    @JsonName("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonName("phone")
+    @SerializedName("phone")
     val phone: String?,
-    @JsonName("tel")
+    @SerializedName("tel")
     val tel: String?,
-    @JsonName("address")
+    @SerializedName("address")
     val address: String?,
-    @JsonName("national_number")
+    @SerializedName("national_number")
     val nationalNumber: String?,
-    @JsonName("raahnema_url")
+    @SerializedName("raahnema_url")
     val raahnemaUrl: String,
-    @JsonName("rule_url")
+    @SerializedName("rule_url")
     val ruleUrl: String,
-    @JsonName("rule_text")
+    @SerializedName("rule_text")
     val ruleText: String,
 )

@@ -1,16 +1,16 @@
 package ir.selveno.rahnamaha.feature.home.domain
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import ir.selveno.rahnamaha.core.domain.remote.Response
-import json.JsonName
 
 /**
  * data is nullable, so callers must check it before reading app info.
  */
 @Keep
 data class AppInfoResponse(
-    @JsonName("response")
+    @SerializedName("response")
     val response: Response,
-    @JsonName("data")
+    @SerializedName("data")
     val data: AppInfoData?,
 )

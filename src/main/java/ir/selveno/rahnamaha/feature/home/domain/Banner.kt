@@ -1,16 +1,16 @@
 package ir.selveno.rahnamaha.feature.home.domain
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Kotlin names differ from the JSON keys: imgUrl is "url" and linkUrl is "link".
  */
 @Keep
 data class Banner(
-    @JsonName("url")
+    @SerializedName("url")
     val imgUrl: String,
-    @JsonName("link")
+    @SerializedName("link")
     val linkUrl: String,
 ) {
     companion object {

@@ -1,15 +1,15 @@
 package ir.selveno.rahnamaha.feature.home.domain
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "images" key fills banners. Both lists are non-null, but either may be empty.
  */
 @Keep
 data class HomeData(
-    @JsonName("images")
+    @SerializedName("images")
     val banners: List<Banner>,
-    @JsonName("videos")
+    @SerializedName("videos")
     val videos: List<Video>,
 )

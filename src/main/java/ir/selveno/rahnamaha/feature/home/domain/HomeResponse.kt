@@ -1,12 +1,12 @@
 package ir.selveno.rahnamaha.feature.home.domain
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import ir.selveno.rahnamaha.core.domain.remote.Response
-import json.JsonName
 
 @Keep
 data class HomeResponse(
     val response: Response,
-    @JsonName("data")
+    @SerializedName("data")
     val data: HomeData?,
 )

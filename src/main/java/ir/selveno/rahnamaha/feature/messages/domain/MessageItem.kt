@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.feature.messages.domain
 
 import androidx.annotation.Keep
-import l9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isAdmin is renamed; other fields must match their JSON keys by name.
@@ -11,5 +11,5 @@ data class MessageItem(
     val date: String,
     val description: String,
     val id: Int,
-    @field:b_2("is_admin") val isAdmin: Boolean
+    @field:SerializedName("is_admin") val isAdmin: Boolean
 )

@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.feature.search_result.domain
 
 import androidx.annotation.Keep
-import l9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept so shrinking leaves the names intact. The job_phone and cover_image keys map to differently
@@ -13,10 +13,10 @@ data class JobItem(
     val title: String,
     val username: String?,
     val description: String,
-    @b_2(value = "job_phone")
+    @SerializedName(value = "job_phone")
     val phoneNumber: String?,
     val address: String,
-    @b_2(value = "cover_image")
+    @SerializedName(value = "cover_image")
     val imgUrl: String?,
 ) {
     companion object {

@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.feature.tickets.domain
 
 import androidx.annotation.Keep
-import l9.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are spelled out explicitly so renaming a property never changes its JSON name. Description
@@ -9,14 +9,14 @@ import l9.b_2
  */
 @Keep
 data class TicketItem(
-    @b_2(value = "t_id")
+    @SerializedName(value = "t_id")
     val ticketId: Int,
-    @b_2(value = "subject")
+    @SerializedName(value = "subject")
     val subject: String,
-    @b_2(value = "seen_by_user")
+    @SerializedName(value = "seen_by_user")
     val seenByUser: Boolean,
-    @b_2(value = "date")
+    @SerializedName(value = "date")
     val date: String,
-    @b_2(value = "description")
+    @SerializedName(value = "description")
     val description: String?,
 )

@@ -1,9 +1,9 @@
 package ir.selveno.rahnamaha.feature.verify.domain
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import ir.selveno.rahnamaha.core.domain.remote.Response
 import ir.selveno.rahnamaha.core.domain.remote.auth.AlertData
-import l9.b_2
 
 /**
  * Data and alert are nullable because a failed response may carry neither; response is always
@@ -11,10 +11,10 @@ import l9.b_2
  */
 @Keep
 data class VerifyResponse(
-    @b_2("data")
+    @SerializedName("data")
     val verifyData: VerifyData?,
-    @b_2("alert")
+    @SerializedName("alert")
     val alertData: AlertData?,
-    @b_2("response")
+    @SerializedName("response")
     val response: Response
 )

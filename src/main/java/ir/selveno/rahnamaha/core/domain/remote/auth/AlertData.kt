@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.core.domain.remote.auth
 
 import androidx.annotation.Keep
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title, message and links may all be absent, and links may contain null entries, so callers must
@@ -11,6 +11,6 @@ import serialization.JsonKey
 data class AlertData(
     val title: String?,
     val message: String?,
-    @JsonKey("links")
+    @SerializedName("links")
     val links: List<LinkData?>?
 )

@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.core.domain.remote.auth
 
 import androidx.annotation.Keep
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the button text is required; link and route are both nullable, so either may be missing.
@@ -9,7 +9,7 @@ import serialization.JsonKey
 @Keep
 data class LinkData(
     val link: String?,
-    @JsonKey("btn_text")
+    @SerializedName("btn_text")
     val text: String,
     val route: String?
 )

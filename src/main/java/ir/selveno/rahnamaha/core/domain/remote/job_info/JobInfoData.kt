@@ -1,17 +1,17 @@
 package ir.selveno.rahnamaha.core.domain.remote.job_info
 
 import androidx.annotation.Keep
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts are nullable even when isHasJob is true, so check them before reading.
  */
 @Keep
 data class JobInfoData(
-    @JsonKey("is_has_job")
+    @SerializedName("is_has_job")
     val isHasJob: Boolean,
-    @JsonKey("count_job")
+    @SerializedName("count_job")
     val countJob: Int?,
-    @JsonKey("count_subscription")
+    @SerializedName("count_subscription")
     val countSubscription: Int?
 )

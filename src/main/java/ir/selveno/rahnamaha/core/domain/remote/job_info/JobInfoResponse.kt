@@ -1,8 +1,8 @@
 package ir.selveno.rahnamaha.core.domain.remote.job_info
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import ir.selveno.rahnamaha.core.domain.remote.Response
-import serialization.JsonKey
 
 /**
  * Data may be null while response is always present; read response first.
@@ -10,6 +10,6 @@ import serialization.JsonKey
 @Keep
 data class JobInfoResponse(
     val response: Response,
-    @JsonKey("data")
+    @SerializedName("data")
     val data: JobInfoData?
 )

@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.core.domain.remote.related_info
 
 import androidx.annotation.Keep
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list maps to its own JSON key and may be null independently, so absent and empty lists must
@@ -9,12 +9,12 @@ import serialization.JsonKey
  */
 @Keep
 data class RelatedData(
-    @JsonKey("job_list")
+    @SerializedName("job_list")
     val jobs: List<Job>?,
-    @JsonKey("guild_list")
+    @SerializedName("guild_list")
     val guilds: List<Guild>?,
-    @JsonKey("province_list")
+    @SerializedName("province_list")
     val provinces: List<Place>?,
-    @JsonKey("city_list")
+    @SerializedName("city_list")
     val cities: List<Place>?
 )

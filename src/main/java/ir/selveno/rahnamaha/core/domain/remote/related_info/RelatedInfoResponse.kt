@@ -1,8 +1,8 @@
 package ir.selveno.rahnamaha.core.domain.remote.related_info
 
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 import ir.selveno.rahnamaha.core.domain.remote.Response
-import serialization.JsonKey
 
 /**
  * The related data may be null, and here the response key is mapped explicitly rather than by
@@ -10,8 +10,8 @@ import serialization.JsonKey
  */
 @Keep
 data class RelatedInfoResponse(
-    @JsonKey("response")
+    @SerializedName("response")
     val response: Response,
-    @JsonKey("data")
+    @SerializedName("data")
     val relatedData: RelatedData?
 )
