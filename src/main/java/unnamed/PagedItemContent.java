@@ -122,7 +122,7 @@ public final class PagedItemContent extends lc.k_2 implements kc.g_2 {
                     }
                 }
                 Banner data = (Banner) ((List) obj).get(index);
-                androidx.navigation.compose.n_2 onClick = new androidx.navigation.compose.n_2((Context) obj2, 1);
+                androidx.navigation.compose.BannerClickAction onClick = new androidx.navigation.compose.BannerClickAction((Context) obj2, 1);
                 // Shifting by 3 after masking with 14 always gives 0 here, so only Banner.$stable
                 // reaches the callee.
                 td.ComposeUtils.BannerItem(data, onClick, composer, ((dirty2 & 14) >> 3 & 14) | Banner.$stable);

@@ -5,11 +5,11 @@ import android.content.Context;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 /** R8-merged lambda of the app (kind 1): a click on a home banner opens its link in the browser. */
-public final class n_2 extends lc.k_2 implements kc.c_2 {
+public final class BannerClickAction extends lc.k_2 implements kc.c_2 {
     public final Context context;
     public final int kind;
 
-    public n_2(Context context, int kind) {
+    public BannerClickAction(Context context, int kind) {
         super(1);
         this.context = context;
         this.kind = kind;
