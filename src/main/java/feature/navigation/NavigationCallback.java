@@ -3,7 +3,7 @@ package feature.navigation;
 import c4.d0_2;
 import c4.w_2;
 
-import app.ui.actions.d3_2;
+import app.ui.actions.PopUpToSaveState;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class NavigationCallback extends k_2 implements c_2 {
                 d0_2 navOptions = (d0_2) obj;
                 w9.a_2.F(navOptions, "$this$navOptions");
                 int i2 = w_2.L;
-                navOptions.a(be.d_2.v(navigationHelper.navController.h()).E, d3_2.D);
+                navOptions.a(be.d_2.v(navigationHelper.navController.h()).E, PopUpToSaveState.D);
                 navOptions.b = true;
                 navOptions.c = true;
                 return unit;

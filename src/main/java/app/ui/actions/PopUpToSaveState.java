@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The popUpTo block of a tab switch: the popped screens' state is saved, to be restored on return.
  */
-public final class d3_2 extends Lambda implements Function1 {
-    public static final d3_2 D = new d3_2();
+public final class PopUpToSaveState extends Lambda implements Function1 {
+    public static final PopUpToSaveState D = new PopUpToSaveState();
 
-    public d3_2() {
+    public PopUpToSaveState() {
         super(1);
     }
 
