@@ -29,7 +29,7 @@ public final class BaseScreen {
         }
         Object connected = impl.K();
         if (!(connected instanceof k1_2)) {
-            connected = new k1_2(unnamed.h_2.isOnline(context));
+            connected = new k1_2(unnamed.OfflineRetryAction.isOnline(context));
             impl.w0(connected);
         }
         new LoginScreenContent((UiStateHolder) holder, (k1_2) connected, context, onRetry, content, changed,

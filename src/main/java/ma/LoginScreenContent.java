@@ -100,7 +100,7 @@ public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
                         // The flag is flipped on every composition that sees no connection, not
                         // set to a fixed value.
                         visible.setValue(!(Boolean) visible.getValue());
-                        w9.a_2.l(new unnamed.h_2(context, onLogin, connectedState, 7), composerImpl, 0);
+                        w9.a_2.l(new unnamed.OfflineRetryAction(context, onLogin, connectedState, 7), composerImpl, 0);
                     } else {
                         composerImpl.i0(-176873910);
                         // The box fills the whole screen and uses the theme background colour.

@@ -7,13 +7,13 @@ import android.net.ConnectivityManager;
  * The offline view's retry (kind 7): checks the connection again into connected and, once the
  * device is online, runs the screen's retry.
  */
-public final class h_2 extends lc.k_2 implements kc.a_2 {
+public final class OfflineRetryAction extends lc.k_2 implements kc.a_2 {
     public final Context context;
     public final kc.a_2 onRetry;
     public final j0.l3_2 connected;
     public final int kind;
 
-    public h_2(Context context, kc.a_2 onRetry, j0.l3_2 connected, int kind) {
+    public OfflineRetryAction(Context context, kc.a_2 onRetry, j0.l3_2 connected, int kind) {
         super(0);
         this.context = context;
         this.onRetry = onRetry;
