@@ -18,23 +18,23 @@ public final class d_2 {
 
     // account
     public static void b(ColumnScope scope, i_2 composer, int changed) {
-        SpacerKt.columnSpacer16(scope, (runtime.Composer) composer, changed);
+        SpacerKt.columnSpacer16(scope, composer, changed);
     }
 
     public static void d(ColumnScope scope, i_2 composer, int changed) {
-        SpacerKt.columnSpacer16(scope, (runtime.Composer) composer, changed);
+        SpacerKt.columnSpacer16(scope, composer, changed);
     }
 
     public static void e(ColumnScope scope, i_2 composer, int changed) {
-        SpacerKt.columnSpacer8(scope, (runtime.Composer) composer, changed);
+        SpacerKt.columnSpacer8(scope, composer, changed);
     }
 
     public static void f(RowScope scope, i_2 composer, int changed) {
-        SpacerKt.rowSpacer8(scope, (runtime.Composer) composer, changed);
+        SpacerKt.rowSpacer8(scope, composer, changed);
     }
 
     /** The current dimensions. */
     public static Dimension i(i_2 composer) {
-        return SpacerKt.dimensions((runtime.Composer) composer);
+        return SpacerKt.dimensions(composer);
     }
 }
