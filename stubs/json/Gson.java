@@ -1,13 +1,15 @@
 // Stand-in for com.google.gson.Gson (renamed): builds a real Gson from the parts GsonBuilder.create() passes.
 package json;
 
+import com.google.gson.FieldNamingStrategy;
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
+import com.google.gson.ToNumberStrategy;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
-import jsonutil.Excluder;
 
 /**
  * The app's Gson: a real com.google.gson.Gson configured as the DI asks. Field names come from

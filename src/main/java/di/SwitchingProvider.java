@@ -34,13 +34,13 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import json.FieldNamingPolicy;
-import json.FieldNamingStrategy;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
 import json.Gson;
 import json.ToNumberPolicy;
-import json.ToNumberStrategy;
+import com.google.gson.ToNumberStrategy;
 
-import jsonutil.Excluder;
+import com.google.gson.internal.Excluder;
 
 import http.HttpUrl;
 import http.HttpUrlBuilder;
