@@ -12,7 +12,7 @@ public final class OkHttpClient {
                 .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS)
-                .protocols(builder.protocols.stream().map(protocol -> protocol.protocol).toList());
+                .protocols(builder.protocols);
         builder.interceptors.forEach(real::addInterceptor);
         client = real.build();
     }

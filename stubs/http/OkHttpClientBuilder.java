@@ -4,6 +4,7 @@ package http;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.Interceptor;
+import okhttp3.Protocol;
 
 /** OkHttp client settings, with OkHttp's defaults. Timeouts are in milliseconds. */
 public final class OkHttpClientBuilder {

@@ -46,7 +46,7 @@ import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.OkHttpClient;
 import http.OkHttpClientBuilder;
-import http.Protocol;
+import okhttp3.Protocol;
 
 import lang.Intrinsics;
 
