@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Marks Retrofit's CompletableFuture adapter in the DI's list. retrofit2.Retrofit.Builder adds the
  * real one by itself, so this entry adapts nothing.
  */
-public final class DefaultCallAdapterFactory extends CallAdapterFactory {
+public final class DefaultCallAdapterFactory extends CallAdapter.Factory {
     public static final DefaultCallAdapterFactory INSTANCE = new DefaultCallAdapterFactory();
 
     private DefaultCallAdapterFactory() {

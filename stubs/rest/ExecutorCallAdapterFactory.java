@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * Marks Retrofit's default Call adapter in the DI's list. rest.Retrofit hands the executor to
  * retrofit2.Retrofit.Builder, which adds the real adapter, so this entry adapts nothing.
  */
-public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
+public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     /** Where callbacks run; null leaves retrofit2's own choice. */
     public final Executor executor;
 

@@ -19,12 +19,12 @@ import data.sync.EditJobUseCase;
 import belnolin.LogoutRepository;
 
 import rest.BuiltInConverters;
-import rest.CallAdapterFactory;
 import rest.DefaultCallAdapterFactory;
 import rest.ExecutorCallAdapterFactory;
 import rest.OptionalConverterFactory;
 import rest.Platform;
 import rest.Retrofit;
+import retrofit2.CallAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,7 +141,7 @@ public final class SwitchingProvider implements Provider {
                 // Order matters: earlier factories are tried first, so the default adapter
                 // precedes the executor one.
                 adapterFactories.addAll(java8Types != 0
-                        ? Arrays.asList(new CallAdapterFactory[]{DefaultCallAdapterFactory.INSTANCE, executorFactory})
+                        ? Arrays.asList(new CallAdapter.Factory[]{DefaultCallAdapterFactory.INSTANCE, executorFactory})
                         : Collections.singletonList(executorFactory));
                 // Exact capacity: user converters plus the built-in one plus the Optional one when
                 // present, e.g. 1 + 1 + 1 = 3.
