@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * No-argument action whose meaning depends on kind: 0 hides a form flag and calls back with index,
  * 1 runs a regex search from index, anything else cancels an HTTP/2 stream.
@@ -62,7 +64,7 @@ public final class DeferredAction extends lc.k_2 implements kc.a_2 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    http2Connection.W.A(streadId, gd.b_2.CANCEL);
+                    http2Connection.W.A(streadId, ErrorCode.CANCEL);
                     // Y is guarded by the connection's own monitor, so the removal synchronizes on
                     // it.
                     synchronized (http2Connection) {
