@@ -2,6 +2,7 @@
 package support
 
 import java.lang.reflect.Type
+import retrofit2.Call
 import retrofit2.CallAdapter
 
 /** A call adapter written with the code's member names. */
@@ -10,9 +11,9 @@ interface CallWrapper : CallAdapter<Any?, Any> {
     fun getType(): Type?
 
     /** Adapts the call. */
-    fun wrapWithExecutor(call: RemoteCall): Any
+    fun wrapWithExecutor(call: Call<Any?>): Any
 
     override fun responseType(): Type = getType()!!
 
-    override fun adapt(call: RemoteCall): Any = wrapWithExecutor(call)
+    override fun adapt(call: Call<Any?>): Any = wrapWithExecutor(call)
 }

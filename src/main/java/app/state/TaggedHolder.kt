@@ -74,6 +74,7 @@ import paging.NotLoadingStatus
 import parsing.ParserException
 import requests.ImageLoadRequest
 import requests.LoadOptions
+import retrofit2.Call
 import runtime.JobFormState
 import signals.CancelListener
 import sizing.ImageSize
@@ -84,7 +85,6 @@ import sources.ContentSource
 import support.CallWrapper
 import support.Defaults
 import support.ExecutorCall
-import support.RemoteCall
 import text.FontResolveResult
 import ts.SectionReader
 import ts.TrackIds
@@ -465,7 +465,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         return null
     }
 
-    override fun wrapWithExecutor(call: RemoteCall): Any {
+    override fun wrapWithExecutor(call: Call<Any?>): Any {
         val executor = secondary as Executor?
         if (executor != null) {
             return ExecutorCall(executor, call)
