@@ -2,7 +2,7 @@
 package support
 
 import android.os.Build
-import app.tls.Protocol
+import okhttp3.Protocol
 
 /** A minimum Android API level (the minor number is not checked) and OkHttp's ALPN protocol names. */
 class SdkVersion(private val api: Int, @Suppress("UNUSED_PARAMETER") minor: Int) {

@@ -2,6 +2,7 @@
 package app.tls
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 /**
  * OkHttp's TLS socket adapter under the member names the app's copies use; the real members

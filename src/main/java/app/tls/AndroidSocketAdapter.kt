@@ -4,6 +4,7 @@ import android.net.ssl.SSLSockets
 import compat.SessionTickets
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 import support.SdkVersion
 
 internal class AndroidSocketAdapter() : SocketAdapter {

@@ -1,6 +1,7 @@
 package app.tls
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 import org.bouncycastle.jsse.BCSSLSocket
 import platform.JdkAlpn
 import support.SdkVersion
