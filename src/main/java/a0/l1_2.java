@@ -1,7 +1,7 @@
 package a0;
 
 import androidx.lifecycle.v0_2;
-import vc.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8 holder of library statics and app fields.
@@ -11,9 +11,9 @@ public final class l1_2 {
     }
 
     // core (view-model scope)
-    /** viewModelScope, as the CoroutineScope name the code types it with: it shares the scope's context. */
-    public static y_2 W0(v0_2 viewModel) {
-        return viewModel.viewModelScope()::getCoroutineContext;
+    /** viewModelScope. */
+    public static CoroutineScope W0(v0_2 viewModel) {
+        return viewModel.viewModelScope();
     }
 
     // listings

@@ -107,8 +107,8 @@ public final class JobFormStateKt {
         ((j0.x_2) composer).launchedEffect(new Object[] {key}, block);
     }
 
-    /** viewModelScope, as the CoroutineScope name the code types it with. */
-    public static vc.y_2 viewModelScope(androidx.lifecycle.v0_2 viewModel) {
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.v0_2 viewModel) {
         return app.bridge.l1_2.W0(viewModel);
     }
 

@@ -14,9 +14,9 @@ public final class l1_2 {
     }
 
     // browse
-    /** viewModelScope, as the CoroutineScope name the code types it with. */
-    public static vc.y_2 W0(androidx.lifecycle.v0_2 viewModel) {
-        return viewModel.viewModelScope()::getCoroutineContext;
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope W0(androidx.lifecycle.v0_2 viewModel) {
+        return viewModel.viewModelScope();
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.View
 import j0.e1_2
 import j0.l3_2
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class PlatformEffectCoroutine(
     val effectScope: EffectScope,
@@ -18,10 +19,10 @@ class PlatformEffectCoroutine(
     val currentItem: l3_2<*>,
     val collectorState: e1_2<*>,
     val dismissModule: l3_2<*>
-) : suspend (vc.y_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: vc.y_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val effect = effectScope.acquire(effectStateSource, view, density, menuInitFuncs)
         val lastSize = Ref.LongRef()
         // The effect must be a PlatformEffectHandle. Any other type throws here, before the try is

@@ -1,8 +1,10 @@
 package app.notice
 
-class StateCollectCoroutine(val flow: s.m_2, val collectLatest: s.k_2) : suspend (vc.y_2) -> Unit {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(scope: vc.y_2) {
+class StateCollectCoroutine(val flow: s.m_2, val collectLatest: s.k_2) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Completes only when flow.b(collectLatest) returns or throws.
         flow.b(collectLatest)
     }

@@ -9,7 +9,7 @@ import j0.WritableState;
 
 import kc.Function2;
 
-import vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.FocusController;
 import x0.FocusControllerImpl;

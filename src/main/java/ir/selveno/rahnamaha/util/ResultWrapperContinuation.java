@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import kc.Function2;
 
-import vc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zb.Unit;
 

@@ -36,13 +36,13 @@ import ir.selveno.rahnamaha.util.SuspendRequest;
 import jobinfo.GetJobInfoUseCase;
 import jobinfo.JobInfoCollector;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.d1_2;
 import kotlinx.coroutines.flow.q_2;
 import kotlinx.coroutines.flow.u0_2;
 
 import m3.u_2;
 
-import vc.y_2;
 import vc.z_2;
 
 public final class HomeViewModel extends BaseViewModel {
@@ -68,7 +68,7 @@ public final class HomeViewModel extends BaseViewModel {
     ViewModelFunctionRef viewModelFunctionRef = new ViewModelFunctionRef(0, this);
     SuspendRequest jobsRequest = new SuspendRequest(viewModelFunctionRef, new JobsPageLoader(recentJobs, viewModelFunctionRef, null));
     kotlinx.coroutines.flow.f_2 pagerFlow = (kotlinx.coroutines.flow.f_2) new r0_2(new m2_2(), new m3.w_2(14, jobsRequest)).z;
-    y_2 scope = l1_2.W0(this);
+    CoroutineScope scope = l1_2.W0(this);
     w9.a_2.F(pagerFlow, "<this>");
 
     // Cache the paged jobs in the view model scope and share them with all collectors
