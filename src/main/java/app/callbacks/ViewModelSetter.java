@@ -13,8 +13,6 @@ import checks.Intrinsics;
 import feature.navigation.NavigationHelper;
 import feature.ticket.NewTicketState;
 
-import flows.FlowExtensions;
-
 import functions.SuspendFunction;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
@@ -29,6 +27,7 @@ import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.l1_2;
 
 import registerui.RegisterState;
@@ -350,7 +349,7 @@ public final class ViewModelSetter extends FunctionReference implements SuspendF
                 Integer id = guild.getId();
                 // The related-info request for the new guild id runs in the view model scope and
                 // is handed to SearchRelatedInfoHandler. A null id is passed through unchanged.
-                FlowExtensions.launchIn(BaseViewModel.timedFlow(searchViewModel, searchViewModel.getRelatedInfo.invoke(id, null), new SearchRelatedInfoHandler(searchViewModel, null)), ViewModelScopes.viewModelScope(searchViewModel));
+                FlowKt.launchIn(BaseViewModel.timedFlow(searchViewModel, searchViewModel.getRelatedInfo.invoke(id, null), new SearchRelatedInfoHandler(searchViewModel, null)), ViewModelScopes.viewModelScope(searchViewModel));
                 // The guild is stored in a second update after the request is launched, so the
                 // state can briefly hold the cleared job with the old guild.
                 do {

@@ -5,7 +5,6 @@ import android.app.Application;
 import feature.navigation.NavigationHelper;
 import belnolin.LogoutRepository;
 import belnolin.SourceCollect;
-import flows.FlowUtil;
 import ir.selveno.rahnamaha.R;
 import ir.selveno.rahnamaha.feature.login.presentation.LoginViewModel;
 import ir.selveno.rahnamaha.feature.messages.presentation.MessagesViewModel;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import login.LoginRepository;
 import logindata.LoginRequestAction;
@@ -210,7 +210,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2,
                String serialNumber = model.androidId;
                LoginRepository repository = model.login;
                LoginRequestAction action = new LoginRequestAction(repository, serialNumber, phoneNumber, null);
-               FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
+               FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                      new LoginSubmitAction(model, null)), ScopeUtil.viewModelScope(model));
             }
             break;
@@ -260,7 +260,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2,
             MoreViewModel model = (MoreViewModel) target;
             LogoutRepository repository = model.logout;
             SourceCollect action = new SourceCollect(repository, null);
-            FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
+            FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                   new MoreLogoutAction(model, null)), ScopeUtil.viewModelScope(model));
             break;
          }
@@ -355,7 +355,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2,
                RegisterRepository repository = model.register;
                RegisterRequestAction action = new RegisterRequestAction(repository, versionName, phoneNo, username,
                      nationalCode, androidId, tel, address, null);
-               FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
+               FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                      new RegisterSubmitAction(model, null)), ScopeUtil.viewModelScope(model));
             }
             break;
@@ -368,7 +368,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2,
             String address = ((RegisterState) state.getValue()).address;
             EditProfileUseCase useCase = model.editProfile;
             ProfileUpdateAction action = new ProfileUpdateAction(useCase, username, tel, address, null);
-            FlowUtil.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
+            FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
                   new ProfileEditAction(model, null)), ScopeUtil.viewModelScope(model));
             break;
          }

@@ -20,17 +20,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.time.DurationKt;
+
 import kotlinbridge.Continuations;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SafeFlow;
 import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.q_2;
 import kotlinx.coroutines.flow.s_2;
 import kotlinx.coroutines.flow.u0_2;
 import kotlinx.coroutines.flow.z0_2;
-
-import m9.FlowHelpers;
 
 import qd.ComposeHelpers;
 
@@ -95,7 +96,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
         // thread.
         kotlinx.coroutines.scheduling.c_2 dispatcher = DispatcherHolder.background;
         int i = DurationSupport.initFlag;
-        long timeout = FlowHelpers.toDuration(15, DurationUnit.SECONDS);
+        long timeout = DurationKt.toDuration(15, DurationUnit.SECONDS);
         AppUtils.checkNotNullParameter(dispatcher, "dispatcher");
         TimeoutFlow2 timeoutFlow2 = new TimeoutFlow2(flow, timeout);
         // Emits one initial value before the timed upstream starts.
@@ -103,7 +104,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
         q_2 withStart = new q_2(emitOnce, timeoutFlow2);
         FlowErrorHandler errorHandler = new FlowErrorHandler();
         // ResultFlowContinuation starts from EmptyResult and passes each value to onResult.
-        return new SafeFlow(new ResultFlowContinuation(FlowHelpers.flowOn(new s_2(withStart, errorHandler), dispatcher), null, baseViewModel, "Default", emptyResult, Continuations.named(onResult)));
+        return new SafeFlow(new ResultFlowContinuation(FlowKt.flowOn(new s_2(withStart, errorHandler), dispatcher), null, baseViewModel, "Default", emptyResult, Continuations.named(onResult)));
     }
 
     @Override

@@ -7,10 +7,9 @@ import android.app.Application;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SafeFlow;
 import kotlinx.coroutines.flow.l1_2;
-
-import m9.FlowHelpers;
 
 import pb.FetchSplashAction;
 import splash.SplashRepository;
@@ -61,6 +60,6 @@ public final class SplashViewModel extends BaseViewModel<SplashUiState> {
         AppUtils.checkNotNullParameter(appVersion, "appVersion");
         // The fetch runs through timedFlow, so it is bounded by the 15 second timeout, and its
         // results reach the state through SplashStateCollector.
-        FlowHelpers.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchSplashAction(splashRepository, str, appVersion, null)), new SplashStateCollector(this, null)), ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchSplashAction(splashRepository, str, appVersion, null)), new SplashStateCollector(this, null)), ViewModelScopes.viewModelScope(this));
     }
 }

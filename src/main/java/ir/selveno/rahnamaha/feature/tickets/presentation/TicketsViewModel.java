@@ -6,9 +6,8 @@ import ac.EmptyList;
 
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SafeFlow;
-
-import m9.FlowHelpers;
 
 import tickets.FetchTicketsAction;
 import tickets.TicketsRepository;
@@ -38,6 +37,6 @@ public final class TicketsViewModel extends BaseViewModel {
         int page = ((TicketsState) this.contentState.getValue()).page;
         TicketsRepository ticketsRepository = this.getTicketsUseCase;
         ticketsRepository.getClass();
-        FlowHelpers.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page)), new TicketsStateCollector(this)), ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page)), new TicketsStateCollector(this)), ViewModelScopes.viewModelScope(this));
     }
 }
