@@ -13,14 +13,14 @@ import ir.selveno.rahnamaha.util.BaseViewModel
 import ir.selveno.rahnamaha.util.MessageType
 import ir.selveno.rahnamaha.util.SuccessState
 import ir.selveno.rahnamaha.util.launchCollect
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import login.LoginRepository
-import vc.g0_2
-import vc.s0_2
 import polling.PollingScheduler as GoogleAuthService
 import polling.PollingNoOp as VerificationTimer
 import polling.PollingWorker as VerifyUseCase
@@ -96,7 +96,7 @@ class VerifyViewModel(
     fun observeTimer() {
         timer
             .observe()
-            .flowOn(g0_2.a)
+            .flowOn(Dispatchers.Default)
             .onEach { secondsLeft ->
                 state.update { it.copy(secondsLeft = secondsLeft) }
             }
@@ -132,7 +132,7 @@ class VerifyViewModel(
                     verifyResponse.alertData,
                     verifyResponse.verifyData?.token
                 )
-            } }.launchIn(s0_2.y)
+            } }.launchIn(GlobalScope)
 
         } else {
             showMessageRes(R.string.enter_standard_verify_code, MessageType.ERROR)
