@@ -21,7 +21,7 @@ import j0.o2_2;
 import j0.p1_2;
 import j0.x_2;
 
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import m1.j0_2;
 
@@ -40,11 +40,11 @@ public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
     public final kc.e_2 content;
     public final int changed;
     public final ResultState status;
-    public final w0_2 errorFlow;
+    public final SharedFlow errorFlow;
     public final boolean allowRetry;
 
     public LoginScreenContent(UiStateHolder state, e1_2 scaffoldState, Context context, kc.a_2 onLogin, kc.e_2 content,
-            int changed, ResultState status, w0_2 errorFlow, boolean allowRetry, int mode) {
+            int changed, ResultState status, SharedFlow errorFlow, boolean allowRetry, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -143,7 +143,7 @@ public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
                         }
                         composerImpl.u(false);
                         composerImpl.i0(1706504329);
-                        w0_2 errorFlow = this.errorFlow;
+                        SharedFlow errorFlow = this.errorFlow;
                         // Error messages are only collected when a flow is given; a null flow
                         // leaves them out.
                         if (errorFlow != null) {

@@ -26,7 +26,7 @@ public class a_2 {
      * Puts each message of the view model's message flow into the screen's holder, as the screen
      * does with its own errors: no title, the message as text, the visible flag flipped.
      */
-    public static void j(kotlinx.coroutines.flow.w0_2 errorFlow, ir.selveno.rahnamaha.util.UiStateHolder state,
+    public static void j(kotlinx.coroutines.flow.SharedFlow errorFlow, ir.selveno.rahnamaha.util.UiStateHolder state,
             j0.i_2 composer, int changed) {
         ((j0.x_2) composer).launchedEffect(new Object[] {errorFlow}, (scope, continuation) ->
                 errorFlow.collect((message, c) -> {

@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 /** flow.asSharedFlow(): the shared flow without its emit side. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class u0_2<T>(flow: SharedFlow<T>) : w0_2<T>, SharedFlow<T> by flow
+class u0_2<T>(flow: SharedFlow<T>) : SharedFlow<T> by flow

@@ -10,7 +10,6 @@ import kotlinx.coroutines.channels.BufferOverflow
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class z0_2<T>(replay: Int, extraBufferCapacity: Int, onBufferOverflow: xc.l_2) :
-    w0_2<T>,
     MutableSharedFlow<T> by MutableSharedFlow(
         replay, extraBufferCapacity, BufferOverflow.valueOf(onBufferOverflow.name)
     )

@@ -12,7 +12,7 @@ class PlatformEffectCoroutine(
     val view: View,
     val density: g2.b_2,
     val menuInitFuncs: Float,
-    val cost: kotlinx.coroutines.flow.t0_2<*>,
+    val cost: kotlinx.coroutines.flow.MutableSharedFlow<*>,
     val restoredCost: l3_2<*>,
     val immediateDismiss: l3_2<*>,
     val recoveryMap: l3_2<*>,
