@@ -56,8 +56,8 @@ public final class SubscriptionLambda extends Lambda implements SuspendFunction 
 
     /**
      * Variants 3 to 5 release a resource when their coroutine fails or completes: 3 removes a
-     * pending Runnable from the main-thread handler, the others hand their captured value to b on
-     * the state object.
+     * pending Runnable from the main-thread handler, the others unlock the state's mutex for their
+     * captured owner.
      */
     public final void handleError(Throwable th) {
         switch (this.variant) {
@@ -65,10 +65,10 @@ public final class SubscriptionLambda extends Lambda implements SuspendFunction 
                 ((MainThreadHandler) this.state).handler.removeCallbacks((Runnable) this.result);
                 break;
             case 4:
-                ((kotlinx.coroutines.sync.h_2) this.state).b(((kotlinx.coroutines.sync.d_2) this.result).B);
+                ((kotlinx.coroutines.sync.Mutex) this.state).unlock(((kotlinx.coroutines.sync.d_2) this.result).B);
                 break;
             default:
-                ((kotlinx.coroutines.sync.h_2) this.state).b(this.result);
+                ((kotlinx.coroutines.sync.Mutex) this.state).unlock(this.result);
                 break;
         }
     }
