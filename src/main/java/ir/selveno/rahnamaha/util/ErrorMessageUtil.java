@@ -1,7 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.d1_2;
 
 import u0.d_2;
 import u0.e_2;
@@ -35,7 +34,7 @@ public final class ErrorMessageUtil implements MessageState {
     public static final m1.j_2 FIT_POLICY = (src, dst) -> 0L, INSIDE_POLICY = (src, dst) -> 0L;
 
     /** SharingStarted.Eagerly. */
-    public static final d1_2 defaultSharingStarted = new d1_2(SharingStarted.Companion.getEagerly());
+    public static final SharingStarted defaultSharingStarted = SharingStarted.Companion.getEagerly();
 
     private ErrorMessageUtil() {
     }

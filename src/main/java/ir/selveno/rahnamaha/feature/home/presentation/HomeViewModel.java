@@ -37,7 +37,7 @@ import jobinfo.GetJobInfoUseCase;
 import jobinfo.JobInfoCollector;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.d1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.q_2;
 import kotlinx.coroutines.flow.u0_2;
 
@@ -83,7 +83,7 @@ public final class HomeViewModel extends BaseViewModel {
     o_2 onCompletion = new o_2(0, null, null);
     kotlinx.coroutines.flow.o_2 completedJobs = new kotlinx.coroutines.flow.o_2(startedJobs, onCompletion);
 
-    d1_2 started = ErrorMessageUtil.defaultSharingStarted;
+    SharingStarted started = ErrorMessageUtil.defaultSharingStarted;
     k7.u_2 sharingConfig = td.f_2.E(completedJobs);
     kotlinx.coroutines.flow.z0_2 sharedJobs = z_2.g(1, sharingConfig.a, (xc.l_2) sharingConfig.c);
     td.f_2.X(scope, (dc.h_2) sharingConfig.d, (kotlinx.coroutines.flow.f_2) sharingConfig.b, sharedJobs, started, z_2.n);
