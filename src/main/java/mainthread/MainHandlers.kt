@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
 
 object MainHandlers {
     const val DEFAULT_VALUE = 0
@@ -14,7 +15,7 @@ object MainHandlers {
     /**
      * Null when building the main handler throws, so class loading never fails.
      */
-    private val mainDispatcher: MainDispatcher? = runCatching {
+    private val mainDispatcher: HandlerDispatcher? = runCatching {
         MainHandlerContext(createHandler(Looper.getMainLooper()))
     }.getOrNull()
 
