@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.SharingConfig (R8 name; private in the library).
 package k7;
 
-import kotlinx.coroutines.flow.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * What shareIn works out before it starts sharing: upstream b, extra buffer a, overflow c, context
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.f_2;
  */
 public final class u_2 {
     public final int a;
-    public final f_2 b;
+    public final Flow b;
     public final xc.l_2 c;
     public final dc.h_2 d;
 
-    public u_2(f_2 upstream, int extraBufferCapacity, xc.l_2 onBufferOverflow, dc.h_2 context) {
+    public u_2(Flow upstream, int extraBufferCapacity, xc.l_2 onBufferOverflow, dc.h_2 context) {
         this.b = upstream;
         this.a = extraBufferCapacity;
         this.c = onBufferOverflow;

@@ -5,14 +5,13 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import app.ui.actions.m2_2
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.f_2
 import kotlinx.coroutines.flow.flow
 
 /** Pager(config, pagingSourceFactory); z is its flow: one paged list over a new source per collection. */
 class r0_2(config: m2_2, pagingSourceFactory: () -> Any?) {
     @JvmField
-    val z: f_2<PagingData<Any>> = object : f_2<PagingData<Any>>, Flow<PagingData<Any>> by flow({
+    val z: Flow<PagingData<Any>> = flow {
         @Suppress("UNCHECKED_CAST")
         emit(PagingData(pagingSourceFactory() as PagingSource<Any, Any>))
-    }) {}
+    }
 }

@@ -34,7 +34,7 @@ public class f_2 {
 
     // browse
     /** shareIn's configureSharing(replay = 1): the upstream as it is, with the default buffer. */
-    public static k7.u_2 E(kotlinx.coroutines.flow.f_2 upstream) {
+    public static k7.u_2 E(kotlinx.coroutines.flow.Flow upstream) {
         // The default channel capacity, 64, less the one value replayed.
         return new k7.u_2(upstream, 63, xc.l_2.SUSPEND,
                 dc.i_2.y);
@@ -45,7 +45,7 @@ public class f_2 {
      * started eagerly, else from its first subscriber on.
      */
     public static kotlinx.coroutines.Job X(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.flow.f_2 upstream, kotlinx.coroutines.flow.z0_2 shared, kotlinx.coroutines.flow.SharingStarted started,
+            kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.z0_2 shared, kotlinx.coroutines.flow.SharingStarted started,
             Object initialValue) {
         return kotlinbridge.SharingLauncher.launch(scope, context, upstream, shared, started);
     }

@@ -5,9 +5,7 @@
 package app.ui.actions
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.f_2
 import kotlinx.coroutines.flow.mapLatest
 
 /** simpleMapLatest: each value transformed, a newer value cancelling the transform of the older. */
-fun a(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): f_2<Any?> =
-    object : f_2<Any?>, Flow<Any?> by flow.mapLatest(transform) {}
+fun a(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.mapLatest(transform)

@@ -13,7 +13,7 @@ import kotlinbridge.Continuations;
  * the code's own suspend lambdas get their continuation under the code's names.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SafeFlow<T> extends AbstractFlow<T> implements f_2<T> {
+public class SafeFlow<T> extends AbstractFlow<T> {
     private final Function2 block;
 
     public SafeFlow(Function2 block) {

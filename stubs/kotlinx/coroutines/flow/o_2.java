@@ -8,7 +8,7 @@ import kotlinbridge.Continuations;
 
 /** upstream.onCompletion(action): action runs with the cause (or null) after the upstream ends. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2<T> implements f_2<T> {
+public final class o_2<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public o_2(Flow<T> upstream, Function3 action) {

@@ -8,7 +8,7 @@ import kotlinbridge.Continuations;
 
 /** upstream.onStart(action): action runs on the collector before the upstream is collected. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2<T> implements f_2<T> {
+public final class q_2<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public q_2(Function2 action, Flow<T> upstream) {

@@ -10,7 +10,7 @@ import kotlinbridge.Continuations
  * as Java cannot name catch.)
  */
 class s_2<T>(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit) :
-    f_2<T>, Flow<T> by upstream.catch({ cause ->
+    Flow<T> by upstream.catch({ cause ->
         suspendCoroutineUninterceptedOrReturn<Unit> { c ->
             @Suppress("UNCHECKED_CAST")
             (action as Function3<FlowCollector<T>, Throwable, Continuation<*>, Any?>)

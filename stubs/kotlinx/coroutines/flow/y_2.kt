@@ -2,4 +2,4 @@
 package kotlinx.coroutines.flow
 
 /** upstream.onEach(action): action runs on each value before it goes on. */
-class y_2<T>(upstream: Flow<T>, action: suspend (T) -> Unit, kind: Int) : f_2<T>, Flow<T> by upstream.onEach(action)
+class y_2<T>(upstream: Flow<T>, action: suspend (T) -> Unit, kind: Int) : Flow<T> by upstream.onEach(action)

@@ -37,6 +37,7 @@ import jobinfo.GetJobInfoUseCase;
 import jobinfo.JobInfoCollector;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.q_2;
 import kotlinx.coroutines.flow.u0_2;
@@ -67,12 +68,12 @@ public final class HomeViewModel extends BaseViewModel {
     // The same function reference goes both to the request and to the page loader it wraps.
     ViewModelFunctionRef viewModelFunctionRef = new ViewModelFunctionRef(0, this);
     SuspendRequest jobsRequest = new SuspendRequest(viewModelFunctionRef, new JobsPageLoader(recentJobs, viewModelFunctionRef, null));
-    kotlinx.coroutines.flow.f_2 pagerFlow = (kotlinx.coroutines.flow.f_2) new r0_2(new m2_2(), new m3.w_2(14, jobsRequest)).z;
+    Flow pagerFlow = new r0_2(new m2_2(), new m3.w_2(14, jobsRequest)).z;
     CoroutineScope scope = l1_2.W0(this);
     w9.a_2.F(pagerFlow, "<this>");
 
     // Cache the paged jobs in the view model scope and share them with all collectors
-    kotlinx.coroutines.flow.f_2 pagedJobs = e0.a(pagerFlow, new l_2(null, scope, 0));
+    Flow pagedJobs = e0.a(pagerFlow, new l_2(null, scope, 0));
     m_2 reducer = new m_2(0, null);
     w9.a_2.F(pagedJobs, "<this>");
     d4.y_2 reducedJobs = new d4.y_2(pagedJobs, reducer, null);
@@ -86,7 +87,7 @@ public final class HomeViewModel extends BaseViewModel {
     SharingStarted started = ErrorMessageUtil.defaultSharingStarted;
     k7.u_2 sharingConfig = td.f_2.E(completedJobs);
     kotlinx.coroutines.flow.z0_2 sharedJobs = z_2.g(1, sharingConfig.a, (xc.l_2) sharingConfig.c);
-    td.f_2.X(scope, (dc.h_2) sharingConfig.d, (kotlinx.coroutines.flow.f_2) sharingConfig.b, sharedJobs, started, z_2.n);
+    td.f_2.X(scope, (dc.h_2) sharingConfig.d, sharingConfig.b, sharedJobs, started, z_2.n);
     // uiState exposes the shared stream only after sharing has been started in scope.
     this.uiState = new u0_2(sharedJobs);
     td.f_2.W(l1_2.W0(this), null, 0, new HomeInitializer(this, null), 3);
