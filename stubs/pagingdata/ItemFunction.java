@@ -2,7 +2,7 @@
 package pagingdata;
 
 /** The content type of an item when none is given: none. */
-public final class ItemFunction implements functions.Func1 {
+public final class ItemFunction implements kotlin.jvm.functions.Function1 {
     public static final ItemFunction DEFAULT = new ItemFunction();
 
     @Override

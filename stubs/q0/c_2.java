@@ -6,11 +6,12 @@ import j0.x_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A composable lambda: runs its block inside a group under its fixed key.
  */
-public class c_2 implements Function2, Function3, Function4, kc.Function5, lambda.ComposableBlock, composelambdas.ComposableBlock {
+public class c_2 implements Function2, Function3, Function4, Function5, lambda.ComposableBlock, composelambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -63,7 +64,7 @@ public class c_2 implements Function2, Function3, Function4, kc.Function5, lambd
     /** invoke(p1, p2, p3, composer, changed) */
     public final Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
         ((x_2) composer).startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        Object result = ((Function5) block).invoke(p1, p2, p3, composer, changed);
         ((x_2) composer).endGroup();
         return result;
     }

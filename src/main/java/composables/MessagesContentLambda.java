@@ -32,7 +32,7 @@ public final class MessagesContentLambda extends lc.k_2 implements kc.f_2 {
     @Override
     public Object B(Object padding, Object composer, Object changed) {
         MessagesState messages = (MessagesState) state.getValue();
-        kc.Function5 itemContent = (scope, index, item, itemComposer, itemChanged) -> {
+        kotlin.jvm.functions.Function5 itemContent = (scope, index, item, itemComposer, itemChanged) -> {
             w9.a_2.k((MessageItem) item, (j0.i_2) itemComposer, 0);
             return zb.k_2.a;
         };

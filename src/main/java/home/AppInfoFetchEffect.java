@@ -10,7 +10,7 @@ import async.Resumable;
 
 import checks.Checks;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import globals.Globals;
 
@@ -23,7 +23,7 @@ import suspend.SuspendBlock;
 import ui.AppLinks;
 
 // Stores the fetched app info in the shared holders and updates the ticket flag of the home state.
-public final class AppInfoFetchEffect extends SuspendBlock implements Func1 {
+public final class AppInfoFetchEffect extends SuspendBlock implements Function1 {
   public final AppInfoResponse response;
   public final HomeViewModel viewModel;
 

@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import async.Resumable;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.l1_2;
 
@@ -17,7 +17,7 @@ import lang.UnitValue;
 import suspend.SuspendBlock;
 
 // Puts the fetched banners and the first video's url into the home state.
-public final class BannersFetchEffect extends SuspendBlock implements Func1 {
+public final class BannersFetchEffect extends SuspendBlock implements Function1 {
   public final HomeResponse response;
   public final HomeViewModel viewModel;
 

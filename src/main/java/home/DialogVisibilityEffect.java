@@ -8,7 +8,7 @@ import compose.StateValue;
 
 import dialogs.DialogState;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import globals.Scope;
 
@@ -17,7 +17,7 @@ import lang.UnitValue;
 import suspend.SuspendBlock;
 
 // Copies the "new ticket" flag of the home state into the dialog's visibility when it is set.
-public final class DialogVisibilityEffect extends SuspendBlock implements Func2 {
+public final class DialogVisibilityEffect extends SuspendBlock implements Function2 {
     public final DialogState state;
   public final StateValue homeState;
 

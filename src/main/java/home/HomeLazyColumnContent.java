@@ -10,7 +10,7 @@ import compose.StateValue;
 
 import fns.Lambdas;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import globals.Globals;
 
@@ -42,7 +42,7 @@ import screens.ScreenBlock;
 
 import unnamed.PagedItemContent;
 
-public final class HomeLazyColumnContent extends LambdaBase implements Func1 {
+public final class HomeLazyColumnContent extends LambdaBase implements Function1 {
   public final PagedItems store;
   public final StateValue homeState;
   public final Context context;

@@ -15,7 +15,7 @@ import compose.UpdaterScope;
 import factories.ComposeNodeFactory;
 import factories.ComposeNodeUpdater;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import globals.Globals;
 
@@ -51,7 +51,7 @@ import shared.SharedUtils;
 
 import unnamed.ComposeHelpers;
 
-public final class HomeScreenContent extends LambdaBase implements Func2 {
+public final class HomeScreenContent extends LambdaBase implements Function2 {
   public final PaddingSpec padding;
   public final PagedItems store;
   public final StateValue homeState;

@@ -2,16 +2,16 @@ package home;
 
 import java.util.List;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
 import pagingdata.ItemFunction;
 
 // Applies the source function to the list element at the given position.
-public final class ItemKeyFactory extends LambdaBase implements Func1 {
+public final class ItemKeyFactory extends LambdaBase implements Function1 {
   public final int variant;
-  public final Func1 source;
+  public final Function1 source;
   public final List items;
   public ItemKeyFactory(ItemFunction s, List list, int variant){
     super(1);

@@ -7,7 +7,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import async.Resumable;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import globals.Globals;
 
@@ -16,7 +16,7 @@ import lang.UnitValue;
 import suspend.SuspendBlock;
 
 // Stores the fetched subscription and job counts in the shared holders.
-public final class JobInfoFetchEffect extends SuspendBlock implements Func1 {
+public final class JobInfoFetchEffect extends SuspendBlock implements Function1 {
     public final JobInfoResponse response;
     public final HomeViewModel viewModel;
 

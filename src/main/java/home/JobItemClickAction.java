@@ -2,20 +2,20 @@ package home;
 
 import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
 import lang.UnitValue;
 
 // Passes the id of the clicked job item to the callback.
-public final class JobItemClickAction extends LambdaBase implements Func0 {
+public final class JobItemClickAction extends LambdaBase implements Function0 {
   public final int variant;
-  public final Func1 onClick;
+  public final Function1 onClick;
   public final JobItem item;
 
-  public JobItemClickAction(Func1 onClick, JobItem item, int index) {
+  public JobItemClickAction(Function1 onClick, JobItem item, int index) {
     super(0);
     this.variant = index;
     this.onClick = onClick;

@@ -6,8 +6,8 @@ import checks.Checks;
 
 import compose.ComposerHandle;
 
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
@@ -17,13 +17,13 @@ import shared.SharedUtils;
 
 import ui.ComposeUtils;
 
-public final class JobItemContent extends LambdaBase implements Func2 {
+public final class JobItemContent extends LambdaBase implements Function2 {
   public final int variant;
   public final JobItem item;
-  public final Func1 onClick;
+  public final Function1 onClick;
   public final int changed;
 
-  public JobItemContent(JobItem item, Func1 onClick, int $changed, int index) {
+  public JobItemContent(JobItem item, Function1 onClick, int $changed, int index) {
     super(2);
     this.variant = index;
     this.item = item;
@@ -53,7 +53,7 @@ public final class JobItemContent extends LambdaBase implements Func2 {
   public void renderContent(ComposerHandle $composer, int changedFlags) {
     int changed=this.changed;
     JobItem item=this.item;
-    Func1 onClick=this.onClick;
+    Function1 onClick=this.onClick;
     switch(this.variant){
       case 0:{
     // Adds bit 1 to the stored flags so the nested call is treated as forced recomposition.

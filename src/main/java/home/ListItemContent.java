@@ -15,8 +15,8 @@ import compose.UpdaterScope;
 import factories.ComposeNodeFactory;
 import factories.ComposeNodeUpdater;
 
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import globals.Globals;
 
@@ -44,7 +44,7 @@ import node.UiNodeOps;
 import unnamed.ComposeHelpers;
 
 // Variant 0 renders the home header, any other variant a full-width row around the given content.
-public final class ListItemContent extends LambdaBase implements Func3 {
+public final class ListItemContent extends LambdaBase implements Function3 {
   public final int variant;
   public final Object arg;
   public final int index;
@@ -107,7 +107,7 @@ public final class ListItemContent extends LambdaBase implements Func3 {
 
           UiModifier modifier = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
           HorizontalArrangement arrangement = Arrangements.ROW;
-          Func2 content = (Func2) arg;
+          Function2 content = (Function2) arg;
         ComposerState composerImpl = (ComposerState) $composer;
         // The start groups opened here are closed by the four endGroup calls below, in reverse
         // order; adding or removing one unbalances the composition.

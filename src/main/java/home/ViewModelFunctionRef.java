@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
 import checks.Checks;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionRef;
 
@@ -16,7 +16,7 @@ import lang.UnitValue;
 
 import feature.navigation.NavigationHelper;
 
-public final class ViewModelFunctionRef extends FunctionRef implements Func1 {
+public final class ViewModelFunctionRef extends FunctionRef implements Function1 {
 public final int kind;
 // kind selects the bound receiver type and the referenced method
 public ViewModelFunctionRef(int kind, Object receiver){

@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
  * Item content of the search results list (kind 2): a result row; a click on it opens the
  * listing's detail.
  */
-public final class ResultItemContent extends lc.k_2 implements kc.Function5 {
+public final class ResultItemContent extends lc.k_2 implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final NavigationHelper navigator;
 
@@ -20,7 +20,7 @@ public final class ResultItemContent extends lc.k_2 implements kc.Function5 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object item, Object composer, Object changed) {
-        functions.Func1 onClick = id -> {
+        kotlin.jvm.functions.Function1 onClick = id -> {
             navigator.navigateToJobDetail(((Number) id).intValue());
             return kotlin.Unit.INSTANCE;
         };

@@ -18,7 +18,7 @@ import ir.selveno.rahnamaha.util.BottomNavItems;
 import j0.x_2;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

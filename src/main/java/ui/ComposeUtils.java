@@ -15,7 +15,7 @@ public final class ComposeUtils {
      * A search result row: its title opens the listing (onClick gets the listing's id), then the
      * address and the description.
      */
-    public static void jobRow(JobItem item, functions.Func1 onClick, Object composer, int changed) {
+    public static void jobRow(JobItem item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         x_2 impl = x_2.of(composer);
         impl.clickable(item.getTitle(), new JobItemClickAction(onClick, item, 0));
         impl.text(item.getAddress());

@@ -25,7 +25,7 @@ class TicketsContent(
         val impl = j0.x_2.of(composer)
         val openMessages = NavigationCallback(navigator, 4)
         val tickets = state.value as TicketsState
-        val itemContent = object : kc.Function5 {
+        val itemContent = object : (Any?, Any?, Any?, Any?, Any?) -> Any? {
             override fun invoke(scope: Any?, index: Any?, item: Any?, itemComposer: Any?, itemChanged: Any?): Any {
                 item as TicketItem
                 impl.clickable({ openMessages.invoke(item.ticketId) }) {

@@ -57,7 +57,7 @@ public class a_2 {
         kotlin.jvm.functions.Function2 loadingItem = (defaults & 128) != 0 || loadingContent == null
                 ? (c, flags) -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function2) loadingContent;
         j0.k1_2 mayLoad = new j0.k1_2((defaults & 64) != 0 || canLoadMore);
-        u.i_2.show(new ir.selveno.rahnamaha.util.LazyListContent(items, loading, (kc.Function5) itemContent, changed,
+        u.i_2.show(new ir.selveno.rahnamaha.util.LazyListContent(items, loading, (kotlin.jvm.functions.Function5) itemContent, changed,
                 loadingItem::invoke, currentPage, pageCount, more::invoke, mayLoad), composer);
     }
 

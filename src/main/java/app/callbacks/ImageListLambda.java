@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import collections.Iterables;
 import collections.MutableLists;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import images.ImageItem;
 
@@ -27,7 +27,7 @@ import lc.Lambda;
  * Callbacks for the new-job image list: variant 0 removes the image at an index, every other
  * variant receives a picked Uri. The list holds at most one null entry, the free slot for adding.
  */
-public final class ImageListLambda extends Lambda implements SuspendFunction {
+public final class ImageListLambda extends Lambda implements Function1 {
     public final int variant;
     public final NewJobViewModel model;
 

@@ -14,7 +14,7 @@ import unnamed.PagedItemContent;
 import focus.BooleanStateEvent;
 import focus.StateChangeEvent;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import images.ImageItem;
 
@@ -39,7 +39,7 @@ import runtime.JobFormStateHolder;
  * A one-argument lambda whose behaviour is chosen by variant; result and state hold the two
  * captured values, whose types differ per variant.
  */
-public final class SubscriptionLambda extends Lambda implements SuspendFunction {
+public final class SubscriptionLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object result;
     public final Object state;

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 import feature.navigation.NavigationHelper;
 import feature.ticket.NewTicketState;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Job;
@@ -44,7 +44,7 @@ import verify.VerifyState;
  * NewTicketViewModel, 7, 22 and 23 a Context for openBrowser, 8 to 13 RegisterViewModel, 14 to 20
  * SearchViewModel, 21 NavigationHelper, 24 and 25 VerifyViewModel.
  */
-public final class ViewModelSetter extends FunctionReference implements SuspendFunction {
+public final class ViewModelSetter extends FunctionReference implements Function1 {
     public final int variant;
 
     public ViewModelSetter(int variant, Object obj) {

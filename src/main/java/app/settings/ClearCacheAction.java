@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 

@@ -11,7 +11,7 @@ import app.bridge.ViewColorsLambda;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lc.Lambda;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import coroutines.Continuation;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -22,7 +22,7 @@ import base.Unit;
 /**
  * Coroutine body that puts loaded ticket subjects into the view model's content state.
  */
-public final class LoadSubjectsContinuation extends SuspendLambda implements SuspendFunction {
+public final class LoadSubjectsContinuation extends SuspendLambda implements Function1 {
     public final NewTicketViewModel viewModel;
     public final TicketSubjectResponse response;
 

@@ -10,7 +10,7 @@ import ir.selveno.rahnamaha.util.LoadingState;
 
 import coroutines.Continuation;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import editing.EditState;
 
@@ -19,7 +19,7 @@ import base.Unit;
 /**
  * Coroutine body run after a ticket is sent successfully.
  */
-public final class SendSuccessContinuation extends SuspendLambda implements SuspendFunction {
+public final class SendSuccessContinuation extends SuspendLambda implements Function1 {
     public final NewTicketViewModel viewModel;
 
     public SendSuccessContinuation(NewTicketViewModel newTicketViewModel, Continuation continuation) {

@@ -12,14 +12,14 @@ import runtime.CoroutineScope;
 
 import coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import base.Unit;
 
 /**
  * Coroutine body that triggers Up navigation once the screen state is LoadingState.
  */
-public final class SubmitSuccessContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class SubmitSuccessContinuation extends SuspendLambda implements Function2 {
     public final ScreenState state;
     public final NavigationHelper navigation;
 

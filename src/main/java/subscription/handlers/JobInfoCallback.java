@@ -16,7 +16,7 @@ import coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -26,7 +26,7 @@ import checks.Intrinsics;
  * Copies the job info counts into JobInfoHolder as strings, marks EditState when opened from
  * "add_job", then emits LoadingState.
  */
-public final class JobInfoCallback extends SuspendLambda implements SuspendFunction {
+public final class JobInfoCallback extends SuspendLambda implements Function1 {
     public final NewSubscriptionViewModel viewModel;
     public final JobInfoResponse response;
 

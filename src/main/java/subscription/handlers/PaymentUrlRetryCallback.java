@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import function.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -23,7 +23,7 @@ import checks.Intrinsics;
  * Stores the payment url from the response into the content state, then emits ErrorState, the same
  * way PaymentUrlCallback does.
  */
-public final class PaymentUrlRetryCallback extends SuspendLambda implements SuspendFunction {
+public final class PaymentUrlRetryCallback extends SuspendLambda implements Function1 {
     public final NewSubscriptionViewModel viewModel;
     public final PaymentUrlResponse response;
 

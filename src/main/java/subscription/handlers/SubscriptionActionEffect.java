@@ -18,7 +18,7 @@ import coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import function.SuspendBiFunction;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -28,7 +28,7 @@ import base.Unit;
  * Reacts to one ScreenState. LoadingState triggers handleDeepLink, ErrorState opens the payment
  * url in a view intent, and any other state does nothing.
  */
-public final class SubscriptionActionEffect extends SuspendLambda implements SuspendBiFunction {
+public final class SubscriptionActionEffect extends SuspendLambda implements Function2 {
     public final ScreenState action;
     public final IntentLauncher intentLauncher;
     public final NavigationHelper navigator;

@@ -15,7 +15,7 @@ import lambdas.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -24,7 +24,7 @@ import base.Unit;
  */
 public final class JobsUpdateAction
     extends SuspendLambda
-    implements SuspendFunction
+    implements Function1
 {
     public final SearchViewModel searchViewModel;
     public final RelatedInfoResponse relatedInfo;

@@ -10,8 +10,8 @@ import app.callbacks.SubscriptionLambda;
 
 import focusing.FocusManager;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

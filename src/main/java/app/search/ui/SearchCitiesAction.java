@@ -17,7 +17,7 @@ import lambdas.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import base.Unit;
 
@@ -27,7 +27,7 @@ import base.Unit;
  */
 public final class SearchCitiesAction
     extends SuspendLambda
-    implements SuspendFunction
+    implements Function1
 {
     public final SearchViewModel searchViewModel;
     public final boolean selectOnLoad;

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lc.Lambda;
 

@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import j0.ReadableState;
 import j0.WritableState;
 
-import kc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

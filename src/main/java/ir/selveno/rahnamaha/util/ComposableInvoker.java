@@ -4,9 +4,9 @@ import j0.Composer;
 
 import java.util.List;
 
-import kc.Function0;
-import kc.Function2;
-import kc.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import lc.Lambda;
 

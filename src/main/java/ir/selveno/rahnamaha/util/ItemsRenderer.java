@@ -5,8 +5,8 @@ import j0.ComposerImpl;
 
 import java.util.List;
 
-import kc.Function4;
-import kc.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import lc.Lambda;
 

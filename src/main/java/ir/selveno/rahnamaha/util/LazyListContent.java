@@ -6,10 +6,10 @@ import java.util.List;
 
 import k2.LazyListHelpers;
 
-import kc.Function0;
-import kc.Function1;
-import kc.Function2;
-import kc.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import lc.Lambda;
 

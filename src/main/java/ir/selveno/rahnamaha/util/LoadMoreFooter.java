@@ -6,8 +6,8 @@ import j0.ReadableState;
 
 import java.util.List;
 
-import kc.Function0;
-import kc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lc.Lambda;
 

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import kc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import kc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lc.Lambda;
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed): bridges onto the real interface.
-package function;
-
-/** kotlin.jvm.functions.Function1 under the name the code uses; invoke keeps its real name. */
-public interface SuspendFunction extends kotlin.jvm.functions.Function1 {
-}
