@@ -16,7 +16,7 @@ import globals.Globals;
 
 import kotlinx.coroutines.flow.l1_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspend.SuspendBlock;
 
@@ -35,7 +35,7 @@ public final class AppInfoFetchEffect extends SuspendBlock implements Function1 
 
   @Override
   public final Object invoke(Object obj) {
-    return new AppInfoFetchEffect(this.response, this.viewModel, (Resumable) obj).invokeSuspend(UnitValue.INSTANCE);
+    return new AppInfoFetchEffect(this.response, this.viewModel, (Resumable) obj).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -114,6 +114,6 @@ public final class AppInfoFetchEffect extends SuspendBlock implements Function1 
       AppLinks.ruleUrl = ruleUrl;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

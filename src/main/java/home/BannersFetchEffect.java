@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.l1_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspend.SuspendBlock;
 
@@ -29,7 +29,7 @@ public final class BannersFetchEffect extends SuspendBlock implements Function1 
 
   @Override
   public final Object invoke(Object obj) {
-    return new BannersFetchEffect(this.response, this.viewModel, (Resumable) obj).invokeSuspend(UnitValue.INSTANCE);
+    return new BannersFetchEffect(this.response, this.viewModel, (Resumable) obj).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -50,6 +50,6 @@ public final class BannersFetchEffect extends SuspendBlock implements Function1 
               }
       while(!stateFlow.l(value, HomeState.copy(((HomeState)value), data.getBanners(), false, data.getVideos().isEmpty() ? null : ((Video) data.getVideos().get(0)).getUrl(), false, 21)));
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

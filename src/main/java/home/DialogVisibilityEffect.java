@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import globals.Scope;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspend.SuspendBlock;
 
@@ -29,7 +29,7 @@ public final class DialogVisibilityEffect extends SuspendBlock implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((DialogVisibilityEffect) create((Scope) obj, (Resumable) obj2)).invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class DialogVisibilityEffect extends SuspendBlock implements Functi
             boolean z = ((HomeState) this.homeState.getValue()).isNewTicket;
             this.state.dialogVisible.setValue(z);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import lambda.ComposableBlock;
 
 import lambdas.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ColumnAreaImpl;
 
@@ -97,6 +97,6 @@ public final class HomeLazyColumnContent extends LambdaBase implements Function1
 
     // Paged items go last, after the header, banners and state-driven item.
     listContent.addItems(count2, clearAction, Lambdas.CONTENT_TYPE, pagedContent);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

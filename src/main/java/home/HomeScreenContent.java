@@ -27,7 +27,7 @@ import lambda.ComposableBlock;
 
 import lambdas.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -129,6 +129,6 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
       SharedUtils.lazyColumn(base, null, null, false, null, null, null, false, homeLazyColumnContent, composerImpl, 6, 254);
       ComposeHelpers.endGroups(composerImpl, false, true, false, false);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import globals.Globals;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspend.SuspendBlock;
 
@@ -29,7 +29,7 @@ public final class JobInfoFetchEffect extends SuspendBlock implements Function1 
 
   @Override
     public final Object invoke(Object obj) {
-        return new JobInfoFetchEffect(this.response, this.viewModel, (Resumable) obj).invokeSuspend(UnitValue.INSTANCE);
+        return new JobInfoFetchEffect(this.response, this.viewModel, (Resumable) obj).invokeSuspend(Unit.INSTANCE);
     }
 
   @Override
@@ -44,6 +44,6 @@ public final class JobInfoFetchEffect extends SuspendBlock implements Function1 
             Globals.countJob = String.valueOf(data.getCountJob());
             Globals.hasJob = data.isHasJob();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

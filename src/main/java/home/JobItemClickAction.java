@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 // Passes the id of the clicked job item to the callback.
 public final class JobItemClickAction extends LambdaBase implements Function0 {
@@ -38,7 +38,7 @@ public final class JobItemClickAction extends LambdaBase implements Function0 {
 
   @Override
   public final Object invoke() {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch(this.variant) {
     case 0:
       this.performClick();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import shared.SharedUtils;
 
@@ -44,7 +44,7 @@ public final class JobItemContent extends LambdaBase implements Function2 {
       }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

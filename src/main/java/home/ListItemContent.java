@@ -24,7 +24,7 @@ import lambda.ComposableBlock;
 
 import lambdas.LambdaBase;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -58,7 +58,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
 
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch(this.variant){
       case 0:
         renderItem((ItemScope) p0, (ComposerHandle) p1, ((Number) p2).intValue());

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import feature.navigation.NavigationHelper;
 
@@ -53,7 +53,7 @@ public final void onPlaceSelected(Place place) {
 
   @Override
   public final Object invoke(Object obj) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch(this.kind){
       // A null message fails the check before reaching the view model.
       case 0:

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.bridge.JobFormStateKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.bridge.JobFormStateKt;
 import app.compose.ItemLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

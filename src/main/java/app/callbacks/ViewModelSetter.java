@@ -6,7 +6,7 @@ import app.bridge.ViewModelScopes;
 import app.search.ui.SearchRelatedInfoHandler;
 import app.search.ui.SearchState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

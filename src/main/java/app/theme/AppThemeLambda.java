@@ -1,6 +1,6 @@
 package app.theme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that puts loaded ticket subjects into the view model's content state.

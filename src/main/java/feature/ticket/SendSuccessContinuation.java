@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import editing.EditState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body run after a ticket is sent successfully.

@@ -14,7 +14,7 @@ import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that triggers Up navigation once the screen state is LoadingState.

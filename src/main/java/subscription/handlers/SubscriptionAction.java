@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to one ScreenState. LoadingState triggers handleDeepLink, ErrorState opens the payment

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import androidx.compose.ui.platform.j1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.bridge.JobFormStateKt;
 

@@ -47,7 +47,7 @@ import vc.SharedHelpers;
 
 import w9.AppUtils;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared view model holding screen states, messages, dialogs, result state and content state.

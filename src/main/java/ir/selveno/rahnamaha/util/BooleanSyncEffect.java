@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x0.FocusController;
 import x0.FocusControllerImpl;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Records that the sheet was shown while it is visible, and clears focus once it is hidden after

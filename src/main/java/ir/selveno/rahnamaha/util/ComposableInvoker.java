@@ -16,7 +16,7 @@ import u0.UiModifier;
 
 import w9.AppUtils;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls PagedLazyColumn again with the arguments it captured.

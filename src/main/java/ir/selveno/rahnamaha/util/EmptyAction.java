@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import lc.Lambda;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callback.

@@ -14,7 +14,7 @@ import u.ItemScope;
 
 import w9.AppUtils;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one list item by index and forwards the relevant change flags to the item content.

@@ -24,7 +24,7 @@ import vc.SharedHelpers;
 
 import w9.AppUtils;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column in a fixed order: the items, then an optional header, then the load-more

@@ -15,7 +15,7 @@ import u.ItemScope;
 
 import w9.AppUtils;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Footer item that asks for the next page once it is composed.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that wraps its captured input in a SuccessResult.

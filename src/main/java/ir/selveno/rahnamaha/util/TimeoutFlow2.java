@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SafeFlow;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the upstream so every collector goes through a TimeoutFlow set to this timeout.
