@@ -34,10 +34,10 @@ public final class MessagesContentLambda extends lc.k_2 implements kc.f_2 {
         MessagesState messages = (MessagesState) state.getValue();
         kotlin.jvm.functions.Function5 itemContent = (scope, index, item, itemComposer, itemChanged) -> {
             w9.a_2.k((MessageItem) item, (j0.i_2) itemComposer, 0);
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         w9.a_2.a(null, messages.page != 1 && result instanceof EmptyResult, messages.items, messages.page,
                 messages.totalPage, new ActionRunner(8, model), true, null, itemContent, composer, 0, 0);
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -243,7 +243,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object composerArg, Object changedArg) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((j0.i_2) composerArg, ((Number) changedArg).intValue());

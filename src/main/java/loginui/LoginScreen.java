@@ -47,7 +47,7 @@ public final class LoginScreen {
                 model.contentState.setValue(login.copy(login.phoneNumber, login.showAlert, login.alertData, null));
                 c4.m_2.l(navigator.navController, VerifyRoute.instance.buildPath(login.codeSentTo), null, 6);
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

@@ -52,7 +52,7 @@ public final class AuthButtons extends lc.k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches run the same method; the real split on mode is inside renderContent.
         switch (mode) {
             case 0:

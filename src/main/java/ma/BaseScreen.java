@@ -48,11 +48,11 @@ public final class BaseScreen {
             if (route != null) {
                 c4.m_2.l(navigator.navController, (String) route, null, 6);
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kc.c_2 onLink = url -> {
             ir.selveno.rahnamaha.util.AppInfoUtil.openBrowser(((x_2) composer).context, (String) url);
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new app.tasks.ContentLambda(alertData, onRoute, onLink, 0, 12).E(composer, 0);
         widgets.CommonWidgets.textButton(null, ir.selveno.rahnamaha.R.string.cancel, 0L, 0L, hide, composer, 0, 0);

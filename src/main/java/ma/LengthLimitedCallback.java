@@ -42,7 +42,7 @@ public final class LengthLimitedCallback extends lc.k_2 implements kc.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 onInput((String) obj);

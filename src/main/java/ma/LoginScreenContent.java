@@ -60,7 +60,7 @@ public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());

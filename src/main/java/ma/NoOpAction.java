@@ -12,6 +12,6 @@ public final class NoOpAction extends lc.k_2 implements kc.a_2 {
 
     @Override
     public final Object a0() {
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TextFieldContent extends lc.k_2 implements kc.e_2 {
         ((Number) obj2).intValue();
         m9.a_2.q(modifier, textStyle, variant, enabled, flags, (Integer) leadingIcon, iconFlags, readOnly, (Integer) trailingIcon, hint,
                 onValueChange, composer, qd.a_2.s0(changedBits | 1), qd.a_2.s0(defaultBits), mask);
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

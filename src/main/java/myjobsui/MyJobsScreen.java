@@ -33,10 +33,10 @@ public final class MyJobsScreen {
         kc.e_2 content = (contentComposer, contentChanged) -> {
             kc.c_2 rows = scope -> {
                 ((u.i_2) scope).J0(items.size(), null, null, new PagedItemContent(items, navigator, 3));
-                return zb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             qd.a_2.g(null, null, null, false, null, null, null, false, rows, contentComposer, 0, 255);
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         BaseScreen.BaseScreen(model, content, ma.NoOpAction.INSTANCE, false, composer, 0);
         boolean edited = edit.EditState.edited;
@@ -45,7 +45,7 @@ public final class MyJobsScreen {
                 edit.EditState.edited = false;
                 model.loadMyJobs();
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

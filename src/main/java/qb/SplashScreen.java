@@ -44,25 +44,25 @@ public final class SplashScreen {
             if (splash.alertData != null) {
                 kc.c_2 onRoute = route -> {
                     moveOn(navigator, (String) route);
-                    return zb.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kc.c_2 onLink = url -> {
                     AppInfoUtil.openBrowser(impl.context, (String) url);
-                    return zb.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 new ContentLambda(splash.alertData, onRoute, onLink, 0, 12).E(contentComposer, 0);
             } else if (failed) {
                 ((x_2) contentComposer).text(splash.errorMessage);
                 CommonWidgets.textButton(null, RETRY, 0L, 0L, new ActionRunner(27, model), contentComposer, 0, 0);
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         BaseScreen.BaseScreen(model, content, new ActionRunner(28, model), failed, composer, 0);
         impl.launchedEffect(new Object[] {splash.isSuccess}, (scope, continuation) -> {
             if (splash.isSuccess) {
                 moveOn(navigator, null);
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

@@ -52,7 +52,7 @@ public final class RegisterScreen {
                     c4.m_2.l(navigator.navController, VerifyRoute.instance.buildPath(register.phoneNo), null, 6);
                 }
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

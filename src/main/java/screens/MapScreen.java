@@ -46,7 +46,7 @@ public final class MapScreen {
         MapComponents.mapView(context, point, () -> {
             w9.a_2.latitude = point.z;
             w9.a_2.longitude = point.y;
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         impl.endGroup();
     }

@@ -42,7 +42,7 @@ public final class TicketsScreen {
                 editing.EditState.shouldRefresh = false;
                 new ActionRunner(29, model).invoke();
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

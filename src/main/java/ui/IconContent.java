@@ -77,7 +77,7 @@ public final class IconContent extends k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object first, Object second) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int isEmpty = 0;
         // Kinds 0 to 3 draw an icon and return the shared unit value; the other kinds are fold or
@@ -253,6 +253,6 @@ public final class IconContent extends k_2 implements kc.e_2 {
     /** ComposableCache's content: an empty Spacer. */
     public static final kc.e_2 Spacer = (composer, changed) -> {
         androidx.compose.foundation.layout.a_2.c(j_2.c, composer, 0);
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

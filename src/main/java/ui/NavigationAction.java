@@ -65,7 +65,7 @@ public final class NavigationAction extends k_2 implements kc.a_2 {
 
     @Override
     public final Object a0() {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing, so callers always get the unit value back after
         // navigate runs.
         switch (this.kind) {

@@ -50,7 +50,7 @@ public final class ScreenContent extends k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object first, Object second) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All kinds route to RenderScreen, so E only unpacks and casts its arguments.
         switch (this.kind) {
             case 0:

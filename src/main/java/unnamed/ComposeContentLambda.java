@@ -25,7 +25,7 @@ public final class ComposeContentLambda extends lc.k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object composer, Object rawChanged) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((j0.i_2) composer, ((Number) rawChanged).intValue());

@@ -20,7 +20,7 @@ public final class DeferredAction extends lc.k_2 implements kc.a_2 {
 
     @Override
     public final Object a0() {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

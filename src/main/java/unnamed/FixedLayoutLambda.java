@@ -16,7 +16,7 @@ public final class FixedLayoutLambda extends lc.k_2 implements kc.e_2 {
         ((Number) rawChanged).intValue();
         // Bit 0 of changedMask is forced on, as in the other restart lambdas.
         lc.j_2.m(this.width, this.height, this.color, this.background, (j0.i_2) composer, qd.a_2.s0(changedMask | 1));
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FixedLayoutLambda(int width, int height, long color, long background, int changedMask) {

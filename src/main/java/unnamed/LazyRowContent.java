@@ -24,7 +24,7 @@ public final class LazyRowContent extends lc.k_2 implements kc.c_2 {
         q0.c_2 content = z_2.K(2076282701,
                 new SelectableItemContent(selectedIndex, count, selectedColor, defaultColor), true);
         ((u.i_2) LazyRow).J0(count, null, r1_2.S, content);
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyRowContent(int itemCount, int selectedIndex, long selectedColor, long defaultColor) {

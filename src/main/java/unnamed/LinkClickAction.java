@@ -28,6 +28,6 @@ public final class LinkClickAction extends lc.k_2 implements kc.a_2 {
         } else {
             onAction.e(link.getRoute());
         }
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

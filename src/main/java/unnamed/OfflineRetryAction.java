@@ -36,6 +36,6 @@ public final class OfflineRetryAction extends lc.k_2 implements kc.a_2 {
         if (online) {
             onRetry.a0();
         }
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PagedItemContent extends lc.k_2 implements kc.g_2 {
 
     @Override
     public final Object b0(Object $this$items, Object index, Object composer, Object rawChanged) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 v_2 HorizontalPager = (v_2) $this$items;

@@ -55,6 +55,6 @@ public final class SelectableItemContent extends lc.k_2 implements kc.g_2 {
         } else {
             composer2.d0();
         }
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

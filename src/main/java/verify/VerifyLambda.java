@@ -19,6 +19,6 @@ public final class VerifyLambda extends lc.k_2 implements kc.a_2 {
     @Override
     public final Object a0() {
         model.submitVerification();
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class VerifyScreen {
         if (verify.showAlert && verify.alertData != null) {
             kc.a_2 hide = () -> {
                 model.contentState.setValue(VerifyState.copy$default(verify, 0, false, null, null, false, null, 47));
-                return zb.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             BaseScreen.alertCard(verify.alertData, hide, navigator, composer);
         }
@@ -51,7 +51,7 @@ public final class VerifyScreen {
             if (screen instanceof SuccessState) {
                 closeSignIn(navigator);
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

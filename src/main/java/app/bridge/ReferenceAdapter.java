@@ -34,7 +34,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
 
     @Override
     public final Object e(Object p1) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
         Object receiver = this.z;
         // Kind 0 handles a key event and returns whether it was consumed.

@@ -9,7 +9,7 @@ import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 import dc.d_2;
 import fc.h_2;
 import kc.c_2;
-import zb.k_2;
+import kotlin.Unit;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class DeleteEditedFiles extends h_2 implements c_2 {
     @Override
     public final Object e(Object obj) {
         DeleteEditedFiles deleteEditedFiles = new DeleteEditedFiles(this.viewModel, this.files, (d_2) obj);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         deleteEditedFiles.j(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class DeleteEditedFiles extends h_2 implements c_2 {
         EditState.edited = true;
         this.viewModel.showMessageRes(new Integer(R.string.edited_was_success), ErrorMessageUtil.SUCCESS);
         this.viewModel.emitScreenState(ContentState.instance);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class JobFormScreen {
                 ValueRegistry.registry.remove("Longitude");
                 mark(model.contentState, new wd.c_2((Double) latitude, (Double) longitude));
             }
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         impl.endGroup();
     }

@@ -15,7 +15,7 @@ import kc.c_2;
 import kotlinx.coroutines.flow.l1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import zb.k_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fills the new-job form from a fetched job detail so an existing job can be
@@ -38,7 +38,7 @@ public final class LoadJobDetail extends h_2 implements c_2 {
         // Each call builds a fresh instance and runs it at once with the unit value, so the
         // captured view model, response and id are reused unchanged.
         LoadJobDetail loadJobDetail = new LoadJobDetail(this.viewModel, this.response, this.jobId, (d_2) obj);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         loadJobDetail.j(unit);
         return unit;
     }
@@ -148,6 +148,6 @@ public final class LoadJobDetail extends h_2 implements c_2 {
             }
             imageItems = items;
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.l1_2;
 import jobdetail.FetchJobDetail;
 import jobdetail.GetJobDetailUseCase;
 import java.util.List;
-import zb.k_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies related provinces and guilds and either reloads the job being edited
@@ -34,7 +34,7 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
     @Override
     public final Object e(Object obj) {
         LoadRelatedInfo loadRelatedInfo = new LoadRelatedInfo(this.response, this.viewModel, (d_2) obj);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         loadRelatedInfo.j(unit);
         return unit;
     }
@@ -101,6 +101,6 @@ public final class LoadRelatedInfo extends h_2 implements c_2 {
                 }
             }
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import dc.d_2;
 import fc.h_2;
 import kc.c_2;
 import kotlinx.coroutines.flow.l1_2;
-import zb.k_2;
+import kotlin.Unit;
 
 /**
  * Puts the cities from a related-info response into contentState and, when selectDefault is set,
@@ -34,7 +34,7 @@ public final class LoadRelatedInfoAction extends h_2 implements c_2 {
 
     @Override
     public final Object e(Object obj) {
-        return new LoadRelatedInfoAction(this.viewModel, this.selectDefault, this.response, (d_2) obj).j(k_2.a);
+        return new LoadRelatedInfoAction(this.viewModel, this.selectDefault, this.response, (d_2) obj).j(Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class LoadRelatedInfoAction extends h_2 implements c_2 {
             }
             newJobViewModel.selectCity(place);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

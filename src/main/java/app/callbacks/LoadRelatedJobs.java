@@ -10,7 +10,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 import kc.c_2;
 import kotlinx.coroutines.flow.l1_2;
 import java.util.List;
-import zb.k_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores the related jobs list in the form state.
@@ -28,7 +28,7 @@ public final class LoadRelatedJobs extends h_2 implements c_2 {
     @Override
     public final Object e(Object obj) {
         LoadRelatedJobs loadRelatedJobs = new LoadRelatedJobs(this.response, this.viewModel, (d_2) obj);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         loadRelatedJobs.j(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class LoadRelatedJobs extends h_2 implements c_2 {
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
                     false, -17, 3))) {
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
     @Override
     public final Object E(Object composer, Object changed) {
         NewJobContent((j0.i_2) composer, ((Number) changed).intValue());
-        return zb.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

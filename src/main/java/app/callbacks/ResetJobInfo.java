@@ -9,7 +9,7 @@ import ir.selveno.rahnamaha.util.ContentState;
 import dc.d_2;
 import fc.h_2;
 import kc.c_2;
-import zb.k_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the new-job screen after job info arrives and stores its counters in
@@ -28,7 +28,7 @@ public final class ResetJobInfo extends h_2 implements c_2 {
     @Override
     public final Object e(Object obj) {
         ResetJobInfo resetJobInfo = new ResetJobInfo(this.response, this.viewModel, (d_2) obj);
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         resetJobInfo.j(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ResetJobInfo extends h_2 implements c_2 {
         // The screen is switched to content only after the state and the shared fields are
         // cleared.
         baseViewModel.emitScreenState(ContentState.instance);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

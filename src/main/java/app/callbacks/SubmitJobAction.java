@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.j_2;
 import m9.a_2;
 import jobinfo.GetJobInfoAction;
 import jobinfo.GetJobInfoUseCase;
-import zb.k_2;
+import kotlin.Unit;
 
 /**
  * Runs after a job has been submitted. It deletes the given files, starts a reload of the job
@@ -36,7 +36,7 @@ public final class SubmitJobAction extends h_2 implements c_2 {
 
     @Override
     public final Object e(Object obj) {
-        return new SubmitJobAction(this.$viewModel, this.$files, (d_2) obj).j(k_2.a);
+        return new SubmitJobAction(this.$viewModel, this.$files, (d_2) obj).j(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SubmitJobAction extends h_2 implements c_2 {
         // below is shown right after this call returns.
         a_2.n0(BaseViewModel.timedFlow(newJobViewModel, new j_2(getJobInfoAction), new JobInfoHandler(newJobViewModel)), l1_2.W0(newJobViewModel));
         this.$viewModel.showMessageRes(new Integer(R.string.job_success), ErrorMessageUtil.SUCCESS);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class MessagesScreen {
         k1_2 input = (k1_2) remembered;
         kc.c_2 onInput = text -> {
             input.setValue(text);
-            return zb.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MessagesScaffoldLambda scaffold = new MessagesScaffoldLambda(navigator, changed, (String) input.getValue(), onInput,
                 model, model.getResultState(), state);

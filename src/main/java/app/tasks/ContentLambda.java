@@ -125,7 +125,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 render((j0.i_2) obj, ((Number) obj2).intValue());

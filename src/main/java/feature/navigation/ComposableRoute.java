@@ -54,7 +54,7 @@ public final class ComposableRoute extends k_2 implements g_2 {
         h_2 backStackEntry = (h_2) obj2;
         i_2 composer = (i_2) obj3;
         ((Number) obj4).intValue();
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render(scope, backStackEntry, composer);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class NavigationCallback extends k_2 implements c_2 {
 
     @Override
     public final Object e(Object obj) {
-        zb.k_2 unit = zb.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = actionType;
         NavigationHelper navigationHelper = this.viewModel;
         switch (i) {
