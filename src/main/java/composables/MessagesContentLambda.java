@@ -15,7 +15,7 @@ import ir.selveno.rahnamaha.util.ResultState;
  * message card (w9.a_2.k); at the list's end the next page loads (ActionRunner kind 8) while there
  * are more, with a loading footer while a later page loads.
  */
-public final class MessagesContentLambda extends lc.k_2 implements kc.f_2 {
+public final class MessagesContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function3 {
     public final MessagesViewModel model;
     public final ResultState result;
     public final State state;
@@ -30,7 +30,7 @@ public final class MessagesContentLambda extends lc.k_2 implements kc.f_2 {
     }
 
     @Override
-    public Object B(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         MessagesState messages = (MessagesState) state.getValue();
         kotlin.jvm.functions.Function5 itemContent = (scope, index, item, itemComposer, itemChanged) -> {
             w9.a_2.k((MessageItem) item, (j0.i_2) itemComposer, 0);

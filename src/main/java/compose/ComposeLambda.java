@@ -354,7 +354,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     }
                     impl.u(false);
                     u0.m_2 layered = androidx.compose.ui.graphics.a_2.k(modifier, (kc.c_2) layerBlock);
-                    kc.f_2 content = (kc.f_2) extraValue;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) extraValue;
                     impl.i0(733328855);
                     m1.j0_2 boxPolicy = t.p_2.c(ComposeDefaults.boxAlignment, false, composer);
                     impl.i0(-1323940314);
@@ -383,7 +383,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     impl.i0(2058660585);
                     // The child content receives this child's key; the change bits of the key are
                     // taken from flags shifted right by 9 and masked with 0x70.
-                    content.B(secondaryValue, composer, flags >> 9 & 0x70);
+                    content.invoke(secondaryValue, composer, flags >> 9 & 0x70);
                     impl.u(false);
                     // The true closes the box's node; the surrounding false calls close the groups
                     // opened for the layout and the animation.
@@ -400,7 +400,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                         return;
                     }
                 }
-                h0.t0_2.a((o.r0_2) targetValue, (j0.e1_2) primaryValue, (u0.m_2) secondaryValue, (kc.f_2) extraValue, composer,
+                h0.t0_2.a((o.r0_2) targetValue, (j0.e1_2) primaryValue, (u0.m_2) secondaryValue, (kotlin.jvm.functions.Function3) extraValue, composer,
                         flags >> 6 & 0x1c00 | (flags & 0x380 | 0x30), 0);
                 return;
             case 2:

@@ -45,6 +45,6 @@ public class a_2 {
     }
 
     /** A composable of one content lambda that only restart lambdas call; it shows nothing. */
-    public static void l(kc.f_2 content, Object composer, int changed) {
+    public static void l(kotlin.jvm.functions.Function3 content, Object composer, int changed) {
     }
 }

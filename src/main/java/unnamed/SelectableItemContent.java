@@ -6,7 +6,7 @@ import j0.x_2;
  * Item lambda for a row of indicator dots; the dot at selectedIndex gets selectedColor and every
  * other dot gets defaultColor.
  */
-public final class SelectableItemContent extends lc.k_2 implements kc.g_2 {
+public final class SelectableItemContent extends lc.k_2 implements kotlin.jvm.functions.Function4 {
     public final int selectedIndex;
     public final long selectedColor;
     public final long defaultColor;
@@ -21,7 +21,7 @@ public final class SelectableItemContent extends lc.k_2 implements kc.g_2 {
     }
 
     @Override
-    public final Object b0(Object $this$items, Object index, Object composer, Object rawChanged) {
+    public final Object invoke(Object $this$items, Object index, Object composer, Object rawChanged) {
         u.c_2 LazyRow = (u.c_2) $this$items;
         int index2 = ((Number) index).intValue();
         x_2 composer2 = (x_2) composer;

@@ -110,7 +110,7 @@ public final class SlotContentLambda extends lc.k_2 implements kc.e_2 {
                 ((u.g_2) interval.c).c.b0(intervalHolder.c, localIntervalIndex, composer, num);
                 return;
             case 3:
-                qd.a_2.l((kc.f_2) content, composer, qd.a_2.s0(changedMask | 1));
+                qd.a_2.l((kotlin.jvm.functions.Function3) content, composer, qd.a_2.s0(changedMask | 1));
                 return;
             case 4:
                 if ((changed & 11) == 2) {

@@ -6,7 +6,7 @@ import c4.h_2;
 
 import j0.i_2;
 
-import kc.g_2;
+import kotlin.jvm.functions.Function4;
 
 import lc.k_2;
 
@@ -16,7 +16,7 @@ import app.compose.q_2;
 
 import t.l0_2;
 
-public final class ComposableRoute extends k_2 implements g_2 {
+public final class ComposableRoute extends k_2 implements Function4 {
     public final int routeType;
     public final NavigationHelper viewModel;
     public final l0_2 navigator;
@@ -49,7 +49,7 @@ public final class ComposableRoute extends k_2 implements g_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q_2 scope = (q_2) obj;
         h_2 backStackEntry = (h_2) obj2;
         i_2 composer = (i_2) obj3;

@@ -8,7 +8,7 @@ import j0.i_2;
 
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
-import kc.g_2;
+import kotlin.jvm.functions.Function4;
 
 import lc.k_2;
 
@@ -16,7 +16,7 @@ import m9.a_2;
 
 import app.compose.q_2;
 
-public final class ComposableRouteGroup extends k_2 implements g_2 {
+public final class ComposableRouteGroup extends k_2 implements Function4 {
     public final int routeType;
     public final NavigationHelper viewModel;
 
@@ -89,7 +89,7 @@ public final class ComposableRouteGroup extends k_2 implements g_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q_2 scope = (q_2) obj;
         h_2 backStackEntry = (h_2) obj2;
         i_2 composer = (i_2) obj3;
