@@ -63,7 +63,7 @@ import widgets.CommonWidgets;
  * variant; the four Object fields are cast per variant, so each constructor must store them in the
  * slots the matching case reads or the cast fails at runtime.
  */
-public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
+public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in render; values 0 to 11 have their own case and any other value falls
      * through to renderVerify.
@@ -242,7 +242,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -415,8 +415,8 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     // Horizontal padding is applied only on a side that has an icon slot: a null
                     // start or end slot gives 0 padding on that side.
                     u0.m_2 padded = androidx.compose.foundation.layout.a_2.p(k2.b_2.K((t.t0_2) targetValue, modifier, 1.0F),
-                            (kc.e_2) primaryValue != null ? h0.t0_2.b : 0, 0.0F, (kc.e_2) secondaryValue != null ? h0.t0_2.b : 0, 0.0F, 10);
-                    kc.e_2 content = (kc.e_2) extraValue;
+                            (kotlin.jvm.functions.Function2) primaryValue != null ? h0.t0_2.b : 0, 0.0F, (kotlin.jvm.functions.Function2) secondaryValue != null ? h0.t0_2.b : 0, 0.0F, 10);
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extraValue;
                     j0.x_2 impl = (j0.x_2) composer;
                     impl.i0(733328855);
                     m1.j0_2 boxPolicy = t.p_2.c(ComposeDefaults.boxAlignment, false, composer);
@@ -449,7 +449,7 @@ public final class ComposeLambda extends lc.k_2 implements kc.e_2 {
                     impl.i0(2058660585);
                     impl.i0(-2137368960);
                     impl.i0(-1301783630);
-                    content.E(composer, flags & 0xe);
+                    content.invoke(composer, flags & 0xe);
                     impl.u(false);
                     impl.u(false);
                     unnamed.f_2.D(impl, false, true, false, false);

@@ -3,14 +3,13 @@ package ec
 import dc.d_2
 import fc.f_2
 import ir.selveno.rahnamaha.util.ResultUtil
-import kc.e_2
 
-class b_2(o: Any?, d_: d_2?, e_: e_2?) : f_2(d_ as d_2) {
+class b_2(o: Any?, d_: d_2?, e_: ((Any?, Any?) -> Any?)?) : f_2(d_ as d_2) {
     @JvmField
     var z: Int = 0
 
     @JvmField
-    val A: e_2? = e_
+    val A: ((Any?, Any?) -> Any?)? = e_
 
     @JvmField
     val B: Any? = o
@@ -30,9 +29,9 @@ class b_2(o: Any?, d_: d_2?, e_: e_2?) : f_2(d_ as d_2) {
         } else {
             this.z = 1
             ResultUtil.checkResult(result)
-            // A is nullable, so this cast throws when no e_2 was supplied.
-            val e_ = A as e_2
-            result = e_.E(B, this)
+            // A is nullable, so this cast throws when no block was supplied.
+            val e_ = A as (Any?, Any?) -> Any?
+            result = e_.invoke(B, this)
         }
         return result
     }

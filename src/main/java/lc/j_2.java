@@ -39,12 +39,12 @@ public final class j_2 {
 
     // hubcontent
     /** ContextMenuArea(manager, content) of a text field: shows the content. */
-    public static void k(u0.m_2 modifier, c0.v_2 manager, kc.e_2 content, Object composer, int changed) {
+    public static void k(u0.m_2 modifier, c0.v_2 manager, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(holder, content): the content in the holder's slot for the entry. */
-    public static void q(c4.h_2 entry, r0.d_2 holder, kc.e_2 content, Object composer, int changed) {
+    public static void q(c4.h_2 entry, r0.d_2 holder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         holder.a(entry, content, composer, 0);
     }
 

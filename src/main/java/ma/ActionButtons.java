@@ -4,7 +4,7 @@ package ma;
  * Callback that redraws a composable with fixed buttons and an enabled flag; mode picks which of
  * three targets is called.
  */
-public final class ActionButtons extends lc.k_2 implements kc.e_2 {
+public final class ActionButtons extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kc.a_2 onPrimary;
     public final kc.a_2 onSecondary;
@@ -21,7 +21,7 @@ public final class ActionButtons extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -36,7 +36,7 @@ import vc.z_2;
  * Two-argument callback that draws one of two blocks chosen by mode: 0 draws a title, a notice and
  * login/register buttons, anything else draws a logout question with yes and cancel buttons.
  */
-public final class AuthButtons extends lc.k_2 implements kc.e_2 {
+public final class AuthButtons extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kc.a_2 onLogin;
     public final int changed;
@@ -51,7 +51,7 @@ public final class AuthButtons extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches run the same method; the real split on mode is inside renderContent.
         switch (mode) {

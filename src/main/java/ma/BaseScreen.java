@@ -17,7 +17,7 @@ public final class BaseScreen {
     private BaseScreen() {
     }
 
-    public static void BaseScreen(BaseViewModel model, kc.e_2 content, kc.a_2 onRetry, boolean allowRetry,
+    public static void BaseScreen(BaseViewModel model, kotlin.jvm.functions.Function2 content, kc.a_2 onRetry, boolean allowRetry,
             j0.i_2 composer, int changed) {
         x_2 impl = (x_2) composer;
         impl.startGroup(-1160437021);
@@ -33,7 +33,7 @@ public final class BaseScreen {
             impl.w0(connected);
         }
         new LoginScreenContent((UiStateHolder) holder, (k1_2) connected, context, onRetry, content, changed,
-                model.getResultState(), model.messageFlow, allowRetry, 1).E(composer, 0);
+                model.getResultState(), model.messageFlow, allowRetry, 1).invoke(composer, 0);
         impl.endGroup();
     }
 
@@ -54,7 +54,7 @@ public final class BaseScreen {
             ir.selveno.rahnamaha.util.AppInfoUtil.openBrowser(((x_2) composer).context, (String) url);
             return kotlin.Unit.INSTANCE;
         };
-        new app.tasks.ContentLambda(alertData, onRoute, onLink, 0, 12).E(composer, 0);
+        new app.tasks.ContentLambda(alertData, onRoute, onLink, 0, 12).invoke(composer, 0);
         widgets.CommonWidgets.textButton(null, ir.selveno.rahnamaha.R.string.cancel, 0L, 0L, hide, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 /**
  * Callback that wraps a content lambda; mode picks which of five composables draws it.
  */
-public final class ComponentWrapper extends lc.k_2 implements kc.e_2 {
+public final class ComponentWrapper extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kc.a_2 content;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ComponentWrapper extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -31,19 +31,19 @@ import vc.z_2;
  * Draws the login screen body; mode 0 draws the content, any other mode wraps a mode 0 copy of
  * itself inside a scaffold.
  */
-public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
+public final class LoginScreenContent extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UiStateHolder state;
     public final e1_2 scaffoldState;
     public final Context context;
     public final kc.a_2 onLogin;
-    public final kc.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final ResultState status;
     public final SharedFlow errorFlow;
     public final boolean allowRetry;
 
-    public LoginScreenContent(UiStateHolder state, e1_2 scaffoldState, Context context, kc.a_2 onLogin, kc.e_2 content,
+    public LoginScreenContent(UiStateHolder state, e1_2 scaffoldState, Context context, kc.a_2 onLogin, kotlin.jvm.functions.Function2 content,
             int changed, ResultState status, SharedFlow errorFlow, boolean allowRetry, int mode) {
         super(2);
         this.mode = mode;
@@ -59,7 +59,7 @@ public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -134,7 +134,7 @@ public final class LoginScreenContent extends lc.k_2 implements kc.e_2 {
                         // The caller's flags are shifted down 15 bits and masked to the content
                         // lambda's 3-bit slot.
                         Integer contentChanged = changed >> 15 & 0xe;
-                        content.E(composerImpl, contentChanged);
+                        content.invoke(composerImpl, contentChanged);
                         composerImpl.i0(1706504261);
                         ResultState status = this.status;
                         // An EmptyResult status draws an extra composable on top of the content.

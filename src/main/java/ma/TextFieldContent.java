@@ -3,7 +3,7 @@ package ma;
 /**
  * Holds every argument of a text field so it can be redrawn later with the same values.
  */
-public final class TextFieldContent extends lc.k_2 implements kc.e_2 {
+public final class TextFieldContent extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final u0.m_2 modifier;
     public final d1.f_2 textStyle;
     public final int variant;
@@ -40,7 +40,7 @@ public final class TextFieldContent extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j0.i_2 composer = (j0.i_2) obj;
         ((Number) obj2).intValue();
         m9.a_2.q(modifier, textStyle, variant, enabled, flags, (Integer) leadingIcon, iconFlags, readOnly, (Integer) trailingIcon, hint,

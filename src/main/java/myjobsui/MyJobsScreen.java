@@ -30,7 +30,7 @@ public final class MyJobsScreen {
         MyJobsViewModel model = (defaults & 2) != 0 ? AppInfoUtil.viewModel(MyJobsViewModel.class, composer) : viewModel;
         k1_2 state = impl.collectAsState(model.contentState, null);
         java.util.List items = ((MyJobsState) state.getValue()).items;
-        kc.e_2 content = (contentComposer, contentChanged) -> {
+        kotlin.jvm.functions.Function2 content = (contentComposer, contentChanged) -> {
             kc.c_2 rows = scope -> {
                 ((u.i_2) scope).J0(items.size(), null, null, new PagedItemContent(items, navigator, 3));
                 return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class SplashScreen {
         SplashUiState splash = (SplashUiState) state.getValue();
         boolean failed = !splash.isSuccess && splash.alertData == null
                 && model.getResultState() instanceof InitialResult;
-        kc.e_2 content = (contentComposer, contentChanged) -> {
+        kotlin.jvm.functions.Function2 content = (contentComposer, contentChanged) -> {
             td.ComposeUtils.SplashDescription(t.v_2.a, contentComposer, 0);
             if (splash.alertData != null) {
                 kc.c_2 onRoute = route -> {
@@ -50,7 +50,7 @@ public final class SplashScreen {
                     AppInfoUtil.openBrowser(impl.context, (String) url);
                     return kotlin.Unit.INSTANCE;
                 };
-                new ContentLambda(splash.alertData, onRoute, onLink, 0, 12).E(contentComposer, 0);
+                new ContentLambda(splash.alertData, onRoute, onLink, 0, 12).invoke(contentComposer, 0);
             } else if (failed) {
                 ((x_2) contentComposer).text(splash.errorMessage);
                 CommonWidgets.textButton(null, RETRY, 0L, 0L, new ActionRunner(27, model), contentComposer, 0, 0);

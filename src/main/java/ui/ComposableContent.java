@@ -84,7 +84,7 @@ public final class ComposableContent extends Lambda implements Function2, Functi
     /** The scaffold's content: the main content within the scaffold's padding. */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        new ContentLambda(padding, navigationHelper, state, 0, 9).E(composer, 0);
+        new ContentLambda(padding, navigationHelper, state, 0, 9).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ import z0.s_2;
  * One class serves many small two-argument callbacks; kind selects which body runs, so a
  * constant's kind must match the case that handles it.
  */
-public final class IconContent extends k_2 implements kc.e_2 {
+public final class IconContent extends k_2 implements kotlin.jvm.functions.Function2 {
 
     public static final IconContent GPS_ICON;
     public static final IconContent SEND_ICON;
@@ -76,7 +76,7 @@ public final class IconContent extends k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         int isEmpty = 0;
@@ -251,7 +251,7 @@ public final class IconContent extends k_2 implements kc.e_2 {
 
     // leftovers
     /** ComposableCache's content: an empty Spacer. */
-    public static final kc.e_2 Spacer = (composer, changed) -> {
+    public static final kotlin.jvm.functions.Function2 Spacer = (composer, changed) -> {
         androidx.compose.foundation.layout.a_2.c(j_2.c, composer, 0);
         return kotlin.Unit.INSTANCE;
     };

@@ -32,7 +32,7 @@ import u0.m_2;
 /**
  * One class serves several screen fragments; kind selects which one RenderScreen draws.
  */
-public final class ScreenContent extends k_2 implements kc.e_2 {
+public final class ScreenContent extends k_2 implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final NavigationHelper helper;
@@ -49,7 +49,7 @@ public final class ScreenContent extends k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All kinds route to RenderScreen, so E only unpacks and casts its arguments.
         switch (this.kind) {

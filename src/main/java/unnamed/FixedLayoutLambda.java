@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition lambda that calls lc.j_2.m again with the captured size and colors; the incoming
  * changed value is ignored.
  */
-public final class FixedLayoutLambda extends lc.k_2 implements kc.e_2 {
+public final class FixedLayoutLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int width;
     public final int height;
     public final long color;
@@ -12,7 +12,7 @@ public final class FixedLayoutLambda extends lc.k_2 implements kc.e_2 {
     public final int changedMask;
 
     @Override
-    public final Object E(Object composer, Object rawChanged) {
+    public final Object invoke(Object composer, Object rawChanged) {
         ((Number) rawChanged).intValue();
         // Bit 0 of changedMask is forced on, as in the other restart lambdas.
         lc.j_2.m(this.width, this.height, this.color, this.background, (j0.i_2) composer, qd.a_2.s0(changedMask | 1));

@@ -20,13 +20,13 @@ import o.l0_2;
  * Restart lambda shared by many composables; kind chooses the target and content holds its single
  * argument.
  */
-public final class SlotContentLambda extends lc.k_2 implements kc.e_2 {
+public final class SlotContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final int changedMask;
 
     @Override
-    public final Object E(Object composer, Object rawChanged) {
+    public final Object invoke(Object composer, Object rawChanged) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

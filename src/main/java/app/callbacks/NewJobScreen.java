@@ -38,7 +38,7 @@ import u1.a0_2;
  * Two-argument composable lambda for the new/edit job form. super(2) declares the arity that E
  * relies on. All captured state is held in final fields set once in the constructor.
  */
-public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
+public final class NewJobScreen extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final l0_2 $scrollState;
     public final feature.navigation.NavigationHelper $navigationHelper;
     public final NewJobViewModel $viewModel;
@@ -62,7 +62,7 @@ public final class NewJobScreen extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         NewJobContent((j0.i_2) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }

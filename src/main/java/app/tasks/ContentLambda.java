@@ -82,7 +82,7 @@ import vc.z_2;
 /**
  * Several composable lambdas merged into one class; {@code classId} selects which body runs.
  */
-public final class ContentLambda extends lc.k_2 implements kc.e_2 {
+public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body render runs; both constructors set it and it never changes afterwards.
      */
@@ -124,7 +124,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
@@ -210,10 +210,10 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 qd.a_2.j((w_2) first, (l_2) second, (f1_2) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 1:
-                ((g0_2) first).a(second, (kc.e_2) third, composer, qd.a_2.s0(flags | 1));
+                ((g0_2) first).a(second, (kotlin.jvm.functions.Function2) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 2:
-                lc.j_2.k((u0.m_2) first, (c0.v_2) second, (kc.e_2) third, composer, qd.a_2.s0(flags | 1));
+                lc.j_2.k((u0.m_2) first, (c0.v_2) second, (kotlin.jvm.functions.Function2) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 3: {
                 // The 0xb mask keeps the low change bits. A result of 2 means nothing relevant
@@ -236,7 +236,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 // Fails fast if paddingValues is null, before it is captured by the draw modifier.
                 w9.a_2.F(paddingValues, "paddingValues");
                 u0.m_2 drawModifier = androidx.compose.ui.draw.a_2.f(containerModifier, new n.s_2(size, paddingValues, 3));
-                kc.e_2 content = (kc.e_2) third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                 j0.x_2 impl = (j0.x_2) composer;
                 // The numbers given to i0 in every branch act as group keys. Each i0 must be
                 // matched by a closing call (u(false) or a f_2.D helper) in the same order, or the
@@ -281,7 +281,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 impl.i0(1492929242);
                 // The callee receives bits taken from the stored flags: they are shifted right by
                 // 15 and masked with 0xe, so for example flags 0x8000 becomes 2.
-                content.E(composer, flags >> 15 & 0xe);
+                content.invoke(composer, flags >> 15 & 0xe);
                 impl.u(false);
                 impl.u(false);
                 // Closes the groups and the node opened above. The boolean pattern differs from
@@ -295,7 +295,7 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                 return;
             }
             case 5:
-                ((r0.h_2) first).a(second, (kc.e_2) third, composer, qd.a_2.s0(flags | 1));
+                ((r0.h_2) first).a(second, (kotlin.jvm.functions.Function2) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -305,14 +305,14 @@ public final class ContentLambda extends lc.k_2 implements kc.e_2 {
                         return;
                     }
                 }
-                j1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.z0_2) second, (kc.e_2) third, composer,
+                j1_2.a((AndroidComposeView) first, (androidx.compose.ui.platform.z0_2) second, (kotlin.jvm.functions.Function2) third, composer,
                         flags << 3 & 0x380 | 0x48);
                 return;
             case 7:
-                j1_2.a((o1.f1_2) first, (n2_2) second, (kc.e_2) third, composer, qd.a_2.s0(flags | 1));
+                j1_2.a((o1.f1_2) first, (n2_2) second, (kotlin.jvm.functions.Function2) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 8:
-                lc.j_2.q((c4.h_2) first, (r0.d_2) second, (kc.e_2) third, composer, qd.a_2.s0(flags | 1));
+                lc.j_2.q((c4.h_2) first, (r0.d_2) second, (kotlin.jvm.functions.Function2) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 9:
                 AppComponents.mainContent((l0_2) first, (NavigationHelper) second, (MainUiState) third, composer,
