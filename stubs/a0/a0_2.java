@@ -2,5 +2,5 @@
 package a0;
 
 /** A callback that takes one value, as the text field's value and IME action callbacks do. */
-public interface a0_2 extends kc.c_2 {
+public interface a0_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -8,7 +8,7 @@ import kotlinbridge.SuspendLambdaBridge;
 /**
  * A SuspendLambda on Kotlin's own machinery (kotlinbridge.SuspendLambdaBridge) for the code's
  * one-argument suspend lambdas written with R8 names: invokeSuspend as j, and invoke as e (from
- * kc.c_2), which starts a fresh copy and runs it.
+ * kotlin.jvm.functions.Function1), which starts a fresh copy and runs it.
  */
 public abstract class h_2 extends SuspendLambdaBridge {
     protected h_2(int arity, Continuation<Object> completion) {

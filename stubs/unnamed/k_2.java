@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 /** Applies the edit commands of the input connection to the field's value and session. */
-public final class k_2 extends lc.k_2 implements kc.c_2 {
+public final class k_2 extends lc.k_2 implements kotlin.jvm.functions.Function1 {
     public final a2.h_2 editProcessor;
-    public final kc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final lc.w_2 session;
     public final int kind;
 
-    public k_2(a2.h_2 editProcessor, kc.c_2 onValueChange, lc.w_2 session, int kind) {
+    public k_2(a2.h_2 editProcessor, kotlin.jvm.functions.Function1 onValueChange, lc.w_2 session, int kind) {
         super(1);
         this.editProcessor = editProcessor;
         this.onValueChange = onValueChange;
@@ -19,13 +19,13 @@ public final class k_2 extends lc.k_2 implements kc.c_2 {
     }
 
     @Override
-    public Object e(Object ops) {
+    public Object invoke(Object ops) {
         // TextFieldDelegate.onEditCommand: the new value goes to the session, then to onValueChange.
         a2.c0_2 value = editProcessor.a((List) ops);
         if (session.y != null) {
             ((a2.j0_2) session.y).b(null, value);
         }
-        onValueChange.e(value);
+        onValueChange.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class v1_2 {
     public j2_2 h;
     public m0_2 i;
     public KeyMapping j;
-    public kc.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
 
     /** Applies commit-text commands to the value (replacing the selection) and hands it to k. */
     public void a(List commands) {
@@ -41,6 +41,6 @@ public final class v1_2 {
             value = new a2.c0_2(new u1.e_2(current.substring(0, start) + text + current.substring(end)),
                     u1.z_2.pack(cursor, cursor));
         }
-        k.e(value);
+        k.invoke(value);
     }
 }

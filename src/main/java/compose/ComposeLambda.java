@@ -353,7 +353,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                         impl.w0(layerBlock);
                     }
                     impl.u(false);
-                    u0.m_2 layered = androidx.compose.ui.graphics.a_2.k(modifier, (kc.c_2) layerBlock);
+                    u0.m_2 layered = androidx.compose.ui.graphics.a_2.k(modifier, (kotlin.jvm.functions.Function1) layerBlock);
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) extraValue;
                     impl.i0(733328855);
                     m1.j0_2 boxPolicy = t.p_2.c(ComposeDefaults.boxAlignment, false, composer);
@@ -725,7 +725,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
             case 8:
                 // Flags are ORed with 1 before adjustment, forcing the item to recompose when
                 // re-invoked from here.
-                CommonWidgets.jobItem((MyJobsData) targetValue, (kc.c_2) primaryValue, (kc.c_2) secondaryValue, (kc.c_2) extraValue, composer, qd.a_2.s0(flags | 1));
+                CommonWidgets.jobItem((MyJobsData) targetValue, (kotlin.jvm.functions.Function1) primaryValue, (kotlin.jvm.functions.Function1) secondaryValue, (kotlin.jvm.functions.Function1) extraValue, composer, qd.a_2.s0(flags | 1));
                 return;
             case 9:
                 FormFields.infoRow((String) targetValue, (String) primaryValue, (String) secondaryValue, (String) extraValue, composer, qd.a_2.s0(flags | 1));

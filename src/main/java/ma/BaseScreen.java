@@ -43,14 +43,14 @@ public final class BaseScreen {
      */
     public static void alertCard(ir.selveno.rahnamaha.core.domain.remote.auth.AlertData alertData, kc.a_2 hide,
             feature.navigation.NavigationHelper navigator, j0.i_2 composer) {
-        kc.c_2 onRoute = route -> {
+        kotlin.jvm.functions.Function1 onRoute = route -> {
             hide.a0();
             if (route != null) {
                 c4.m_2.l(navigator.navController, (String) route, null, 6);
             }
             return kotlin.Unit.INSTANCE;
         };
-        kc.c_2 onLink = url -> {
+        kotlin.jvm.functions.Function1 onLink = url -> {
             ir.selveno.rahnamaha.util.AppInfoUtil.openBrowser(((x_2) composer).context, (String) url);
             return kotlin.Unit.INSTANCE;
         };

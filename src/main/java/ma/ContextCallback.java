@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback that takes a Context and always returns the stored callback, whatever the mode value.
  */
-public final class ContextCallback extends lc.k_2 implements kc.c_2 {
+public final class ContextCallback extends lc.k_2 implements kotlin.jvm.functions.Function1 {
     public final int ignoredLength;
     public final xd.k_2 callback;
 
@@ -16,7 +16,7 @@ public final class ContextCallback extends lc.k_2 implements kc.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         xd.k_2 callback = this.callback;
         int ignoredLength = this.ignoredLength;
         // Every branch does the same: checks the context is not null under the name "it", then

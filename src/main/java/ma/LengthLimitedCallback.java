@@ -3,12 +3,12 @@ package ma;
 /**
  * Filters text input by length before passing it on; the bound differs by mode.
  */
-public final class LengthLimitedCallback extends lc.k_2 implements kc.c_2 {
+public final class LengthLimitedCallback extends lc.k_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int maxLength;
-    public final kc.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LengthLimitedCallback(int maxLength, int mode, kc.c_2 onValid) {
+    public LengthLimitedCallback(int maxLength, int mode, kotlin.jvm.functions.Function1 onValid) {
         super(1);
         this.mode = mode;
         this.maxLength = maxLength;
@@ -17,7 +17,7 @@ public final class LengthLimitedCallback extends lc.k_2 implements kc.c_2 {
 
     public final void onInput(String text) {
         int mode = this.mode;
-        kc.c_2 onValid = this.callback;
+        kotlin.jvm.functions.Function1 onValid = this.callback;
         int maxLength = this.maxLength;
         switch (mode) {
             case 0:
@@ -26,7 +26,7 @@ public final class LengthLimitedCallback extends lc.k_2 implements kc.c_2 {
                 // limit of 10.
                 if (text.length() <= maxLength) {
                     // zero-width non-joiners are turned into plain spaces
-                    onValid.e(tc.l_2.c1(text, '\u200c') ? tc.l_2.w1(text, "\u200c", " ") : text);
+                    onValid.invoke(tc.l_2.c1(text, '\u200c') ? tc.l_2.w1(text, "\u200c", " ") : text);
                 }
                 return;
             default:
@@ -34,14 +34,14 @@ public final class LengthLimitedCallback extends lc.k_2 implements kc.c_2 {
                 // Other modes use a strict bound: with a limit of 10 only 9 characters or fewer
                 // are passed on; longer text is dropped silently.
                 if (text.length() < maxLength) {
-                    onValid.e(text);
+                    onValid.invoke(text);
                 }
                 return;
         }
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -14,13 +14,13 @@ public final class TextFieldContent extends lc.k_2 implements kotlin.jvm.functio
     public final boolean readOnly;
     public final Object trailingIcon;
     public final String hint;
-    public final kc.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedBits;
     public final int defaultBits;
     public final int mask;
 
     public TextFieldContent(u0.m_2 modifier, d1.f_2 textStyle, int variant, boolean enabled, int flags, Object leadingIcon,
-            int iconFlags, boolean readOnly, Object trailingIcon, String hint, kc.c_2 onValueChange, int changedBits,
+            int iconFlags, boolean readOnly, Object trailingIcon, String hint, kotlin.jvm.functions.Function1 onValueChange, int changedBits,
             int defaultBits, int mask) {
         super(2);
         this.modifier = modifier;

@@ -31,7 +31,7 @@ public final class MyJobsScreen {
         k1_2 state = impl.collectAsState(model.contentState, null);
         java.util.List items = ((MyJobsState) state.getValue()).items;
         kotlin.jvm.functions.Function2 content = (contentComposer, contentChanged) -> {
-            kc.c_2 rows = scope -> {
+            kotlin.jvm.functions.Function1 rows = scope -> {
                 ((u.i_2) scope).J0(items.size(), null, null, new PagedItemContent(items, navigator, 3));
                 return kotlin.Unit.INSTANCE;
             };

@@ -42,11 +42,11 @@ public final class SplashScreen {
         kotlin.jvm.functions.Function2 content = (contentComposer, contentChanged) -> {
             td.ComposeUtils.SplashDescription(t.v_2.a, contentComposer, 0);
             if (splash.alertData != null) {
-                kc.c_2 onRoute = route -> {
+                kotlin.jvm.functions.Function1 onRoute = route -> {
                     moveOn(navigator, (String) route);
                     return kotlin.Unit.INSTANCE;
                 };
-                kc.c_2 onLink = url -> {
+                kotlin.jvm.functions.Function1 onLink = url -> {
                     AppInfoUtil.openBrowser(impl.context, (String) url);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -19,7 +19,7 @@ public final class ComposeContentLambda extends lc.k_2 implements kotlin.jvm.fun
     public final a0_2 onEvent;
     public final Object extra;
     public final long color;
-    public final zb.a_2 content;
+    public final kotlin.Function content;
     public final int changedMask;
     public final int defaultFlags;
 
@@ -46,19 +46,19 @@ public final class ComposeContentLambda extends lc.k_2 implements kotlin.jvm.fun
     public final void renderContent(j0.i_2 composer, int changed) {
         int kind = this.kind;
         int changedMask = this.changedMask;
-        zb.a_2 content = this.content;
+        kotlin.Function content = this.content;
         Object extra = this.extra;
         switch (kind) {
             case 0:
                 // Bit 0 is forced on in changedMask before it is passed through s0, so the callee
                 // always receives the "forced" bit on re-entry.
                 AppInfoUtil.OptionPicker(this.modifier, this.state, this.items, this.otherItems, this.onEvent, (a0_2) extra, this.color,
-                        (kc.c_2) content, composer, qd.a_2.s0(changedMask | 1),
+                        (kotlin.jvm.functions.Function1) content, composer, qd.a_2.s0(changedMask | 1),
                         this.defaultFlags);
                 return;
             case 1:
                 AppInfoUtil.OptionPicker(this.modifier, this.state, this.items, this.otherItems, this.onEvent, (a0_2) extra, this.color,
-                        (kc.c_2) content, composer, qd.a_2.s0(changedMask | 1),
+                        (kotlin.jvm.functions.Function1) content, composer, qd.a_2.s0(changedMask | 1),
                         this.defaultFlags);
                 return;
             default:
@@ -95,11 +95,11 @@ public final class ComposeContentLambda extends lc.k_2 implements kotlin.jvm.fun
     }
 
     /**
-     * Caller chooses kind; with 0 or 1 the extra value must be an a0_2 and content a kc.c_2, or
+     * Caller chooses kind; with 0 or 1 the extra value must be an a0_2 and content a kotlin.jvm.functions.Function1, or
      * the casts in renderContent fail.
      */
     public ComposeContentLambda(u0.m_2 modifier, Object value, List list, List list2, a0_2 onEvent,
-                         a0_2 extra, long j, kc.c_2 content, int changedMask, int defaultFlags, int kind) {
+                         a0_2 extra, long j, kotlin.jvm.functions.Function1 content, int changedMask, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -48,7 +48,7 @@ public final class DeferredAction extends lc.k_2 implements kc.a_2 {
                 // The flag is cleared before the callback so that the callback sees the holder
                 // already false.
                 formStateHolder.setValue(Boolean.FALSE);
-                ((kc.c_2) owner).e(index);
+                ((kotlin.jvm.functions.Function1) owner).invoke(index);
                 return;
             default:
                 be.d_2 lock = ((gd.q_2) owner).J;

@@ -10,14 +10,14 @@ import vc.z_2;
  * Row builder that emits itemCount indicator dots, passing the selection and both colors into each
  * item.
  */
-public final class LazyRowContent extends lc.k_2 implements kc.c_2 {
+public final class LazyRowContent extends lc.k_2 implements kotlin.jvm.functions.Function1 {
     public final int itemCount;
     public final int selectedIndex;
     public final long selectedColor;
     public final long defaultColor;
 
     @Override
-    public final Object e(Object $this$LazyRow) {
+    public final Object invoke(Object $this$LazyRow) {
         w_2 LazyRow = (w_2) $this$LazyRow;
         w9.a_2.F(LazyRow, "$this$LazyRow");
         int count = this.itemCount;

@@ -9,11 +9,11 @@ import ir.selveno.rahnamaha.core.domain.remote.auth.LinkData;
  */
 public final class LinkClickAction extends lc.k_2 implements kc.a_2 {
     public final LinkData link;
-    public final kc.c_2 onAction;
-    public final kc.c_2 onLink;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onLink;
     public final int kind;
 
-    public LinkClickAction(LinkData link, kc.c_2 onAction, kc.c_2 onLink, int kind) {
+    public LinkClickAction(LinkData link, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onLink, int kind) {
         super(0);
         this.link = link;
         this.onAction = onAction;
@@ -24,9 +24,9 @@ public final class LinkClickAction extends lc.k_2 implements kc.a_2 {
     @Override
     public final Object a0() {
         if (link.getLink() != null) {
-            onLink.e(link.getLink());
+            onLink.invoke(link.getLink());
         } else {
-            onAction.e(link.getRoute());
+            onAction.invoke(link.getRoute());
         }
         return kotlin.Unit.INSTANCE;
     }

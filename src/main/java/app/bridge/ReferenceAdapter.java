@@ -20,7 +20,7 @@ import app.callbacks.NewJobState;
  * Each instance stands for one method reference chosen by kind (0 to 29); the static tables below
  * and the branches in e and its helpers must agree on the same numbering.
  */
-public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
+public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -33,7 +33,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
     }
 
     @Override
-    public final Object e(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
         Object receiver = this.z;
@@ -109,7 +109,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
                     a2.p_2 offsetMapping = input.g;
                     a2.c0_2 currentValue = input.c;
                     c0.r_2 selection = new c0.r_2(currentValue, offsetMapping, layoutState, textState);
-                    action.e(selection);
+                    action.invoke(selection);
                     // The new value is pushed to input.k only if the selection or the text
                     // differs, so an unchanged command emits no update.
                     boolean sameRange = u1.z_2.a(selection.f, currentValue.b);
@@ -119,7 +119,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kc.c_2 {
                         // The value is rebuilt from the edited text and selection range, then
                         // handed on through input.k.
                         a2.c0_2 newValue = a2.c0_2.a(selection.h, text, f, 4);
-                        input.k.e(newValue);
+                        input.k.invoke(newValue);
                     }
                     j2_2 undoState = input.h;
                     if (undoState != null) {

@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.util.ContentState;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 import dc.d_2;
 import fc.h_2;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.io.File;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine body run after a successful edit. It removes the given files, then reports success.
  */
-public final class DeleteEditedFiles extends h_2 implements c_2 {
+public final class DeleteEditedFiles extends h_2 implements Function1 {
     public final List<File> files;
     public final NewJobViewModel viewModel;
 

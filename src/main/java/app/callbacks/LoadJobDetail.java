@@ -11,7 +11,7 @@ import ir.selveno.rahnamaha.feature.search_detail.domain.ImageData;
 import ir.selveno.rahnamaha.feature.search_detail.domain.JobDetail;
 import ir.selveno.rahnamaha.feature.search_detail.domain.JobDetailResponse;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.l1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Coroutine body that fills the new-job form from a fetched job detail so an existing job can be
  * edited.
  */
-public final class LoadJobDetail extends h_2 implements c_2 {
+public final class LoadJobDetail extends h_2 implements Function1 {
     public final NewJobViewModel viewModel;
     public final JobDetailResponse response;
     public final int jobId;

@@ -10,7 +10,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 import dc.d_2;
 import fc.h_2;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.l1_2;
 import jobdetail.FetchJobDetail;
 import jobdetail.GetJobDetailUseCase;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Coroutine body that applies related provinces and guilds and either reloads the job being edited
  * or picks a default province.
  */
-public final class LoadRelatedInfo extends h_2 implements c_2 {
+public final class LoadRelatedInfo extends h_2 implements Function1 {
     public final RelatedInfoResponse response;
     public final NewJobViewModel viewModel;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import ac.r_2;
 import dc.d_2;
 import fc.h_2;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.l1_2;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Puts the cities from a related-info response into contentState and, when selectDefault is set,
  * selects the city with id 766.
  */
-public final class LoadRelatedInfoAction extends h_2 implements c_2 {
+public final class LoadRelatedInfoAction extends h_2 implements Function1 {
     public final NewJobViewModel viewModel;
     public final boolean selectDefault;
     public final RelatedInfoResponse response;

@@ -7,7 +7,7 @@ import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedData;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse;
 import ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.l1_2;
 import java.util.List;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that stores the related jobs list in the form state.
  */
-public final class LoadRelatedJobs extends h_2 implements c_2 {
+public final class LoadRelatedJobs extends h_2 implements Function1 {
     public final NewJobViewModel viewModel;
     public final RelatedInfoResponse response;
 

@@ -8,14 +8,14 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 import ir.selveno.rahnamaha.util.ContentState;
 import dc.d_2;
 import fc.h_2;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Coroutine body that resets the new-job screen after job info arrives and stores its counters in
  * shared fields.
  */
-public final class ResetJobInfo extends h_2 implements c_2 {
+public final class ResetJobInfo extends h_2 implements Function1 {
     public final JobInfoResponse response;
     public final NewJobViewModel viewModel;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import app.bridge.l1_2;
 import dc.d_2;
 import fc.h_2;
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.j_2;
 import m9.a_2;
 import jobinfo.GetJobInfoAction;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Runs after a job has been submitted. It deletes the given files, starts a reload of the job
  * info, and shows the success message.
  */
-public final class SubmitJobAction extends h_2 implements c_2 {
+public final class SubmitJobAction extends h_2 implements Function1 {
     public final List $files;
     public final NewJobViewModel $viewModel;
 

@@ -36,7 +36,7 @@ public final class MessagesScreen {
             impl.w0(remembered);
         }
         k1_2 input = (k1_2) remembered;
-        kc.c_2 onInput = text -> {
+        kotlin.jvm.functions.Function1 onInput = text -> {
             input.setValue(text);
             return kotlin.Unit.INSTANCE;
         };

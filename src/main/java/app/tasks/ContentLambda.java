@@ -330,7 +330,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                 u0.e_2 centerVertically = ComposeConstants.CENTER_VERTICALLY;
                 MainUiState uiState = (MainUiState) first;
                 String currentRoute = (String) second;
-                kc.c_2 onItemClick = (kc.c_2) third;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) third;
                 j0.x_2 impl = (j0.x_2) composer;
                 impl.i0(693286680);
                 j0_2 rowPolicy = s0_2.a(rowArrangement, centerVertically, impl);
@@ -392,8 +392,8 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                 u0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fullWidth,
                         ((h0.s_2) impl.l(colorsLocal)).u(), ((d2_2) impl.l(e2_2.a)).b), SpacerKt.dimensions(composer).padding);
                 AlertData alert = (AlertData) first;
-                kc.c_2 onAction = (kc.c_2) second;
-                kc.c_2 onLink = (kc.c_2) third;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 onLink = (kotlin.jvm.functions.Function1) third;
                 impl.i0(-483455358);
                 j0_2 columnPolicy = t.t_2.a(t.h_2.c, centerHorizontally, composer);
                 impl.i0(-1323940314);

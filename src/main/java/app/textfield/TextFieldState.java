@@ -199,7 +199,7 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
   public static void applyEditOps(
       List ops,
       a2.h_2 editProcessor,
-      kc.c_2 onValueChange,
+      kotlin.jvm.functions.Function1 onValueChange,
       j0_2 textInputSession) {
 
     w9.a_2.F(ops, "ops");
@@ -210,7 +210,7 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
     if (textInputSession != null) {
       textInputSession.b(null, apply);
     }
-    onValueChange.e(apply);
+    onValueChange.invoke(apply);
   }
 
   public static j0_2 startInputSession(

@@ -4,7 +4,7 @@ import c4.h_2;
 
 import j0.i_2;
 
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import lc.k_2;
@@ -16,9 +16,9 @@ import app.compose.q_2;
 public final class ComposableRouteWithArg extends k_2 implements Function4 {
     public final int routeType;
     public final NavigationHelper viewModel;
-    public final c_2 navigator;
+    public final Function1 navigator;
 
-    public ComposableRouteWithArg(NavigationHelper viewModel, c_2 navigator, int routeType) {
+    public ComposableRouteWithArg(NavigationHelper viewModel, Function1 navigator, int routeType) {
         super(4);
         this.routeType = routeType;
         this.viewModel = viewModel;

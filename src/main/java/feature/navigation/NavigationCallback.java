@@ -8,11 +8,11 @@ import app.ui.actions.PopUpToSaveState;
 import java.util.Iterator;
 import java.util.Map;
 
-import kc.c_2;
+import kotlin.jvm.functions.Function1;
 
 import lc.k_2;
 
-public final class NavigationCallback extends k_2 implements c_2 {
+public final class NavigationCallback extends k_2 implements Function1 {
     public final int actionType;
     public final NavigationHelper viewModel;
 
@@ -42,7 +42,7 @@ public final class NavigationCallback extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = actionType;
         NavigationHelper navigationHelper = this.viewModel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 /** R8-merged lambda of the app (kind 1): a click on a home banner opens its link in the browser. */
-public final class BannerClickAction extends lc.k_2 implements kc.c_2 {
+public final class BannerClickAction extends lc.k_2 implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class BannerClickAction extends lc.k_2 implements kc.c_2 {
     }
 
     @Override
-    public Object e(Object link) {
+    public Object invoke(Object link) {
         AppInfoUtil.openBrowser(context, (String) link);
         return kotlin.Unit.INSTANCE;
     }

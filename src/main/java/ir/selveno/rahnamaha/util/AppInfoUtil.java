@@ -135,7 +135,7 @@ public final class AppInfoUtil {
     // hubcontent
     /** An option picker that only restart lambdas call; it shows nothing. */
     public static void OptionPicker(u0.m_2 modifier, Object value, java.util.List items, java.util.List otherItems,
-            u1.a0_2 style, u1.a0_2 selectedStyle, long color, kc.c_2 onSelect, j0.i_2 composer, int changed,
+            u1.a0_2 style, u1.a0_2 selectedStyle, long color, kotlin.jvm.functions.Function1 onSelect, j0.i_2 composer, int changed,
             int defaults) {
     }
 
