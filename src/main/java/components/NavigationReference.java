@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A reference to a navigation of the helper: kind 0 goes up, kind 1 opens the new-ticket form
  * (route "NewTicket").
  */
-public final class NavigationReference extends FunctionRef implements kc.a_2, rc.c_2 {
+public final class NavigationReference extends FunctionRef implements kotlin.jvm.functions.Function0, rc.c_2 {
     public final int kind;
 
     public NavigationReference(int kind, NavigationHelper helper) {
@@ -20,7 +20,7 @@ public final class NavigationReference extends FunctionRef implements kc.a_2, rc
     }
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         NavigationHelper helper = (NavigationHelper) this.receiver;
         if (kind == 0) {
             helper.upPress();

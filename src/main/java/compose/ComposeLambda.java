@@ -185,7 +185,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
         // or the slot table is corrupted.
         impl.u(false);
         // The clipped row is clickable and tapping it runs the remembered navigator callback.
-        u0.m_2 rowModifier = androidx.compose.foundation.a_2.j(clipped, (kc.a_2) onPhoneClick, 7);
+        u0.m_2 rowModifier = androidx.compose.foundation.a_2.j(clipped, (kotlin.jvm.functions.Function0) onPhoneClick, 7);
         u0.e_2 rowAlignment = ComposeDefaults.rowAlignment;
         impl.i0(693286680);
         m1.j0_2 rowPolicy = t.s0_2.a(t.h_2.a, rowAlignment, composer);
@@ -478,7 +478,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                     u0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fillWidth,
                             ((h0.s_2) impl.l(colorsLocal)).u(), ((d2_2) impl.l(e2_2.a)).b), Spacing.dimens(composer).screenPadding);
                     Object actionText = primary;
-                    kc.a_2 onAction = (kc.a_2) extraValue;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) extraValue;
                     j0.x_2 columnComposer = (j0.x_2) composer;
                     columnComposer.i0(-483455358);
                     m1.j0_2 columnPolicy = t.t_2.a(t.h_2.c, listAlignment, composer);
@@ -610,7 +610,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                     }
                     impl.u(false);
                     rc.c_2 registerFunction = (rc.c_2) onRegister;
-                    CommonWidgets.filledButton(registerModifier, R.string.register, null, null, background, registerPadding, 0L, false, (kc.a_2) registerFunction, composer, 0, 204);
+                    CommonWidgets.filledButton(registerModifier, R.string.register, null, null, background, registerPadding, 0L, false, (kotlin.jvm.functions.Function0) registerFunction, composer, 0, 204);
                     unnamed.f_2.D(impl, false, true, false, false);
                     return;
                 }
@@ -689,7 +689,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                         impl.w0(firstAction);
                     }
                     impl.u(false);
-                    kc.a_2 firstCallback = (kc.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                     impl.i0(1157296644);
                     boolean navigatorChanged2 = impl.f(navigator);
                     Object secondAction = impl.K();
@@ -700,7 +700,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                     impl.u(false);
                     // The login flag decides what the callee shows; state is read again at each
                     // use, so every row sees the value current for this composition.
-                    td.c_2.q(0, composer, firstCallback, (kc.a_2) secondAction, ((MoreState) state.getValue()).isLoggedIn);
+                    td.c_2.q(0, composer, firstCallback, (kotlin.jvm.functions.Function0) secondAction, ((MoreState) state.getValue()).isLoggedIn);
                     Spacing.smallSpacer(columnScope, composer, 6);
                     td.c_2.m(((MoreState) state.getValue()).isLoggedIn, navigator, composer, flags << 3 & 0x70);
                     Spacing.smallSpacer(columnScope, composer, 6);
@@ -713,7 +713,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                         impl.w0(thirdAction);
                     }
                     impl.u(false);
-                    td.c_2.n(0, composer, (kc.a_2) thirdAction, new ActionRunner(14, model), loggedIn);
+                    td.c_2.n(0, composer, (kotlin.jvm.functions.Function0) thirdAction, new ActionRunner(14, model), loggedIn);
                     // Closes the column group and node in the same order as the shared closing
                     // helper used by the other cases.
                     impl.u(false);
@@ -781,7 +781,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
                         impl.w0(onBack);
                     }
                     impl.u(false);
-                    ComposeText.screenTitle(titleRes, null, 0L, (kc.a_2) onBack, impl, 0, 6);
+                    ComposeText.screenTitle(titleRes, null, 0L, (kotlin.jvm.functions.Function0) onBack, impl, 0, 6);
                     Spacing.smallSpacer(columnScope, impl, 6);
                     w9.a_2.a(null,
                             ((SearchResultState) state.getValue()).page == 1 ? false : host instanceof EmptyResult,
@@ -846,7 +846,7 @@ public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.
      * Always builds variant 4; the action callback is stored in extra, which that case casts to a
      * callback.
      */
-    public ComposeLambda(Object secondary, Object target, Object primary, kc.a_2 onAction, int changed) {
+    public ComposeLambda(Object secondary, Object target, Object primary, kotlin.jvm.functions.Function0 onAction, int changed) {
         super(2);
         this.variant = 4;
         this.secondary = secondary;

@@ -10,7 +10,7 @@ import o.OpenMapAction;
  * A click on the listing form's map: opens the map to pick the place again, as the "add place"
  * click does (OpenMapAction). uiState is the form state the caller passes along.
  */
-public final class MapEditAction implements kc.a_2 {
+public final class MapEditAction implements kotlin.jvm.functions.Function0 {
     private final OpenMapAction openMap;
 
     /** kind is the merged-lambda selector the caller passes; this class has the one kind. */
@@ -19,7 +19,7 @@ public final class MapEditAction implements kc.a_2 {
     }
 
     @Override
-    public Object a0() {
-        return openMap.a0();
+    public Object invoke() {
+        return openMap.invoke();
     }
 }

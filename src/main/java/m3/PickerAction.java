@@ -5,7 +5,7 @@ import ir.selveno.rahnamaha.util.ImagePickerState;
 /**
  * The listing form's "add picture" click: opens the photo picker for a plain add.
  */
-public final class PickerAction implements kc.a_2 {
+public final class PickerAction implements kotlin.jvm.functions.Function0 {
     private final ImagePickerState picker;
 
     /** kind is the merged-lambda selector the caller passes; this class has the one kind. */
@@ -14,7 +14,7 @@ public final class PickerAction implements kc.a_2 {
     }
 
     @Override
-    public Object a0() {
+    public Object invoke() {
         picker.launch();
         return kotlin.Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class a_2 {
     }
 
     /** The logout question (AuthButtons mode 1) while show is set: yes runs onConfirm, cancel onDismiss. */
-    public static void k(int changed, j0.i_2 composer, kc.a_2 onConfirm, kc.a_2 onDismiss, boolean show) {
+    public static void k(int changed, j0.i_2 composer, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean show) {
         if (show) {
             new ma.AuthButtons(onConfirm, changed, onDismiss, 1).renderContent(composer, 0);
         }

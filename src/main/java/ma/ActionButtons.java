@@ -6,12 +6,12 @@ package ma;
  */
 public final class ActionButtons extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final kc.a_2 onPrimary;
-    public final kc.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final boolean enabled;
     public final int changed;
 
-    public ActionButtons(kc.a_2 onPrimary, kc.a_2 onSecondary, boolean enabled, int changed, int mode) {
+    public ActionButtons(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, boolean enabled, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.onPrimary = onPrimary;
@@ -39,8 +39,8 @@ public final class ActionButtons extends lc.k_2 implements kotlin.jvm.functions.
     public final void renderAction(j0.i_2 composer, int changedFlags) {
         int mode = this.mode;
         boolean enabled = this.enabled;
-        kc.a_2 onSecondary = this.onSecondary;
-        kc.a_2 onPrimary = this.onPrimary;
+        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
+        kotlin.jvm.functions.Function0 onPrimary = this.onPrimary;
         int changed = this.changed;
         switch (mode) {
             case 0:
@@ -60,7 +60,7 @@ public final class ActionButtons extends lc.k_2 implements kotlin.jvm.functions.
     /**
      * Short form that always uses mode 1.
      */
-    public ActionButtons(boolean enabled, kc.a_2 onPrimary, kc.a_2 onSecondary, int changed) {
+    public ActionButtons(boolean enabled, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int changed) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;

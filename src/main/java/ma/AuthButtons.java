@@ -38,11 +38,11 @@ import vc.z_2;
  */
 public final class AuthButtons extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final kc.a_2 onLogin;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final int changed;
-    public final kc.a_2 onRegister;
+    public final kotlin.jvm.functions.Function0 onRegister;
 
-    public AuthButtons(kc.a_2 onLogin, int changed, kc.a_2 onRegister, int mode) {
+    public AuthButtons(kotlin.jvm.functions.Function0 onLogin, int changed, kotlin.jvm.functions.Function0 onRegister, int mode) {
         super(2);
         this.mode = mode;
         this.onLogin = onLogin;
@@ -90,8 +90,8 @@ public final class AuthButtons extends lc.k_2 implements kotlin.jvm.functions.Fu
                     // colour and shape, plus padding read from na.d_2.i.
                     u0.m_2 background = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fillWidth,
                             ((s_2) composerImpl.l(colorsLocal)).u(), ((d2_2) composerImpl.l(e2_2.a)).b), na.d_2.i(composer).c);
-                    kc.a_2 onLogin = this.onLogin;
-                    kc.a_2 onRegister = this.onRegister;
+                    kotlin.jvm.functions.Function0 onLogin = this.onLogin;
+                    kotlin.jvm.functions.Function0 onRegister = this.onRegister;
                     composerImpl.i0(-483455358);
                     t.c_2 verticalArrangement = t.h_2.c;
                     u0.d_2 columnAlignment = ErrorMessageUtil.columnAlignment;
@@ -160,8 +160,8 @@ public final class AuthButtons extends lc.k_2 implements kotlin.jvm.functions.Fu
                     // read through u_2 helpers.
                     u0.m_2 background = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), u_2.x(composer).u(), u_2.C(composer).b), na.d_2.i(composer).c);
-                    kc.a_2 onLogin = this.onLogin;
-                    kc.a_2 onRegister = this.onRegister;
+                    kotlin.jvm.functions.Function0 onLogin = this.onLogin;
+                    kotlin.jvm.functions.Function0 onRegister = this.onRegister;
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.i0(-483455358);
                     j0_2 columnPolicy = t.t_2.a(t.h_2.c, itemAlignment, composer);

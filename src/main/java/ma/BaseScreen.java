@@ -17,7 +17,7 @@ public final class BaseScreen {
     private BaseScreen() {
     }
 
-    public static void BaseScreen(BaseViewModel model, kotlin.jvm.functions.Function2 content, kc.a_2 onRetry, boolean allowRetry,
+    public static void BaseScreen(BaseViewModel model, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRetry, boolean allowRetry,
             j0.i_2 composer, int changed) {
         x_2 impl = (x_2) composer;
         impl.startGroup(-1160437021);
@@ -41,10 +41,10 @@ public final class BaseScreen {
      * The server's alert card (ContentLambda case 12) with a cancel that hides it: a link's route is
      * opened after hiding, its web address in the browser.
      */
-    public static void alertCard(ir.selveno.rahnamaha.core.domain.remote.auth.AlertData alertData, kc.a_2 hide,
+    public static void alertCard(ir.selveno.rahnamaha.core.domain.remote.auth.AlertData alertData, kotlin.jvm.functions.Function0 hide,
             feature.navigation.NavigationHelper navigator, j0.i_2 composer) {
         kotlin.jvm.functions.Function1 onRoute = route -> {
-            hide.a0();
+            hide.invoke();
             if (route != null) {
                 c4.m_2.l(navigator.navController, (String) route, null, 6);
             }

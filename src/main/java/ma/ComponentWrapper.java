@@ -9,10 +9,10 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
  */
 public final class ComponentWrapper extends lc.k_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final kc.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
-    public ComponentWrapper(int changed, int mode, kc.a_2 content) {
+    public ComponentWrapper(int changed, int mode, kotlin.jvm.functions.Function0 content) {
         super(2);
         this.mode = mode;
         this.content = content;
@@ -46,7 +46,7 @@ public final class ComponentWrapper extends lc.k_2 implements kotlin.jvm.functio
      */
     public final void renderSection(j0.i_2 composer, int changedFlags) {
         int mode = this.mode;
-        kc.a_2 content = this.content;
+        kotlin.jvm.functions.Function0 content = this.content;
         int changed = this.changed;
         switch (mode) {
             case 0:

@@ -36,14 +36,14 @@ public final class LoginScreenContent extends lc.k_2 implements kotlin.jvm.funct
     public final UiStateHolder state;
     public final e1_2 scaffoldState;
     public final Context context;
-    public final kc.a_2 onLogin;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final ResultState status;
     public final SharedFlow errorFlow;
     public final boolean allowRetry;
 
-    public LoginScreenContent(UiStateHolder state, e1_2 scaffoldState, Context context, kc.a_2 onLogin, kotlin.jvm.functions.Function2 content,
+    public LoginScreenContent(UiStateHolder state, e1_2 scaffoldState, Context context, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function2 content,
             int changed, ResultState status, SharedFlow errorFlow, boolean allowRetry, int mode) {
         super(2);
         this.mode = mode;

@@ -3,7 +3,7 @@ package ma;
 /**
  * Zero-argument callback that does nothing and returns Unit; one shared instance.
  */
-public final class NoOpAction extends lc.k_2 implements kc.a_2 {
+public final class NoOpAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +11,7 @@ public final class NoOpAction extends lc.k_2 implements kc.a_2 {
     }
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

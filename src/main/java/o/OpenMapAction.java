@@ -9,7 +9,7 @@ import feature.navigation.NavigationHelper;
  * The listing form's "add place" click: opens the map when the location permissions are held, else
  * asks for them (the launcher's answer opens the map once they are granted).
  */
-public final class OpenMapAction implements kc.a_2 {
+public final class OpenMapAction implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final String[] permissions;
     private final b.m_2 launcher;
@@ -24,7 +24,7 @@ public final class OpenMapAction implements kc.a_2 {
     }
 
     @Override
-    public Object a0() {
+    public Object invoke() {
         for (String permission : permissions) {
             if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 launcher.a(permissions);

@@ -19,7 +19,7 @@ public final class c_2 {
      * buttons (AuthButtons mode 0); signed in, the edit-profile row, which opens the same register
      * route (it edits the profile of a signed-in user).
      */
-    public static void q(int changed, j0.i_2 composer, kc.a_2 onRegister, kc.a_2 onLogin, boolean isLoggedIn) {
+    public static void q(int changed, j0.i_2 composer, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, boolean isLoggedIn) {
         if (!isLoggedIn) {
             new ma.AuthButtons(onLogin, changed, onRegister, 0).renderContent(composer, 0);
             return;
@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** The More screen's rows of a signed-in user: support tickets, and logging out (which asks first). */
-    public static void n(int changed, j0.i_2 composer, kc.a_2 onTickets, kc.a_2 onLogout, boolean isLoggedIn) {
+    public static void n(int changed, j0.i_2 composer, kotlin.jvm.functions.Function0 onTickets, kotlin.jvm.functions.Function0 onLogout, boolean isLoggedIn) {
         if (!isLoggedIn) {
             return;
         }
@@ -63,12 +63,12 @@ public final class c_2 {
 
     // support
     /** The More screen's my-listings row (ma.ComponentWrapper mode 1), running onMyJobs. */
-    public static void d(kc.a_2 onMyJobs, j0.i_2 composer, int changed) {
+    public static void d(kotlin.jvm.functions.Function0 onMyJobs, j0.i_2 composer, int changed) {
         f_2.h(null, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646", 0L, 0L, onMyJobs, composer, 0, 0);
     }
 
     /** The More screen's buy-a-subscription row (ma.ComponentWrapper mode 2), running onBuy. */
-    public static void j(kc.a_2 onBuy, j0.i_2 composer, int changed) {
+    public static void j(kotlin.jvm.functions.Function0 onBuy, j0.i_2 composer, int changed) {
         f_2.h(null, ir.selveno.rahnamaha.util.ComposeText.stringRes(ir.selveno.rahnamaha.R.string.buy_subscription, composer),
                 0L, 0L, onBuy, composer, 0, 0);
     }

@@ -63,14 +63,14 @@ public class f_2 {
 
     // account
     /** textButton (see widgets.CommonWidgets). */
-    public static void h(Object modifier, String text, long color, long fontSize, kc.a_2 onClick, j0.i_2 composer,
+    public static void h(Object modifier, String text, long color, long fontSize, kotlin.jvm.functions.Function0 onClick, j0.i_2 composer,
             int changed, int defaults) {
         widgets.CommonWidgets.textButton(modifier, text, color, fontSize, onClick, composer, changed, defaults);
     }
 
     /** The filled button (see components.AppComponents.primaryButton). */
     public static void g(Object modifier, int text, Object icon, Object shape, long containerColor, Object contentPadding,
-            long contentColor, boolean loading, kc.a_2 onClick, j0.i_2 composer, int changed, int defaults) {
+            long contentColor, boolean loading, kotlin.jvm.functions.Function0 onClick, j0.i_2 composer, int changed, int defaults) {
         components.AppComponents.primaryButton(modifier, text, icon, shape, containerColor, contentPadding, contentColor,
                 loading, onClick, composer, changed, defaults);
     }

@@ -13,7 +13,7 @@ import feature.navigation.NavigationHelper;
 /**
  * A no-argument action object. Each kind is a separate navigation target on the same helper.
  */
-public final class NavigationAction extends k_2 implements kc.a_2 {
+public final class NavigationAction extends k_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final NavigationHelper helper;
@@ -64,7 +64,7 @@ public final class NavigationAction extends k_2 implements kc.a_2 {
     }
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing, so callers always get the unit value back after
         // navigate runs.

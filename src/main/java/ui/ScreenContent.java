@@ -102,7 +102,7 @@ public final class ScreenContent extends k_2 implements kotlin.jvm.functions.Fun
                     composerImpl.w0(action);
                 }
                 composerImpl.u(false);
-                AppComponents.primaryButton(modifier, confirmText, null, null, 0L, null, 0L, false, (kc.a_2) action, composer, 0, 252);
+                AppComponents.primaryButton(modifier, confirmText, null, null, 0L, null, 0L, false, (kotlin.jvm.functions.Function0) action, composer, 0, 252);
                 return;
             }
             case 1:
@@ -128,7 +128,7 @@ public final class ScreenContent extends k_2 implements kotlin.jvm.functions.Fun
                 }
                 composerImpl.u(false);
                 // The title is an empty string and only the back action is supplied.
-                ComposeText.screenTitle("", null, 0L, (kc.a_2) action, composerImpl, 6, 6);
+                ComposeText.screenTitle("", null, 0L, (kotlin.jvm.functions.Function0) action, composerImpl, 6, 6);
                 return;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ScreenContent extends k_2 implements kotlin.jvm.functions.Fun
                     composerImpl.w0(action);
                 }
                 composerImpl.u(false);
-                AppInfoUtil.actionContent((kc.a_2) action, composerImpl, 0);
+                AppInfoUtil.actionContent((kotlin.jvm.functions.Function0) action, composerImpl, 0);
                 return;
             }
             // Kind 4 and every higher kind draw the floating action button.
@@ -175,7 +175,7 @@ public final class ScreenContent extends k_2 implements kotlin.jvm.functions.Fun
                 // theme change reaches the button.
                 long contentColor = ((s_2) composerImpl.l(colorsLocal)).i();
                 long backgroundColor = ((s_2) composerImpl.l(colorsLocal)).q();
-                i0_2.a((kc.a_2) function, null, null, backgroundColor, contentColor, null, null, FabIcons.icon, composer, 12582912, 102);
+                i0_2.a((kotlin.jvm.functions.Function0) function, null, null, backgroundColor, contentColor, null, null, FabIcons.icon, composer, 12582912, 102);
                 return;
             }
         }

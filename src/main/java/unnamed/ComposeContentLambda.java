@@ -68,7 +68,7 @@ public final class ComposeContentLambda extends lc.k_2 implements kotlin.jvm.fun
                         this.items, this.color,
                         (f2.m_2) extra,
                         this.otherItems, this.onEvent,
-                        (kc.a_2) content, composer,
+                        (kotlin.jvm.functions.Function0) content, composer,
                         qd.a_2.s0(changedMask | 1),
                         this.defaultFlags);
                 return;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends lc.k_2 implements kotlin.jvm.fun
      * Always sets kind to 2, so E always reaches the FormField branch; formStyle is kept in extra.
      */
     public ComposeContentLambda(u0.m_2 modifier, String str, List list, long j, f2.m_2 formStyle,
-                         List list2, a0_2 onEvent, kc.a_2 function0, int changedMask, int defaultFlags) {
+                         List list2, a0_2 onEvent, kotlin.jvm.functions.Function0 function0, int changedMask, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.modifier = modifier;

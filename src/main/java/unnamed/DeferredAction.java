@@ -12,14 +12,14 @@ import okhttp3.internal.http2.ErrorCode;
  * No-argument action whose meaning depends on kind: 0 hides a form flag and calls back with index,
  * 1 runs a regex search from index, anything else cancels an HTTP/2 stream.
  */
-public final class DeferredAction extends lc.k_2 implements kc.a_2 {
+public final class DeferredAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final int index;
     public final Object value;
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Supplier lambda: kind 0 returns the list's size, and any other kind returns the list itself.
  */
-public final class ListSizeGetter extends lc.k_2 implements kc.a_2 {
+public final class ListSizeGetter extends lc.k_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List list;
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         int kind = this.kind;
         List list = this.list;
         switch (kind) {

@@ -7,13 +7,13 @@ import android.net.ConnectivityManager;
  * The offline view's retry (kind 7): checks the connection again into connected and, once the
  * device is online, runs the screen's retry.
  */
-public final class OfflineRetryAction extends lc.k_2 implements kc.a_2 {
+public final class OfflineRetryAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final kc.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final j0.l3_2 connected;
     public final int kind;
 
-    public OfflineRetryAction(Context context, kc.a_2 onRetry, j0.l3_2 connected, int kind) {
+    public OfflineRetryAction(Context context, kotlin.jvm.functions.Function0 onRetry, j0.l3_2 connected, int kind) {
         super(0);
         this.context = context;
         this.onRetry = onRetry;
@@ -29,12 +29,12 @@ public final class OfflineRetryAction extends lc.k_2 implements kc.a_2 {
     }
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         boolean online = isOnline(context);
         // The screen keeps the connection in a mutable state, which this updates.
         ((j0.e1_2) connected).setValue(online);
         if (online) {
-            onRetry.a0();
+            onRetry.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

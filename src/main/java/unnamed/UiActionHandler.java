@@ -11,7 +11,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
  * browser; kind 8, the map's my-location button, centres the map on the device's location (the
  * stand-in map has no location source, so nothing moves).
  */
-public final class UiActionHandler implements kc.a_2 {
+public final class UiActionHandler implements kotlin.jvm.functions.Function0 {
     private final UiAction action;
     private final int kind;
     private final Object target;
@@ -35,7 +35,7 @@ public final class UiActionHandler implements kc.a_2 {
     }
 
     @Override
-    public Object a0() {
+    public Object invoke() {
         if (action != null) {
             action.handle();
         } else if (kind == 12) {

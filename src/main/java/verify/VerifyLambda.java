@@ -6,7 +6,7 @@ import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel;
  * The verify screen's submit: kind 0 when the code field is full, kind 1 the submit button; both
  * check the code with the server.
  */
-public final class VerifyLambda extends lc.k_2 implements kc.a_2 {
+public final class VerifyLambda extends lc.k_2 implements kotlin.jvm.functions.Function0 {
     public final VerifyViewModel model;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class VerifyLambda extends lc.k_2 implements kc.a_2 {
     }
 
     @Override
-    public final Object a0() {
+    public final Object invoke() {
         model.submitVerification();
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class VerifyScreen {
         BaseScreen.BaseScreen(model, new ComposeLambda(scroll, 0, navigator, model, state, 12), ma.NoOpAction.INSTANCE,
                 false, composer, 0);
         if (verify.showAlert && verify.alertData != null) {
-            kc.a_2 hide = () -> {
+            kotlin.jvm.functions.Function0 hide = () -> {
                 model.contentState.setValue(VerifyState.copy$default(verify, 0, false, null, null, false, null, 47));
                 return kotlin.Unit.INSTANCE;
             };

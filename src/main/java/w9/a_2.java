@@ -79,7 +79,7 @@ public class a_2 {
 
     // account
     /** The offline view: the no-internet notice and a button that tries again (onRetry). */
-    public static void l(kc.a_2 onRetry, j0.i_2 composer, int changed) {
+    public static void l(kotlin.jvm.functions.Function0 onRetry, j0.i_2 composer, int changed) {
         j0.x_2 impl = (j0.x_2) composer;
         impl.text("\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f");
         td.f_2.h(null, "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", 0L, 0L, onRetry, composer, 0, 0);

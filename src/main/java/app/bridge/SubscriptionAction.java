@@ -13,7 +13,7 @@ import subscription.handlers.PaymentUrlRetryHandler;
  * the screen is for a listing (hasSubscription), else a new subscription; the handlers store the
  * page's URL and the screen opens it. Nothing is asked while no plan is selected.
  */
-public final class SubscriptionAction implements kc.a_2 {
+public final class SubscriptionAction implements kotlin.jvm.functions.Function0 {
     private final boolean hasSubscription;
     private final NewSubscriptionViewModel viewModel;
     private final j0.l3_2 state;
@@ -26,7 +26,7 @@ public final class SubscriptionAction implements kc.a_2 {
     }
 
     @Override
-    public Object a0() {
+    public Object invoke() {
         NewSubscriptionState current = (NewSubscriptionState) state.getValue();
         for (Object item : current.items) {
             SubscriptionData plan = (SubscriptionData) item;

@@ -63,7 +63,7 @@ public final class l1_2 {
      * A button running onClick (restarted by ma.ComponentWrapper mode 3). Nothing in the tree shows
      * which composable this is, so it is the plainest button that calls its callback.
      */
-    public static void x(kc.a_2 onClick, j0.i_2 composer, int changed) {
+    public static void x(kotlin.jvm.functions.Function0 onClick, j0.i_2 composer, int changed) {
         td.f_2.h(null, "", 0L, 0L, onClick, composer, 0, 0);
     }
 }

@@ -153,7 +153,7 @@ public final class NewJobScreen extends lc.k_2 implements kotlin.jvm.functions.F
             topBarAction = null;
         }
         composerImpl.x();
-        AppInfoUtil.l(titleRes, null, 0L, (kc.a_2) topBarAction, composerImpl, 0, 6);
+        AppInfoUtil.l(titleRes, null, 0L, (kotlin.jvm.functions.Function0) topBarAction, composerImpl, 0, 6);
         app.theme.SpacerKt.columnSpacer16(columnScope, composerImpl, 6);
         u0.m_2 firstPlaceModifier = unnamed.EditState.x(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier), app.theme.SpacerKt.currentDimensions(composerImpl).d());
         List allFirst = JobFormStateKt.G(uiState).getGuilds();

@@ -13,7 +13,7 @@ import subscription.handlers.NewSubscriptionState;
 /**
  * A subscription card's click: the plan at index becomes the only selected one.
  */
-public final class SubscriptionSelectAction implements kc.a_2 {
+public final class SubscriptionSelectAction implements kotlin.jvm.functions.Function0 {
     private final int index;
     private final NewSubscriptionViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class SubscriptionSelectAction implements kc.a_2 {
     }
 
     @Override
-    public Object a0() {
+    public Object invoke() {
         l1_2 contentState = viewModel.contentState;
         Object current;
         List<SubscriptionData> items;

@@ -27,8 +27,8 @@ class ViewModelStateAction(
     private val model: BaseViewModel<*>,
     private val kind: Int,
     private val state: j0.l3_2<*>,
-) : kc.a_2 {
-    override fun a0(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         if (kind == 21) {
             val viewModel = model as NewJobViewModel
             val id = (state.value as NewJobState).id

@@ -375,7 +375,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                 return;
             }
             case 11:
-                FormComponents.actionButtons((kc.a_2) first, (kc.a_2) second, (kc.a_2) third, composer,
+                FormComponents.actionButtons((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer,
                         qd.a_2.s0(flags | 1));
                 return;
             case 12: {
@@ -469,7 +469,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                         }
                         impl.u(false);
                         AppComponents.primaryButton(buttonModifier, text, null, null, background, contentPadding, primary,
-                                false, (kc.a_2) onClick, composer, 196608, 140);
+                                false, (kotlin.jvm.functions.Function0) onClick, composer, 196608, 140);
                     }
                 }
                 unnamed.f_2.D(impl, false, false, true, false);
@@ -477,7 +477,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                 return;
             }
             case 13:
-                MapComponents.mapView((Context) first, (wd.c_2) second, (kc.a_2) third, composer, qd.a_2.s0(flags | 1));
+                MapComponents.mapView((Context) first, (wd.c_2) second, (kotlin.jvm.functions.Function0) third, composer, qd.a_2.s0(flags | 1));
                 return;
             case 14: {
                 if ((changed & 0xb) == 2) {
@@ -534,7 +534,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                     impl.w0(onBack);
                 }
                 impl.u(false);
-                ComposeUtils.topBar(title, null, 0L, (kc.a_2) onBack, impl, 0, 6);
+                ComposeUtils.topBar(title, null, 0L, (kotlin.jvm.functions.Function0) onBack, impl, 0, 6);
                 u0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier);
                 impl.i0(-483455358);
                 j0_2 innerPolicy = t.t_2.a(top, centerHorizontally, impl);
@@ -627,7 +627,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
                     impl.w0(onBack);
                 }
                 impl.u(false);
-                ComposeUtils.topBar(title, null, 0L, (kc.a_2) onBack, impl, 0, 6);
+                ComposeUtils.topBar(title, null, 0L, (kotlin.jvm.functions.Function0) onBack, impl, 0, 6);
                 u0.m_2 formModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(emptyModifier),
                         SpacerKt.dimensions(impl).padding);
                 impl.i0(-483455358);
@@ -752,7 +752,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
             impl.w0(onBack);
         }
         impl.u(false);
-        ComposeUtils.topBar(title, null, 0L, (kc.a_2) onBack, impl, 0, 6);
+        ComposeUtils.topBar(title, null, 0L, (kotlin.jvm.functions.Function0) onBack, impl, 0, 6);
         JobDetail jobDetail = ((JobDetailState) state.getValue()).jobDetail;
         // Wraps the non-null branch in its own group so the composer can tell the two outcomes
         // apart. It is closed after the branch ends, whichever way it went.
@@ -1025,7 +1025,7 @@ public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.
             impl.w0(onBack);
         }
         impl.u(false);
-        ComposeUtils.topBar(title, null, 0L, (kc.a_2) onBack, impl, 0, 6);
+        ComposeUtils.topBar(title, null, 0L, (kotlin.jvm.functions.Function0) onBack, impl, 0, 6);
         SpacerKt.spacerSmall(columnScope, impl, 6);
         AppComponents.tipText(R.string.tip_register, impl, 0);
         SpacerKt.spacerSmall(columnScope, impl, 6);

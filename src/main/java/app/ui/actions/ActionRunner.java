@@ -47,7 +47,7 @@ import ticketsui.TicketsState;
  * Wraps one no-argument, void member of a screen object as a Kotlin function value, so a UI
  * callback can hold it and call it; caseIndex picks which member runs.
  */
-public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2, rc.c_2 {
+public final class ActionRunner extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, rc.c_2 {
   /**
    * Supplies the declaring class reported by the function reference; it is metadata only, and each
    * code must agree with the cast used for the same code in runAction.
@@ -160,7 +160,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kc.a_2,
     * action runs.
     */
    @Override
-    public final Object a0() {
+    public final Object invoke() {
       Unit result = Unit.INSTANCE;
       this.runAction();
       return result;

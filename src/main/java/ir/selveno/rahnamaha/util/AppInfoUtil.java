@@ -167,7 +167,7 @@ public final class AppInfoUtil {
      * The tickets screen's top bar (ScreenContent kind 3; restarted by ma.ComponentWrapper mode 4): the
      * back button only, running onBack.
      */
-    public static void actionContent(kc.a_2 onBack, j0.i_2 composer, int changed) {
+    public static void actionContent(kotlin.jvm.functions.Function0 onBack, j0.i_2 composer, int changed) {
         ComposeText.screenTitle("", null, 0L, onBack, composer, 0, 6);
     }
 }
