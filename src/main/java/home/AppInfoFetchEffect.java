@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import async.Resumable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -102,15 +102,15 @@ public final class AppInfoFetchEffect extends SuspendBlock implements Function1 
 
             // The three links must be non-null; a null value throws here after the state has
             // already been updated.
-            Checks.checkParam(raahnemaUrl, "<set-?>");
+            Intrinsics.checkNotNullParameter(raahnemaUrl, "<set-?>");
       AppLinks.raahnemaUrl = raahnemaUrl;
             String aboutUs = data.getAboutUs();
 
-            Checks.checkParam(aboutUs, "<set-?>");
+            Intrinsics.checkNotNullParameter(aboutUs, "<set-?>");
       AppLinks.aboutUs = aboutUs;
             String ruleUrl = data.getRuleUrl();
 
-            Checks.checkParam(ruleUrl, "<set-?>");
+            Intrinsics.checkNotNullParameter(ruleUrl, "<set-?>");
       AppLinks.ruleUrl = ruleUrl;
     }
 

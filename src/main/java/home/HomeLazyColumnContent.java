@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.p0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.StateValue;
 
@@ -62,7 +62,7 @@ public final class HomeLazyColumnContent extends LambdaBase implements Function1
   public final Object invoke(Object obj) {
     ListScope listScope = (ListScope) obj;
 
-    Checks.checkParam(listScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
     // The header is always the first list item, whatever the data holds.
     ListItems.item(listScope, Globals.composableLambda(-593586805,

@@ -2,7 +2,7 @@ package home;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposerHandle;
 import compose.ComposerState;
@@ -110,7 +110,7 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
       Globals.setNodeValue(composerImpl, currentCompositionLocalMap, UiNodeOps.SET_LOCALS);
       ComposeNodeUpdater keyHashUpdater = UiNodeOps.SET_KEY_HASH;
       // Updates the key hash only when inserting or when it changed since the last composition.
-      if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ComposeHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashUpdater);
       }
 

@@ -2,7 +2,7 @@ package home;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeState {
   public final boolean showDialog;
@@ -15,7 +15,7 @@ public final class HomeState {
    * banners must not be null; video may be null.
    */
   public HomeState(boolean showDialog, List images, boolean isNewTicket, String s, boolean isToken) {
-    Checks.checkParam(images, "banners");
+    Intrinsics.checkNotNullParameter(images, "banners");
     this.showDialog = showDialog;
     this.banners = images;
     this.isNewTicket = isNewTicket;
@@ -46,7 +46,7 @@ public final class HomeState {
 
     homeState.getClass();
     // With bit 2 clear, a null list fails this check.
-    Checks.checkParam(list, "banners");
+    Intrinsics.checkNotNullParameter(list, "banners");
     return new HomeState(dialog, list, newTicket, video, token);
   }
 
@@ -61,13 +61,13 @@ public final class HomeState {
     if(this.showDialog != ((HomeState)other).showDialog){
       return false;
     }
-    if(!Checks.areEqual(this.banners, ((HomeState)other).banners)){
+    if(!Intrinsics.areEqual(this.banners, ((HomeState)other).banners)){
       return false;
     }
     if(this.isNewTicket != ((HomeState)other).isNewTicket){
       return false;
     }
-    if(!Checks.areEqual(this.video, ((HomeState)other).video)){
+    if(!Intrinsics.areEqual(this.video, ((HomeState)other).video)){
       return false;
     }
     if(this.isToken != ((HomeState)other).isToken){

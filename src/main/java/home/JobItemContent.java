@@ -2,8 +2,6 @@ package home;
 
 import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
 
-import checks.Checks;
-
 import compose.ComposerHandle;
 
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package home;
 
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.HomeSections;
 
@@ -78,7 +78,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
     Object arg=this.arg;
     switch(this.variant){
       case 0:{
-          Checks.checkParam(lazyItemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           // Skips only when the parameters are unchanged and the composer allows skipping;
           // otherwise the content is emitted again.
           if (($changed & 81) == 16) {
@@ -95,7 +95,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
       }
       default:{
 
-          Checks.checkParam(lazyItemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           if (($changed & 81) == 16) {
             ComposerState composerImpl = (ComposerState) $composer;
 
@@ -139,7 +139,7 @@ public final class ListItemContent extends LambdaBase implements Function3 {
         ComposeNodeUpdater compositeKeyHashCode = UiNodeOps.SET_KEY_HASH;
         // The key hash is written on insert or when the remembered value differs, so unchanged
         // nodes are not touched.
-        if ((composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash))) {
+        if ((composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash))) {
           ComposeHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashCode);
         }
 

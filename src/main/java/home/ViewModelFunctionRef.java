@@ -6,7 +6,7 @@ import ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel;
 import ir.selveno.rahnamaha.feature.search.presentation.SearchViewModel;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,11 +41,11 @@ public ViewModelFunctionRef(int kind, Object receiver){
 public final void onPlaceSelected(Place place) {
   switch(this.kind){
     case 2:
-      Checks.checkParam(place, "p0");
+      Intrinsics.checkNotNullParameter(place, "p0");
       ((NewJobViewModel) this.receiver).selectProvince(place, false);
       break;
     default:
-    Checks.checkParam(place, "p0");
+    Intrinsics.checkNotNullParameter(place, "p0");
     ((SearchViewModel) this.receiver).selectProvince(place, false);
   }
   
@@ -57,7 +57,7 @@ public final void onPlaceSelected(Place place) {
     switch(this.kind){
       // A null message fails the check before reaching the view model.
       case 0:
-      Checks.checkParam(obj, "p0");
+      Intrinsics.checkNotNullParameter(obj, "p0");
       ((HomeViewModel) this.receiver).showMessage(obj, ErrorMessageUtil.snackbarState);
       break;
       case 1:

@@ -6,7 +6,7 @@ import app.bridge.JobFormStateKt;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
 import collections.MutableLists;

@@ -5,7 +5,7 @@ import app.compose.ItemLambda;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.SafeParcelWriter;
 

@@ -8,7 +8,7 @@ import app.search.ui.SearchState;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import feature.navigation.NavigationHelper;
 import feature.ticket.NewTicketState;

@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.i1_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 import layout.RowScope;

@@ -16,7 +16,7 @@ import app.state.TaggedHolder;
 
 import editing.EditState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bundles.Preconditions;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the new-ticket form; changes go through copy$default.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the job info counts into JobInfoHolder as strings, marks EditState when opened from

@@ -2,7 +2,7 @@ package subscription.handlers;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. items is never null, while paymentUrl and jobId may be null.

@@ -13,7 +13,7 @@ import focusing.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Job;

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import hashing.HashHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Guild;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Job;

@@ -1,6 +1,6 @@
 package app.util.collections;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import arrays.ArrayCopies;
 
