@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Kotlin and kotlinx statics (renamed): hands on to the real libraries.
 package w9;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The Intrinsics checks and the MutableStateFlow factory under the holder the code calls them on,
@@ -24,8 +24,8 @@ public final class AppUtils {
     }
 
     /** MutableStateFlow(value). */
-    public static <T> l1_2<T> mutableStateFlow(T value) {
-        return new l1_2<>(value);
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
     /** The app's paged list; see w9.a_2.a. */

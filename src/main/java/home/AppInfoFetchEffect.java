@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import globals.Globals;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class AppInfoFetchEffect extends SuspendBlock implements Function1 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    l1_2 stateFlow;
+    MutableStateFlow stateFlow;
     AppInfoUtil.throwOnFailure(obj);
     AppInfoResponse response = this.response;
         AppInfoData data = response.getData();
@@ -96,7 +96,7 @@ public final class AppInfoFetchEffect extends SuspendBlock implements Function1 
               stateFlow = baseViewModel.contentState;
               value = stateFlow.getValue();
             }
-            while(!stateFlow.l(value, HomeState.copy(((HomeState)value), null, data.isNewTicket(), null, false, 27)));
+            while(!stateFlow.compareAndSet(value, HomeState.copy(((HomeState)value), null, data.isNewTicket(), null, false, 27)));
 
             String raahnemaUrl = data.getRaahnemaUrl();
 

@@ -10,7 +10,7 @@ import async.Resumable;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class BannersFetchEffect extends SuspendBlock implements Function1 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    l1_2 stateFlow;
+    MutableStateFlow stateFlow;
     Object value;
     AppInfoUtil.throwOnFailure(obj);
     HomeResponse response = this.response;
@@ -48,7 +48,7 @@ public final class BannersFetchEffect extends SuspendBlock implements Function1 
             do {
                 value = stateFlow.getValue();
               }
-      while(!stateFlow.l(value, HomeState.copy(((HomeState)value), data.getBanners(), false, data.getVideos().isEmpty() ? null : ((Video) data.getVideos().get(0)).getUrl(), false, 21)));
+      while(!stateFlow.compareAndSet(value, HomeState.copy(((HomeState)value), data.getBanners(), false, data.getVideos().isEmpty() ? null : ((Video) data.getVideos().get(0)).getUrl(), false, 21)));
     }
     return Unit.INSTANCE;
   }

@@ -208,7 +208,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             AppInfoUtil.openBrowser((Context) receiver, p1);
         } else if (currentKind == 7) {
             BaseViewModel loginViewModel = (LoginViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = loginViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = loginViewModel.uiState;
             // Compare-and-set retry: read the state, build a copy with one field replaced, and
             // retry if another writer changed the value in between, so concurrent updates are not
             // lost.
@@ -216,20 +216,20 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
                 Object value = mutableStateFlow.getValue();
                 // 14 marks the arguments after p1 as left to their defaults, so only the
                 // phone-number field takes the new text.
-                if (mutableStateFlow.l(value, LoginState.copy$default((LoginState) value, p1, false, null, 14))) {
+                if (mutableStateFlow.compareAndSet(value, LoginState.copy$default((LoginState) value, p1, false, null, 14))) {
                     return;
                 }
             }
         } else if (currentKind == 11) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
                 // -513 equals ~(1 << 9): every mask bit set except bit 9, the tenth argument,
                 // where p1 sits; the same pattern in each branch below picks the one argument that
                 // is not defaulted.
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, p1, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -513, 3))) {
@@ -238,12 +238,12 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 12) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
                 // -33 equals ~(1 << 5), matching p1 in the sixth position.
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, p1, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -33, 3))) {
@@ -252,11 +252,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 13) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, p1, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -129, 3))) {
@@ -265,11 +265,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 14) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, p1, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -257, 3))) {
@@ -278,11 +278,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 15) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, p1, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -1025, 3))) {
@@ -291,12 +291,12 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 16) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
                 // -1048577 equals ~(1 << 20), matching p1 in the twenty-first position.
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, p1, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -1048577, 3))) {
@@ -305,12 +305,12 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 17) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
                 // -4194305 equals ~(1 << 22), matching p1 in the twenty-third position.
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, p1, null, null, null, null, null, null,
                         null, null, null, null, false, -4194305, 3))) {
@@ -319,11 +319,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 18) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, p1, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -262145, 3))) {
@@ -332,11 +332,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 19) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, p1, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -524289, 3))) {
@@ -345,11 +345,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 20) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, p1, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -2049, 3))) {
@@ -358,12 +358,12 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 21) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
                 // -33554433 equals ~(1 << 25), matching p1 in the twenty-sixth position.
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, p1, null, null, null,
                         null, null, null, null, false, -33554433, 3))) {
@@ -372,11 +372,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 22) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, p1, null, null, null, null, null,
                         null, null, null, null, false, -8388609, 3))) {
@@ -385,11 +385,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 23) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, p1, null, null, null, null,
                         null, null, null, null, false, -16777217, 3))) {
@@ -398,11 +398,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 24) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, p1, null, null,
                         null, null, null, null, false, -67108865, 3))) {
@@ -411,11 +411,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 25) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, p1,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, -4097, 3))) {
@@ -424,11 +424,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 26) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         p1, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -8193, 3))) {
@@ -437,11 +437,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 27) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, p1, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -16385, 3))) {
@@ -450,11 +450,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             }
         } else if (currentKind == 28) {
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, p1, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -32769, 3))) {
@@ -465,11 +465,11 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
             // This branch handles kind 29; -65537 equals ~(1 << 16), matching p1 in the
             // seventeenth position.
             BaseViewModel newJobViewModel = (NewJobViewModel) receiver;
-            kotlinx.coroutines.flow.l1_2 mutableStateFlow = newJobViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = newJobViewModel.uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 NewJobState newJobState = (NewJobState) value;
-                if (mutableStateFlow.l(value,
+                if (mutableStateFlow.compareAndSet(value,
                         NewJobState.copy$default(newJobState, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, p1, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -65537, 3))) {

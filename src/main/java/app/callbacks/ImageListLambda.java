@@ -19,7 +19,7 @@ import ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lc.Lambda;
 
@@ -43,7 +43,7 @@ public final class ImageListLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                l1_2 stateFlow = this.model.contentState;
+                MutableStateFlow stateFlow = this.model.contentState;
                 ArrayList images = Iterables.toMutableList(((NewJobState) stateFlow.getValue()).selectedJobImages);
                 // A null entry marks the free slot; restore it if the list was full.
                 boolean hadNoFreeSlot = !images.contains(null);
@@ -61,7 +61,7 @@ public final class ImageListLambda extends Lambda implements Function1 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, images, false, -1, 2)));
                 return unit;
@@ -77,7 +77,7 @@ public final class ImageListLambda extends Lambda implements Function1 {
                 JobFormStateKt.editMode = "";
                 this.model.getClass();
                 Intrinsics.checkNotNullParameter(str, "imageKey");
-                l1_2 stateFlow = this.model.contentState;
+                MutableStateFlow stateFlow = this.model.contentState;
                 ArrayList images = Iterables.toMutableList(((NewJobState) stateFlow.getValue()).selectedJobImages);
                 // With ten entries or more, no new free slot is appended after an add, which caps
                 // the list.
@@ -102,7 +102,7 @@ public final class ImageListLambda extends Lambda implements Function1 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, images, false, -1, 2)));
                 return unit;

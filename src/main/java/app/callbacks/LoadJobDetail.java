@@ -12,7 +12,7 @@ import ir.selveno.rahnamaha.feature.search_detail.domain.JobDetail;
 import ir.selveno.rahnamaha.feature.search_detail.domain.JobDetailResponse;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class LoadJobDetail extends h_2 implements Function1 {
         // Compare-and-set loop: the state is read, copied and written only if no other update
         // landed in between. Otherwise the whole copy is rebuilt from the newer value.
         while (true) {
-            l1_2 stateFlow = this.viewModel.contentState;
+            MutableStateFlow stateFlow = this.viewModel.contentState;
             Object value = stateFlow.getValue();
             NewJobState uiState = (NewJobState) value;
             Integer id = new Integer(this.jobId);
@@ -143,7 +143,7 @@ public final class LoadJobDetail extends h_2 implements Function1 {
             items = imageItems;
             // The integer mask tells the copy which arguments to keep from the current state, and
             // the false argument clears the loading flag.
-            if (stateFlow.l(expected, NewJobState.copy$default(uiState, id, null, null, null, null, area, description, townText, squareText, villageText, streetText, postalCodeText, instagramText, whatsappText, telegramText, eitaaText, baleText, rubikaText, floorText, noText, sideStreet, title, alley, phoneText, jobTelText, faxText, emailText, null, cityPlace, null, job, latLng, items, false, 671088670, 2))) {
+            if (stateFlow.compareAndSet(expected, NewJobState.copy$default(uiState, id, null, null, null, null, area, description, townText, squareText, villageText, streetText, postalCodeText, instagramText, whatsappText, telegramText, eitaaText, baleText, rubikaText, floorText, noText, sideStreet, title, alley, phoneText, jobTelText, faxText, emailText, null, cityPlace, null, job, latLng, items, false, 671088670, 2))) {
                 break;
             }
             imageItems = items;

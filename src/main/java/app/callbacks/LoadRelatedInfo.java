@@ -11,7 +11,7 @@ import ir.selveno.rahnamaha.util.BaseViewModel;
 import dc.d_2;
 import fc.h_2;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import jobdetail.FetchJobDetail;
 import jobdetail.GetJobDetailUseCase;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class LoadRelatedInfo extends h_2 implements Function1 {
         if (relatedData != null) {
             NewJobViewModel newJobViewModel = this.viewModel;
             Integer id = ((NewJobState) newJobViewModel.contentState.getValue()).id;
-            l1_2 stateFlow = newJobViewModel.contentState;
+            MutableStateFlow stateFlow = newJobViewModel.contentState;
             // A non-null id means an existing job is being edited, so its detail is fetched again
             // and applied by the result callback. That callback replaces the province choice, so
             // no default is picked here.
@@ -90,7 +90,7 @@ public final class LoadRelatedInfo extends h_2 implements Function1 {
                 List<Guild> guilds = relatedData.getGuilds();
                 r_2 emptyList = r_2.y;
                 List<Place> provinces = relatedData.getProvinces();
-                if (stateFlow.l(value, NewJobState.copy$default(uiState, null, provinces == null ? emptyList : provinces, null, guilds == null ? emptyList : guilds,
+                if (stateFlow.compareAndSet(value, NewJobState.copy$default(uiState, null, provinces == null ? emptyList : provinces, null, guilds == null ? emptyList : guilds,
                         null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null,

@@ -13,7 +13,7 @@ import ac.r_2;
 import dc.d_2;
 import fc.h_2;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -41,10 +41,10 @@ public final class LoadRelatedInfoAction extends h_2 implements Function1 {
     public final Object j(Object obj) {
         List emptyList;
         AppInfoUtil.throwOnFailure(obj);
-        l1_2 contentState = this.viewModel.contentState;
+        MutableStateFlow contentState = this.viewModel.contentState;
         Object current;
         NewJobState state;
-        // The loop re-reads the current value on every pass and repeats until contentState.l
+        // The loop re-reads the current value on every pass and repeats until contentState.compareAndSet
         // returns true for the copy built from that value.
         do {
             current = contentState.getValue();
@@ -55,7 +55,7 @@ public final class LoadRelatedInfoAction extends h_2 implements Function1 {
             if (emptyList == null) {
                 emptyList = r_2.y;
             }
-        } while (!contentState.l(current, NewJobState.copy$default(state, null, null, emptyList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -5, 3)));
+        } while (!contentState.compareAndSet(current, NewJobState.copy$default(state, null, null, emptyList, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, -5, 3)));
         NewJobViewModel newJobViewModel = this.viewModel;
         if (this.selectDefault) {
             // The city with id 766 becomes the selected city; without one, an empty place.

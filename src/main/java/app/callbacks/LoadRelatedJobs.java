@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse;
 import ir.selveno.rahnamaha.feature.new_job.presentation.NewJobViewModel;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class LoadRelatedJobs extends h_2 implements Function1 {
         // Compare-and-set retry loop. It returns only after the copy is written against the value
         // it was built from.
         while (true) {
-            l1_2 stateFlow = this.viewModel.contentState;
+            MutableStateFlow stateFlow = this.viewModel.contentState;
             Object value = stateFlow.getValue();
             NewJobState uiState = (NewJobState) value;
             RelatedData relatedData = this.response.getRelatedData();
@@ -52,7 +52,7 @@ public final class LoadRelatedJobs extends h_2 implements Function1 {
             }
             // Only the jobs argument is non-null here. The -17 mask keeps every other field from
             // the current state.
-            if (stateFlow.l(value, NewJobState.copy$default(uiState, null, null, null, null, jobs,
+            if (stateFlow.compareAndSet(value, NewJobState.copy$default(uiState, null, null, null, null, jobs,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null,

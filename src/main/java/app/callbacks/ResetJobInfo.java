@@ -47,7 +47,7 @@ public final class ResetJobInfo extends h_2 implements Function1 {
         }
         // This replaces the whole state instead of copying it, so every field entered earlier is
         // discarded.
-        baseViewModel.contentState.m(new NewJobState(true, 1));
+        baseViewModel.contentState.setValue(new NewJobState(true, 1));
         a0.l1_2.f = null;
         a0.l1_2.g = null;
         // The screen is switched to content only after the state and the shared fields are

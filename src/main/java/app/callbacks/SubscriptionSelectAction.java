@@ -6,7 +6,7 @@ import ir.selveno.rahnamaha.feature.new_subscription.presentation.NewSubscriptio
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import subscription.handlers.NewSubscriptionState;
 
@@ -25,7 +25,7 @@ public final class SubscriptionSelectAction implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke() {
-        l1_2 contentState = viewModel.contentState;
+        MutableStateFlow contentState = viewModel.contentState;
         Object current;
         List<SubscriptionData> items;
         do {

@@ -28,7 +28,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.l1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import registerui.RegisterState;
 
@@ -248,14 +248,14 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(ticketSubjectData, "p0");
                 NewTicketViewModel newTicketViewModel = (NewTicketViewModel) this.receiver;
                 newTicketViewModel.getClass();
-                l1_2 stateFlow = newTicketViewModel.contentState;
+                MutableStateFlow stateFlow = newTicketViewModel.contentState;
                 Object value;
                 // Retry loop: read the state, build a copy with only the category replaced, and
-                // try to store it with l, repeating if another update landed in between so no
+                // try to store it with compareAndSet, repeating if another update landed in between so no
                 // concurrent change is lost.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewTicketState.copy$default((NewTicketState) value, null, null, ticketSubjectData, 3)));
+                } while (!stateFlow.compareAndSet(value, NewTicketState.copy$default((NewTicketState) value, null, null, ticketSubjectData, 3)));
                 return unit;
             }
             case 6:
@@ -340,12 +340,12 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(guild, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                l1_2 stateFlow = searchViewModel.contentState;
+                MutableStateFlow stateFlow = searchViewModel.contentState;
                 Object value;
                 // Reset the selected job before loading the jobs of the new guild.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, null, null, null, null, new Job(0, null, 3, null), false, 12287)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, null, null, null, null, new Job(0, null, 3, null), false, 12287)));
                 Integer id = guild.getId();
                 // The related-info request for the new guild id runs in the view model scope and
                 // is handed to SearchRelatedInfoHandler. A null id is passed through unchanged.
@@ -354,7 +354,7 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 // state can briefly hold the cleared job with the old guild.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, null, null, null, guild, null, false, 14335)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, null, null, null, guild, null, false, 14335)));
                 break;
             }
         }
@@ -369,11 +369,11 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(job, "p0");
                 NewJobViewModel newJobViewModel = (NewJobViewModel) this.receiver;
                 newJobViewModel.getClass();
-                l1_2 stateFlow = newJobViewModel.contentState;
+                MutableStateFlow stateFlow = newJobViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, job, null, null, false, -1073741825, 3)));
                 break;
@@ -382,11 +382,11 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(job, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                l1_2 stateFlow = searchViewModel.contentState;
+                MutableStateFlow stateFlow = searchViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, null, null, null, null, job, false, 12287)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, null, null, null, null, job, false, 12287)));
                 break;
             }
         }
@@ -402,11 +402,11 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(str, "p0");
                 NewJobViewModel newJobViewModel = (NewJobViewModel) this.receiver;
                 newJobViewModel.getClass();
-                l1_2 stateFlow = newJobViewModel.contentState;
+                MutableStateFlow stateFlow = newJobViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -131073, 3)));
                 break;
@@ -415,11 +415,11 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(str, "p0");
                 NewJobViewModel newJobViewModel = (NewJobViewModel) this.receiver;
                 newJobViewModel.getClass();
-                l1_2 stateFlow = newJobViewModel.contentState;
+                MutableStateFlow stateFlow = newJobViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, str, null, null, null, null, null, null, null,
                         null, null, null, null, false, -2097153, 3)));
                 break;
@@ -428,11 +428,11 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(str, "p0");
                 NewJobViewModel newJobViewModel = (NewJobViewModel) this.receiver;
                 newJobViewModel.getClass();
-                l1_2 stateFlow = newJobViewModel.contentState;
+                MutableStateFlow stateFlow = newJobViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, str, null, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value, NewJobState.copy$default((NewJobState) value, null, null, null, null, null, null, str, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, false, -65, 3)));
                 break;
@@ -441,11 +441,11 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(str, "p0");
                 NewTicketViewModel newTicketViewModel = (NewTicketViewModel) this.receiver;
                 newTicketViewModel.getClass();
-                l1_2 stateFlow = newTicketViewModel.contentState;
+                MutableStateFlow stateFlow = newTicketViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, NewTicketState.copy$default((NewTicketState) value, null, str, null, 5)));
+                } while (!stateFlow.compareAndSet(value, NewTicketState.copy$default((NewTicketState) value, null, str, null, 5)));
                 break;
             }
             // The openBrowser variants pass the string through without a null check, unlike the
@@ -457,99 +457,99 @@ public final class ViewModelSetter extends FunctionReference implements Function
                 Intrinsics.checkNotNullParameter(str, "p0");
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 registerViewModel.getClass();
-                l1_2 stateFlow = registerViewModel.contentState;
+                MutableStateFlow stateFlow = registerViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RegisterState.copy$default((RegisterState) value, str, null, null, null, null, false, null, false, false, false, 1022)));
+                } while (!stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, str, null, null, null, null, false, null, false, false, false, 1022)));
                 break;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 registerViewModel.getClass();
-                l1_2 stateFlow = registerViewModel.contentState;
+                MutableStateFlow stateFlow = registerViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RegisterState.copy$default((RegisterState) value, null, str, null, null, null, false, null, false, false, false, 1021)));
+                } while (!stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, null, str, null, null, null, false, null, false, false, false, 1021)));
                 break;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 registerViewModel.getClass();
-                l1_2 stateFlow = registerViewModel.contentState;
+                MutableStateFlow stateFlow = registerViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RegisterState.copy$default((RegisterState) value, null, null, str, null, null, false, null, false, false, false, 1019)));
+                } while (!stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, null, null, str, null, null, false, null, false, false, false, 1019)));
                 break;
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 registerViewModel.getClass();
-                l1_2 stateFlow = registerViewModel.contentState;
+                MutableStateFlow stateFlow = registerViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RegisterState.copy$default((RegisterState) value, null, null, null, str, null, false, null, false, false, false, 1015)));
+                } while (!stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, null, null, null, str, null, false, null, false, false, false, 1015)));
                 break;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
                 registerViewModel.getClass();
-                l1_2 stateFlow = registerViewModel.contentState;
+                MutableStateFlow stateFlow = registerViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RegisterState.copy$default((RegisterState) value, null, null, null, null, str, false, null, false, false, false, 1007)));
+                } while (!stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, null, null, null, null, str, false, null, false, false, false, 1007)));
                 break;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                l1_2 stateFlow = searchViewModel.contentState;
+                MutableStateFlow stateFlow = searchViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, str, null, null, null, null, null, null, null, false, 16367)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, str, null, null, null, null, null, null, null, false, 16367)));
                 break;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                l1_2 stateFlow = searchViewModel.contentState;
+                MutableStateFlow stateFlow = searchViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, str, null, null, null, null, null, false, 16255)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, str, null, null, null, null, null, false, 16255)));
                 break;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                l1_2 stateFlow = searchViewModel.contentState;
+                MutableStateFlow stateFlow = searchViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, str, null, null, null, null, null, null, false, 16351)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, str, null, null, null, null, null, null, false, 16351)));
                 break;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
-                l1_2 stateFlow = searchViewModel.contentState;
+                MutableStateFlow stateFlow = searchViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, str, null, null, null, null, false, 16127)));
+                } while (!stateFlow.compareAndSet(value, SearchState.copy$default((SearchState) value, null, null, null, null, null, null, null, str, null, null, null, null, false, 16127)));
                 break;
             }
             case 22:
@@ -575,18 +575,18 @@ public final class ViewModelSetter extends FunctionReference implements Function
         switch (this.variant) {
             case 13: {
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.receiver;
-                l1_2 stateFlow = registerViewModel.contentState;
+                MutableStateFlow stateFlow = registerViewModel.contentState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, RegisterState.copy$default((RegisterState) value, null, null, null, null, null, checked, null, false, false, false, 991)));
+                } while (!stateFlow.compareAndSet(value, RegisterState.copy$default((RegisterState) value, null, null, null, null, null, checked, null, false, false, false, 991)));
                 break;
             }
             default: {
-                l1_2 stateFlow = ((VerifyViewModel) this.receiver).contentState;
+                MutableStateFlow stateFlow = ((VerifyViewModel) this.receiver).contentState;
                 // Unlike the other updates this reads and writes without a retry loop, so a
-                // concurrent change made between getValue and m can be overwritten.
-                stateFlow.m(VerifyState.copy$default((VerifyState) stateFlow.getValue(), 0, checked, null, null, false, null, 61));
+                // concurrent change made between getValue and setValue can be overwritten.
+                stateFlow.setValue(VerifyState.copy$default((VerifyState) stateFlow.getValue(), 0, checked, null, null, false, null, 61));
                 break;
             }
         }

@@ -26,8 +26,8 @@ import kotlinbridge.Continuations;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SafeFlow;
-import kotlinx.coroutines.flow.l1_2;
 import kotlinx.coroutines.flow.q_2;
 import kotlinx.coroutines.flow.s_2;
 import kotlinx.coroutines.flow.u0_2;
@@ -59,9 +59,9 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
     public final u0_2 messageFlow;
     public final SnapshotList dialogHost;
     public final SnapshotMutableValue resultState;
-    public final l1_2<T> contentState;
+    public final MutableStateFlow<T> contentState;
     /** contentState under the names other callers read it by. */
-    public final l1_2<T> uiState, state;
+    public final MutableStateFlow<T> uiState, state;
     /** The latest result state of each request label. */
     public final java.util.Map<String, ResultState> requestStates = new java.util.HashMap<>();
 

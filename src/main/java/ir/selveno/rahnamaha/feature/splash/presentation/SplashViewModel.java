@@ -8,8 +8,8 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SafeFlow;
-import kotlinx.coroutines.flow.l1_2;
 
 import pb.FetchSplashAction;
 import splash.SplashRepository;
@@ -48,10 +48,10 @@ public final class SplashViewModel extends BaseViewModel<SplashUiState> {
      * calling it again retries.
      */
     public final void loadSplash() {
-        l1_2 state = this.contentState;
+        MutableStateFlow state = this.contentState;
         // The 11 is a flags mask passed to copy that picks which of the state's fields take the
         // given values and which keep their current ones.
-        state.m(SplashUiState.copy((SplashUiState) state.getValue(), false, null, false, 11));
+        state.setValue(SplashUiState.copy((SplashUiState) state.getValue(), false, null, false, 11));
         String str = this.androidId;
         AppUtils.checkNotNullExpressionValue(str, "androidId");
         SplashRepository splashRepository = this.splashRepository;
