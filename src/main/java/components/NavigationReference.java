@@ -2,7 +2,7 @@ package components;
 
 import feature.navigation.NavigationHelper;
 
-import lambdas.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A reference to a navigation of the helper: kind 0 goes up, kind 1 opens the new-ticket form
  * (route "NewTicket").
  */
-public final class NavigationReference extends FunctionRef implements kotlin.jvm.functions.Function0, rc.c_2 {
+public final class NavigationReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, rc.c_2 {
     public final int kind;
 
     public NavigationReference(int kind, NavigationHelper helper) {

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
 import feature.navigation.NavigationHelper;
 
-public final class ViewModelFunctionRef extends FunctionRef implements Function1 {
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function1 {
 public final int kind;
 // kind selects the bound receiver type and the referenced method
 public ViewModelFunctionRef(int kind, Object receiver){

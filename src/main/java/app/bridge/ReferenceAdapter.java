@@ -20,7 +20,7 @@ import app.callbacks.NewJobState;
  * Each instance stands for one method reference chosen by kind (0 to 29); the static tables below
  * and the branches in e and its helpers must agree on the same numbering.
  */
-public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -36,7 +36,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
     public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = this.kind;
-        Object receiver = this.z;
+        Object receiver = this.receiver;
         // Kind 0 handles a key event and returns whether it was consumed.
         if (currentKind == 0) {
             KeyEvent event = ((h1.b_2) p1).a;
@@ -177,7 +177,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
      */
     public final void dispatchIntAction(int id) {
         int currentKind = this.kind;
-        Object receiver = this.z;
+        Object receiver = this.receiver;
         // Any kind other than 5 or 8 reaching this method is treated as kind 9.
         if (currentKind != 5) {
             if (currentKind != 8) {
@@ -197,7 +197,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
      */
     public final void dispatchStringAction(String p1) {
         int currentKind = this.kind;
-        Object receiver = this.z;
+        Object receiver = this.receiver;
         if (currentKind == 4) {
             NavigationHelper navigationHelper = (NavigationHelper) receiver;
             // The nav options are built from a lambda that holds the helper, then passed to
@@ -485,7 +485,7 @@ public final class ReferenceAdapter extends lc.i_2 implements kotlin.jvm.functio
      */
     public final long computeBoundary(int offset) {
         int currentKind = this.kind;
-        Object receiver = this.z;
+        Object receiver = this.receiver;
         // Kind 2 is the only other kind that calls this, and it uses the receiver's own boundary
         // lookup.
         if (currentKind != 1) {

@@ -34,7 +34,7 @@ import registerui.RegisterState;
 
 import jobinfo.GetRelatedInfoUseCase;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import verify.VerifyState;
 
@@ -44,7 +44,7 @@ import verify.VerifyState;
  * NewTicketViewModel, 7, 22 and 23 a Context for openBrowser, 8 to 13 RegisterViewModel, 14 to 20
  * SearchViewModel, 21 NavigationHelper, 24 and 25 VerifyViewModel.
  */
-public final class ViewModelSetter extends FunctionReference implements Function1 {
+public final class ViewModelSetter extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public ViewModelSetter(int variant, Object obj) {
