@@ -5,7 +5,7 @@ package unnamed;
  * Kind 14: runs a key command on a text field's prepared selection. The stand-in runs no key
  * commands, so it reports the key as not consumed.
  */
-public final class LambdaGroup extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LambdaGroup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object consumed;
 
     public LambdaGroup(Object command, Object input, Object consumed, int kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Applies the edit commands of the input connection to the field's value and session. */
-public final class k_2 extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final a2.h_2 editProcessor;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final lc.w_2 session;

@@ -15,7 +15,7 @@ import ir.selveno.rahnamaha.util.ResultState;
  * message card (w9.a_2.k); at the list's end the next page loads (ActionRunner kind 8) while there
  * are more, with a loading footer while a later page loads.
  */
-public final class MessagesContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function3 {
+public final class MessagesContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MessagesViewModel model;
     public final ResultState result;
     public final State state;

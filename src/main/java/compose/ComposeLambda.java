@@ -63,7 +63,7 @@ import widgets.CommonWidgets;
  * variant; the four Object fields are cast per variant, so each constructor must store them in the
  * slots the matching case reads or the cast fails at runtime.
  */
-public final class ComposeLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in render; values 0 to 11 have their own case and any other value falls
      * through to renderVerify.

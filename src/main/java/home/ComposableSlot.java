@@ -4,7 +4,7 @@ package home;
  * Item content of a lazy list that shows a composable given as (composer, changed) (kind 1): the
  * paged list's loading item.
  */
-public final class ComposableSlot extends lc.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposableSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function2 content;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import lambda.ComposableBlock;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ import screens.ScreenBlock;
 
 import unnamed.PagedItemContent;
 
-public final class HomeLazyColumnContent extends LambdaBase implements Function1 {
+public final class HomeLazyColumnContent extends Lambda implements Function1 {
   public final PagedItems store;
   public final StateValue homeState;
   public final Context context;

@@ -25,7 +25,7 @@ import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
 import lambda.ComposableBlock;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ import shared.SharedUtils;
 
 import unnamed.ComposeHelpers;
 
-public final class HomeScreenContent extends LambdaBase implements Function2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
   public final PaddingSpec padding;
   public final PagedItems store;
   public final StateValue homeState;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pagingdata.ItemFunction;
 
 // Applies the source function to the list element at the given position.
-public final class ItemKeyFactory extends LambdaBase implements Function1 {
+public final class ItemKeyFactory extends Lambda implements Function1 {
   public final int variant;
   public final Function1 source;
   public final List items;

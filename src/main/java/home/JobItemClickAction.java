@@ -5,12 +5,12 @@ import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // Passes the id of the clicked job item to the callback.
-public final class JobItemClickAction extends LambdaBase implements Function0 {
+public final class JobItemClickAction extends Lambda implements Function0 {
   public final int variant;
   public final Function1 onClick;
   public final JobItem item;

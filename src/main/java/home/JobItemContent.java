@@ -7,7 +7,7 @@ import compose.ComposerHandle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import shared.SharedUtils;
 
 import ui.ComposeUtils;
 
-public final class JobItemContent extends LambdaBase implements Function2 {
+public final class JobItemContent extends Lambda implements Function2 {
   public final int variant;
   public final JobItem item;
   public final Function1 onClick;

@@ -22,7 +22,7 @@ import globals.Globals;
 
 import lambda.ComposableBlock;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import node.UiNodeOps;
 import unnamed.ComposeHelpers;
 
 // Variant 0 renders the home header, any other variant a full-width row around the given content.
-public final class ListItemContent extends LambdaBase implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
   public final int variant;
   public final Object arg;
   public final int index;

@@ -9,7 +9,7 @@ import android.net.Uri;
  * A tap on a contact row of a listing: kinds 0 (phone), 1 (fax) and 2 (landline) open the dialer,
  * 3 opens the WhatsApp chat, 4 the Telegram chat and 5 the Instagram page of the id.
  */
-public final class ContactAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ContactAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String value;

@@ -11,7 +11,7 @@ import ir.selveno.rahnamaha.feature.search_detail.domain.JobDetail;
  * A tap on a listing's address or map: opens a map app at the listing's coordinates, or searching
  * for its province and city when it has none.
  */
-public final class LocationAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class LocationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final JobDetail jobDetail;
     public final Context context;
 

@@ -8,7 +8,7 @@ import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
  * Item content of the search results list (kind 2): a result row; a click on it opens the
  * listing's detail.
  */
-public final class ResultItemContent extends lc.k_2 implements kotlin.jvm.functions.Function5 {
+public final class ResultItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final NavigationHelper navigator;
 

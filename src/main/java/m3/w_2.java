@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * results screen reads them ("searchToSearchresult") and raises the state's flag that opens it.
  * Kind 14 gives the home list's paging source.
  */
-public final class w_2 extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class w_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package ma;
  * Callback that redraws a composable with fixed buttons and an enabled flag; mode picks which of
  * three targets is called.
  */
-public final class ActionButtons extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 onPrimary;
     public final kotlin.jvm.functions.Function0 onSecondary;

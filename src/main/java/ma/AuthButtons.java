@@ -36,7 +36,7 @@ import vc.z_2;
  * Two-argument callback that draws one of two blocks chosen by mode: 0 draws a title, a notice and
  * login/register buttons, anything else draws a logout question with yes and cancel buttons.
  */
-public final class AuthButtons extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class AuthButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 onLogin;
     public final int changed;

@@ -7,7 +7,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 /**
  * Callback that wraps a content lambda; mode picks which of five composables draws it.
  */
-public final class ComponentWrapper extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComponentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 content;
     public final int changed;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Callback that takes a Context and always returns the stored callback, whatever the mode value.
  */
-public final class ContextCallback extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class ContextCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int ignoredLength;
     public final xd.k_2 callback;
 

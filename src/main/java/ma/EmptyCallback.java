@@ -3,7 +3,7 @@ package ma;
 /**
  * Zero-argument callback that does nothing and returns Unit; one shared instance.
  */
-public final class EmptyCallback extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

@@ -3,7 +3,7 @@ package ma;
 /**
  * Filters text input by length before passing it on; the bound differs by mode.
  */
-public final class LengthLimitedCallback extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LengthLimitedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final int maxLength;
     public final kotlin.jvm.functions.Function1 callback;

@@ -31,7 +31,7 @@ import vc.z_2;
  * Draws the login screen body; mode 0 draws the content, any other mode wraps a mode 0 copy of
  * itself inside a scaffold.
  */
-public final class LoginScreenContent extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class LoginScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final UiStateHolder state;
     public final e1_2 scaffoldState;

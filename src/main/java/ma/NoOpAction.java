@@ -3,7 +3,7 @@ package ma;
 /**
  * Zero-argument callback that does nothing and returns Unit; one shared instance.
  */
-public final class NoOpAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

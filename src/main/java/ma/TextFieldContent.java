@@ -3,7 +3,7 @@ package ma;
 /**
  * Holds every argument of a text field so it can be redrawn later with the same values.
  */
-public final class TextFieldContent extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final u0.m_2 modifier;
     public final d1.f_2 textStyle;
     public final int variant;

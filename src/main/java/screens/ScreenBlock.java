@@ -13,7 +13,7 @@ import j0.x_2;
  * the banners and the newest listings. Video is not played here: a click opens its address in a
  * player app.
  */
-public final class ScreenBlock extends lc.k_2 implements kotlin.jvm.functions.Function3 {
+public final class ScreenBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final compose.StateValue homeState;
     public final int kind;
     public final nav.Navigator navigator;

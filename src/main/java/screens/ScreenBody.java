@@ -6,7 +6,7 @@ import android.content.Context;
  * The map screen's floating button (kind 0): the my-location button (ui.ComposeLambda kind 0) over
  * the screen's map view and its my-location overlay.
  */
-public final class ScreenBody extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final xd.k_2 mapView;
     public final ae.c_2 overlay;

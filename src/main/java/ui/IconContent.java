@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.internal.w_2;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.j_2;
 
@@ -31,7 +31,7 @@ import z0.s_2;
  * One class serves many small two-argument callbacks; kind selects which body runs, so a
  * constant's kind must match the case that handles it.
  */
-public final class IconContent extends k_2 implements kotlin.jvm.functions.Function2 {
+public final class IconContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final IconContent GPS_ICON;
     public static final IconContent SEND_ICON;

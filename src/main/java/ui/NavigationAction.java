@@ -6,14 +6,14 @@ import ir.selveno.rahnamaha.util.ValueRegistry;
 
 import java.util.Map;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import feature.navigation.NavigationHelper;
 
 /**
  * A no-argument action object. Each kind is a separate navigation target on the same helper.
  */
-public final class NavigationAction extends k_2 implements kotlin.jvm.functions.Function0 {
+public final class NavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final NavigationHelper helper;

@@ -21,7 +21,7 @@ import j0.i_2;
 import j0.m3_2;
 import j0.x_2;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import feature.navigation.NavigationHelper;
 
@@ -32,7 +32,7 @@ import u0.m_2;
 /**
  * One class serves several screen fragments; kind selects which one RenderScreen draws.
  */
-public final class ScreenContent extends k_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final NavigationHelper helper;

@@ -10,7 +10,7 @@ import u1.a0_2;
  * Composable lambda of arity 2 whose body depends on kind: 0 and 1 draw an option picker, any
  * other value draws a form field. The two constructors decide which field layout applies.
  */
-public final class ComposeContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final u0.m_2 modifier;
     public final Object state;

@@ -12,7 +12,7 @@ import okhttp3.internal.http2.ErrorCode;
  * No-argument action whose meaning depends on kind: 0 hides a form flag and calls back with index,
  * 1 runs a regex search from index, anything else cancels an HTTP/2 stream.
  */
-public final class DeferredAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final int index;

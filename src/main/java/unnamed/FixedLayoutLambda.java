@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition lambda that calls lc.j_2.m again with the captured size and colors; the incoming
  * changed value is ignored.
  */
-public final class FixedLayoutLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class FixedLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int width;
     public final int height;
     public final long color;

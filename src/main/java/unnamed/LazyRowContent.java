@@ -10,7 +10,7 @@ import vc.z_2;
  * Row builder that emits itemCount indicator dots, passing the selection and both colors into each
  * item.
  */
-public final class LazyRowContent extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int itemCount;
     public final int selectedIndex;
     public final long selectedColor;

@@ -7,7 +7,7 @@ import ir.selveno.rahnamaha.core.domain.remote.auth.LinkData;
  * any other hands its route (null when it names none) to onAction. kind is the merged lambda's
  * case; the alert card builds kind 6.
  */
-public final class LinkClickAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class LinkClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LinkData link;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function1 onLink;

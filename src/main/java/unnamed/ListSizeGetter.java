@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplier lambda: kind 0 returns the list's size, and any other kind returns the list itself.
  */
-public final class ListSizeGetter extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class ListSizeGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List list;
 

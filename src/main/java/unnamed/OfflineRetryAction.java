@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
  * The offline view's retry (kind 7): checks the connection again into connected and, once the
  * device is online, runs the screen's retry.
  */
-public final class OfflineRetryAction extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class OfflineRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final j0.l3_2 connected;

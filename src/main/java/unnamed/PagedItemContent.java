@@ -22,7 +22,7 @@ import pager.v_2;
  * Item lambda for pagers and lazy lists. Kind 0 renders a pager page, 1 a paged job item, 2 a
  * banner, 3 an edit item, and any other value a subscription card.
  */
-public final class PagedItemContent extends lc.k_2 implements kotlin.jvm.functions.Function4 {
+public final class PagedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object dependency;
     public final Object data;

@@ -6,7 +6,7 @@ import j0.x_2;
  * Item lambda for a row of indicator dots; the dot at selectedIndex gets selectedColor and every
  * other dot gets defaultColor.
  */
-public final class SelectableItemContent extends lc.k_2 implements kotlin.jvm.functions.Function4 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int selectedIndex;
     public final long selectedColor;
     public final long defaultColor;

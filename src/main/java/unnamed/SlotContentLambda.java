@@ -20,7 +20,7 @@ import o.l0_2;
  * Restart lambda shared by many composables; kind chooses the target and content holds its single
  * argument.
  */
-public final class SlotContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final int changedMask;

@@ -6,7 +6,7 @@ import ir.selveno.rahnamaha.feature.verify.presentation.VerifyViewModel;
  * The verify screen's submit: kind 0 when the code field is full, kind 1 the submit button; both
  * check the code with the server.
  */
-public final class VerifyLambda extends lc.k_2 implements kotlin.jvm.functions.Function0 {
+public final class VerifyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final VerifyViewModel model;
     public final int kind;
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks for the new-job image list: variant 0 removes the image at an index, every other

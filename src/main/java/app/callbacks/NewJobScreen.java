@@ -38,7 +38,7 @@ import u1.a0_2;
  * Two-argument composable lambda for the new/edit job form. super(2) declares the arity that E
  * relies on. All captured state is held in final fields set once in the constructor.
  */
-public final class NewJobScreen extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class NewJobScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final l0_2 $scrollState;
     public final feature.navigation.NavigationHelper $navigationHelper;
     public final NewJobViewModel $viewModel;

@@ -28,7 +28,7 @@ import lazylist.LazyListScopeImpl;
 
 import mainthread.MainThreadHandler;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import subscription.handlers.NewSubscriptionState;
 

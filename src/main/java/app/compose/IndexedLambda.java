@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a list item by index, as items(list) builds it (kind 13): the default
  * content type of the item, none.
  */
-public final class IndexedLambda extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
 

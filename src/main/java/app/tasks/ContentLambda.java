@@ -82,7 +82,7 @@ import vc.z_2;
 /**
  * Several composable lambdas merged into one class; {@code classId} selects which body runs.
  */
-public final class ContentLambda extends lc.k_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body render runs; both constructors set it and it never changes afterwards.
      */

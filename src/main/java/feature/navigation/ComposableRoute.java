@@ -8,7 +8,7 @@ import j0.i_2;
 
 import kotlin.jvm.functions.Function4;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m9.a_2;
 
@@ -16,7 +16,7 @@ import app.compose.q_2;
 
 import t.l0_2;
 
-public final class ComposableRoute extends k_2 implements Function4 {
+public final class ComposableRoute extends Lambda implements Function4 {
     public final int routeType;
     public final NavigationHelper viewModel;
     public final l0_2 navigator;

@@ -10,13 +10,13 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import kotlin.jvm.functions.Function4;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m9.a_2;
 
 import app.compose.q_2;
 
-public final class ComposableRouteGroup extends k_2 implements Function4 {
+public final class ComposableRouteGroup extends Lambda implements Function4 {
     public final int routeType;
     public final NavigationHelper viewModel;
 

@@ -7,13 +7,13 @@ import j0.i_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m9.a_2;
 
 import app.compose.q_2;
 
-public final class ComposableRouteWithArg extends k_2 implements Function4 {
+public final class ComposableRouteWithArg extends Lambda implements Function4 {
     public final int routeType;
     public final NavigationHelper viewModel;
     public final Function1 navigator;

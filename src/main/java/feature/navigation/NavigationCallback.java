@@ -10,9 +10,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lc.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationCallback extends k_2 implements Function1 {
+public final class NavigationCallback extends Lambda implements Function1 {
     public final int actionType;
     public final NavigationHelper viewModel;
 

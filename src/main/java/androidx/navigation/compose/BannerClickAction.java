@@ -5,7 +5,7 @@ import android.content.Context;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 /** R8-merged lambda of the app (kind 1): a click on a home banner opens its link in the browser. */
-public final class BannerClickAction extends lc.k_2 implements kotlin.jvm.functions.Function1 {
+public final class BannerClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 

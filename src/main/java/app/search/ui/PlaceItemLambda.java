@@ -21,7 +21,7 @@ import ir.selveno.rahnamaha.core.domain.remote.related_info.Place;
 import ir.selveno.rahnamaha.util.BooleanSyncEffect;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composition.EmptyMarker;
 import material.TextFieldKt;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import qd.ComposeHelpers;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.ItemScope;
 

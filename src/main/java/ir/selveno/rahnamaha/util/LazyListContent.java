@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.IndexedLambda;
 

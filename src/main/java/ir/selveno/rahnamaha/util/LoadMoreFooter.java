@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.ItemScope;
 

@@ -2,7 +2,7 @@ package ir.selveno.rahnamaha.util;
 
 import kotlin.jvm.functions.Function0;
 
-import lc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
