@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedData;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedInfoResponse;
@@ -62,7 +62,7 @@ public final class JobsUpdateAction
             RelatedData relatedData = relatedInfo.getRelatedData();
             // Null related data or a null job list both store an empty list.
             if (relatedData == null || (jobListData = relatedData.getJobs()) == null) {
-                jobListData = EmptyList.INSTANCE;
+                jobListData = CollectionsKt.emptyList();
             }
 
         } while (!jobsState.compareAndSet(oldState, SearchState.copy$default(state, null, null, null, jobListData, null, null, null, null, null, null, null, null, false, 16375)));

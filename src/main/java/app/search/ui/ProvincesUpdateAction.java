@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Place;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedData;
@@ -107,11 +107,11 @@ public final class ProvincesUpdateAction
                 updated = (SearchState) value;
                 guilds = data.getGuilds();
                 if (guilds == null) {
-                    guilds = EmptyList.INSTANCE;
+                    guilds = CollectionsKt.emptyList();
                 }
                 provinces = data.getProvinces();
                 if (provinces == null) {
-                    provinces = EmptyList.INSTANCE;
+                    provinces = CollectionsKt.emptyList();
                 }
             } while (!state.compareAndSet(old, SearchState.copy$default(updated, provinces, null, guilds, null, null, null, null, null, null, null, null, null, false, 16378)));
 

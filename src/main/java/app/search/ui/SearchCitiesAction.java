@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import ir.selveno.rahnamaha.core.domain.remote.related_info.Place;
 import ir.selveno.rahnamaha.core.domain.remote.related_info.RelatedData;
@@ -69,7 +69,7 @@ public final class SearchCitiesAction
             // Missing related data and a null city list both store an empty list, so this update
             // never writes null.
             if (relatedData == null || (list = relatedData.getCities()) == null) {
-                list = EmptyList.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
 
         } while (!mutableState.compareAndSet(expected, SearchState.copy$default(state, null, list, null, null, null, null, null, null, null, null, null, null, false, 16381)));

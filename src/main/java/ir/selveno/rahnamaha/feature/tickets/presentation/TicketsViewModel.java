@@ -2,7 +2,7 @@ package ir.selveno.rahnamaha.feature.tickets.presentation;
 
 import app.bridge.ViewModelScopes;
 
-import ac.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import ir.selveno.rahnamaha.util.BaseViewModel;
 
@@ -25,7 +25,7 @@ public final class TicketsViewModel extends BaseViewModel {
 
     public TicketsViewModel(TicketsRepository getTickets) {
         // The list starts on page 1 with no items.
-        super(new TicketsState(1, 1, EmptyList.INSTANCE));
+        super(new TicketsState(1, 1, CollectionsKt.emptyList()));
         AppUtils.checkNotNullParameter(getTickets, "getTickets");
         this.getTicketsUseCase = getTickets;
         loadTickets();
