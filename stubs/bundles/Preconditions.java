@@ -10,9 +10,9 @@ import java.io.Serializable;
  * Builds a bundle from key-value pairs.
  */
 public final class Preconditions {
-    public static Bundle bundleOf(base.Pair... pairs) {
+    public static Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (base.Pair pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             String key = (String) pair.getFirst();
             Object value = pair.getSecond();
             if (value == null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import bundles.Preconditions;
 
-import base.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 
