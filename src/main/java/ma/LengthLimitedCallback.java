@@ -1,5 +1,7 @@
 package ma;
 
+import kotlin.text.StringsKt;
+
 /**
  * Filters text input by length before passing it on; the bound differs by mode.
  */
@@ -26,7 +28,7 @@ public final class LengthLimitedCallback extends kotlin.jvm.internal.Lambda impl
                 // limit of 10.
                 if (text.length() <= maxLength) {
                     // zero-width non-joiners are turned into plain spaces
-                    onValid.invoke(tc.l_2.c1(text, '\u200c') ? tc.l_2.w1(text, "\u200c", " ") : text);
+                    onValid.invoke(StringsKt.contains(text, '\u200c', false) ? StringsKt.replace(text, "\u200c", " ", false) : text);
                 }
                 return;
             default:

@@ -20,6 +20,8 @@ import j.b0_2;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 import l5.c2_2;
 
 import lc.w_2;
@@ -333,7 +335,7 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
                     selection = l1_2.C0(
                             varView.y,
                             (int) (selection >> 32),
-                            tc.l_2.h1(varView),
+                            StringsKt.getLastIndex(varView),
                             isStartHandle,
                             crossed);
                 }
@@ -356,7 +358,7 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
                         adjusted = l1_2.C0(
                                 varView.y,
                                 (int) (selection >> 32),
-                                tc.l_2.h1(varView),
+                                StringsKt.getLastIndex(varView),
                                 isStartHandle,
                                 z_2.g(previousCrossed));
                     } else {

@@ -7,9 +7,10 @@ import editing.EditState;
 import sequences.SequenceUtils;
 
 import text.RegexMatch;
-import text.StringUtils;
 
 import java.util.Iterator;
+
+import kotlin.text.StringsKt;
 
 /**
  * A path template whose brace placeholders are filled positionally by buildPath.
@@ -36,7 +37,7 @@ public abstract class Route {
             if (i10 >= 0) {
                 // Each value is turned into text with String.valueOf, so null becomes "null"; the
                 // match text is replaced in the current string.
-                str = StringUtils.replace(str, ((RegexMatch) obj).matcher.group(), String.valueOf(objArr[i10]));
+                str = StringsKt.replace(str, ((RegexMatch) obj).matcher.group(), String.valueOf(objArr[i10]), false);
                 i10 = i11;
             } else {
                 EditState.throwIndexOverflow();
