@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import kotlinbridge.Continuations;
 
@@ -40,7 +41,6 @@ import s0.SnapshotList;
 import td.CoroutineLaunchers;
 
 import uc.DurationSupport;
-import uc.DurationUnit;
 
 import vc.DispatcherHolder;
 import vc.SharedHelpers;
