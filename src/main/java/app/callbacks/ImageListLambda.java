@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
-import collections.MutableLists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ public final class ImageListLambda extends Lambda implements Function1 {
                 } else {
                     // Drops the last entry, expected to be the free null slot, before appending
                     // the new image; an empty list makes this fail.
-                    MutableLists.removeLast(images);
+                    CollectionsKt.removeLast(images);
                     images.add(newItem);
                     if (hasRoom) {
                         images.add(null);

@@ -785,7 +785,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             t.v_2 columnScope = t.v_2.a;
             SpacerKt.spacerMedium(columnScope, impl, 6);
             // The image list is built from the cover image and the image URLs. Both are passed to
-            // f1 together, in the order urls then cover.
+            // plus together, in the order urls then cover.
             List cover = AppComponents.listOf(jobDetail.getCoverImage());
             Iterable images = jobDetail.getImages();
             // Presized to the value K0 returns for images before the URLs are added one by one. An
@@ -794,7 +794,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             for (ImageData image : (Iterable<ImageData>) images) {
                 urls.add(image.getUrl());
             }
-            lc.j_2.t(ac.p_2.f1(urls, cover), impl, 8);
+            lc.j_2.t(kotlin.collections.CollectionsKt.plus(urls, cover), impl, 8);
             SpacerKt.spacerSmall(columnScope, impl, 6);
             FormComponents.jobHeader(jobDetail.getGuild(), jobDetail.getJob(), jobDetail.getProvince(), jobDetail.getCity(),
                     impl, 0);

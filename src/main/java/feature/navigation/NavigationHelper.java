@@ -22,7 +22,7 @@ import bundles.Preconditions;
 
 import kotlin.Pair;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import deeplinks.DeepLinkBuilder;
 
@@ -148,9 +148,9 @@ public final class NavigationHelper {
                 }
                 ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // Drop the last entry of the explicit deep link stack and its arguments
-                int intValue = ((Number) CollectionUtils.removeLast(deepLinkIds)).intValue();
+                int intValue = ((Number) CollectionsKt.removeLast(deepLinkIds)).intValue();
                 if (parcelableArrayList != null) {
-                    CollectionUtils.removeLast(parcelableArrayList);
+                    CollectionsKt.removeLast(parcelableArrayList);
                 }
                 // If only one id was stored there is no parent left and nothing is relaunched.
                 if (!deepLinkIds.isEmpty()) {

@@ -1,6 +1,5 @@
 package ir.selveno.rahnamaha.feature.new_job.presentation
 
-import ac.p_2
 import android.app.Application
 import android.net.Uri
 import android.util.Patterns
@@ -80,7 +79,7 @@ class NewJobViewModel @Inject constructor(
             )
             // Every upload callback appends to the same list, so uploadedImageUrls ends up holding
             // the cover and the gallery URLs in completion order.
-            val jobImages = p_2.T0(selectedImages).filterNotNull().map {
+            val jobImages = selectedImages.drop(1).filterNotNull().map {
                 (it?.uri as Uri).uploadFile(
                     context = application,
                     parameterName = "images[]",
