@@ -1,6 +1,6 @@
 package app.theme;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import font.Font;
 import font.FontListFamily;
@@ -23,10 +23,10 @@ public abstract class TypographyKt {
     static {
         Font[] mediumFonts = new Font[1];
         mediumFonts[0] = ResourceHelpers.font(R.font.iransans_medium);
-        FontListFamily mediumFamily = new FontListFamily(ArrayHelpers.toList(mediumFonts));
+        FontListFamily mediumFamily = new FontListFamily(ArraysKt.toList(mediumFonts));
         Font[] lightFonts = new Font[1];
         lightFonts[0] = ResourceHelpers.font(R.font.iransans_light);
-        FontListFamily lightFamily = new FontListFamily(ArrayHelpers.toList(lightFonts));
+        FontListFamily lightFamily = new FontListFamily(ArraysKt.toList(lightFonts));
         TextWeight weight = TextWeight.standard;
         // Title sizes are 19sp and 17sp on a 28sp line, with no letter spacing.
         long fontSize = ResourceHelpers.sp(19);

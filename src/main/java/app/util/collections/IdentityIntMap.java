@@ -2,7 +2,7 @@ package app.util.collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import arrays.ArrayCopies;
+import kotlin.collections.ArraysKt;
 
 /**
  * Maps object identity to an int using two parallel arrays kept sorted by System.identityHashCode.
@@ -115,10 +115,10 @@ public final class IdentityIntMap {
             Object[] tmp = new Object[keys.length * 2];
             int[] tmpValues = new int[keys.length * 2];
 
-            ArrayCopies.copyObjectsTail(insertionIndex + 1, insertionIndex, size, keys, tmp);
-            ArrayCopies.copyIntsTail(insertionIndex + 1, insertionIndex, size, values, tmpValues);
-            ArrayCopies.copyObjects(keys, tmp, 0, 0, insertionIndex, 6);
-            ArrayCopies.copyInts(values, tmpValues, insertionIndex, 6);
+            ArraysKt.copyInto(keys, tmp, insertionIndex + 1, insertionIndex, size);
+            ArraysKt.copyInto(values, tmpValues, insertionIndex + 1, insertionIndex, size);
+            ArraysKt.copyInto(keys, tmp, 0, 0, insertionIndex);
+            ArraysKt.copyInto(values, tmpValues, 0, 0, insertionIndex);
 
             keys = tmp;
             values = tmpValues;
@@ -128,8 +128,8 @@ public final class IdentityIntMap {
         else {
             // With room left, shift entries from insertionIndex onward one slot right in place to
             // open the gap.
-            ArrayCopies.copyObjectsTail(insertionIndex + 1, insertionIndex, size, keys, keys);
-            ArrayCopies.copyIntsTail(insertionIndex + 1, insertionIndex, size, values, values);
+            ArraysKt.copyInto(keys, keys, insertionIndex + 1, insertionIndex, size);
+            ArraysKt.copyInto(values, values, insertionIndex + 1, insertionIndex, size);
         }
 
         keys[insertionIndex] = key;
