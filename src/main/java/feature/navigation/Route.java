@@ -4,12 +4,11 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import editing.EditState;
 
-import sequences.SequenceUtils;
-
 import text.RegexMatch;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -25,8 +24,8 @@ public abstract class Route {
     public final String buildPath(Object... objArr) {
         // The number of values must equal the number of placeholders; for example
         // "newSubscription/{id}/{ORIGIN}" needs exactly two.
-        if (!(objArr.length == SequenceUtils.count(AppInfoUtil.placeholderMatches(this.route)))) {
-            throw new IllegalArgumentException(("Provided " + objArr.length + " parameters, was expected " + SequenceUtils.count(AppInfoUtil.placeholderMatches(this.route)) + " parameters!").toString());
+        if (!(objArr.length == SequencesKt.count(AppInfoUtil.placeholderMatches(this.route)))) {
+            throw new IllegalArgumentException(("Provided " + objArr.length + " parameters, was expected " + SequencesKt.count(AppInfoUtil.placeholderMatches(this.route)) + " parameters!").toString());
         }
         String str = this.route;
         int i10 = 0;
