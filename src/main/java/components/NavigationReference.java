@@ -10,7 +10,7 @@ import kotlin.Unit;
  * A reference to a navigation of the helper: kind 0 goes up, kind 1 opens the new-ticket form
  * (route "NewTicket").
  */
-public final class NavigationReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, rc.c_2 {
+public final class NavigationReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.reflect.KFunction {
     public final int kind;
 
     public NavigationReference(int kind, NavigationHelper helper) {

@@ -609,7 +609,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         impl.w0(onRegister);
                     }
                     impl.u(false);
-                    rc.c_2 registerFunction = (rc.c_2) onRegister;
+                    kotlin.reflect.KFunction registerFunction = (kotlin.reflect.KFunction) onRegister;
                     CommonWidgets.filledButton(registerModifier, R.string.register, null, null, background, registerPadding, 0L, false, (kotlin.jvm.functions.Function0) registerFunction, composer, 0, 204);
                     unnamed.f_2.D(impl, false, true, false, false);
                     return;

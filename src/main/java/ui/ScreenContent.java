@@ -169,7 +169,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                     composerImpl.w0(action);
                 }
                 composerImpl.u(false);
-                rc.c_2 function = (rc.c_2) action;
+                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) action;
                 m3_2 colorsLocal = t_2.a;
                 // Both colors are read from the current theme colors on every composition, so a
                 // theme change reaches the button.

@@ -132,7 +132,7 @@ public final class NewJobScreen extends kotlin.jvm.internal.Lambda implements ko
         Integer titleRes = R.string.save_job;
         composerImpl.i0(-1474419235);
         l3_2 uiState = $uiState;
-        rc.c_2 topBarAction;
+        kotlin.reflect.KFunction topBarAction;
         // A top bar action exists only while an existing job is being edited. For a new job it
         // stays null and AppInfoUtil.l gets no action.
         if (JobFormStateKt.G(uiState).getId() != null) {
@@ -148,7 +148,7 @@ public final class NewJobScreen extends kotlin.jvm.internal.Lambda implements ko
                 composerImpl.v0(actionRunner);
             }
             composerImpl.x();
-            topBarAction = (rc.c_2) remembered;
+            topBarAction = (kotlin.reflect.KFunction) remembered;
         } else {
             topBarAction = null;
         }

@@ -47,7 +47,7 @@ import ticketsui.TicketsState;
  * Wraps one no-argument, void member of a screen object as a Kotlin function value, so a UI
  * callback can hold it and call it; caseIndex picks which member runs.
  */
-public final class ActionRunner extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, rc.c_2 {
+public final class ActionRunner extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.reflect.KFunction {
   /**
    * Supplies the declaring class reported by the function reference; it is metadata only, and each
    * code must agree with the cast used for the same code in runAction.
