@@ -8,7 +8,7 @@ import app.ui.actions.FlowErrorHandler;
 
 import coroutines.Continuation;
 
-import ec.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ir.selveno.rahnamaha.core.domain.remote.Response;
 
@@ -153,7 +153,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
         if (response.getSuccess()) {
             Object result = onSuccess.invoke(continuation);
             // Returns the suspension marker so the caller suspends when onSuccess does.
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         showMessage(response.getMessage(), ErrorMessageUtil.failure);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package ir.selveno.rahnamaha.util;
 
 import kotlin.coroutines.Continuation;
 
-import ec.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,6 +27,6 @@ public final class TimeoutFlow2 implements Flow {
         TimeoutFlow timeoutCollector = new TimeoutFlow(collector, this.$timeout);
         Object result = this.$this_withTimeout.collect(timeoutCollector, continuation);
         // Passes the suspension marker back unchanged and otherwise reports completion as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
