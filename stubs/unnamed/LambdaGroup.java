@@ -15,7 +15,7 @@ public final class LambdaGroup extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public Object invoke(Object selection) {
-        ((lc.s_2) consumed).y = false;
+        ((kotlin.jvm.internal.Ref.BooleanRef) consumed).element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final a2.h_2 editProcessor;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final lc.w_2 session;
+    public final kotlin.jvm.internal.Ref.ObjectRef session;
     public final int kind;
 
-    public k_2(a2.h_2 editProcessor, kotlin.jvm.functions.Function1 onValueChange, lc.w_2 session, int kind) {
+    public k_2(a2.h_2 editProcessor, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
         super(1);
         this.editProcessor = editProcessor;
         this.onValueChange = onValueChange;
@@ -22,8 +22,8 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object ops) {
         // TextFieldDelegate.onEditCommand: the new value goes to the session, then to onValueChange.
         a2.c0_2 value = editProcessor.a((List) ops);
-        if (session.y != null) {
-            ((a2.j0_2) session.y).b(null, value);
+        if (session.element != null) {
+            ((a2.j0_2) session.element).b(null, value);
         }
         onValueChange.invoke(value);
         return kotlin.Unit.INSTANCE;

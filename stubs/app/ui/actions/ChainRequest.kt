@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * it is) and sends the running result on downstream.
  */
 class ChainRequest(
-    private val accumulator: lc.w_2,
+    private val accumulator: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val operation: suspend (Any?, Any?) -> Any?,
     private val downstream: FlowCollector<Any?>
 ) {
     suspend fun execute(value: Any?) {
-        accumulator.y = if (accumulator.y == null) value else operation(accumulator.y, value)
-        downstream.emit(accumulator.y)
+        accumulator.element = if (accumulator.element == null) value else operation(accumulator.element, value)
+        downstream.emit(accumulator.element)
     }
 }

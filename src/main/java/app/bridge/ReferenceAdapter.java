@@ -100,10 +100,10 @@ public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenc
                 v0_2 command = input.j.i(event);
                 // Commands with y set are only run when input.d is true as well.
                 if (command != null && (!command.y || assign)) {
-                    // result.y starts true and the action may clear it; its final value becomes
+                    // result.element starts true and the action may clear it; its final value becomes
                     // the return value.
-                    lc.s_2 result = new lc.s_2();
-                    result.y = true;
+                    kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
+                    result.element = true;
                     unnamed.LambdaGroup action = new unnamed.LambdaGroup(command, input, result, 14);
                     i2_2 layoutState = input.a.c();
                     a2.p_2 offsetMapping = input.g;
@@ -128,7 +128,7 @@ public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenc
                         undoState.f = true;
                     }
                     // The result reflects the action, not whether the text changed.
-                    handled = result.y;
+                    handled = result.element;
                 }
             }
             return handled;

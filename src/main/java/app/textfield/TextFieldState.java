@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 import l5.c2_2;
 
-import lc.w_2;
+import kotlin.jvm.internal.Ref;
 
 import o.u1_2;
 
@@ -231,9 +231,9 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
     w9.a_2.F(onImeActionPerformed, "onImeActionPerformed");
 
     // Holds the session so the edit callback can reach it once it is created.
-    w_2 sessionHolder = new w_2();
+    Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
 
-    // The callback gets sessionHolder, whose y is filled only at the end, after StartInput has
+    // The callback gets sessionHolder, whose element is filled only at the end, after StartInput has
     // been sent.
     unnamed.k_2 editCommandCallback =
         new unnamed.k_2(
@@ -259,7 +259,7 @@ public class TextFieldState implements b0_2, c0.i_2, m1.j_2, u1_2, g0_2 {
     // The session is stored in textInputService.b before it is returned.
     j0_2 session = new j0_2(textInputService, platformService);
     textInputService.b.set(session);
-    sessionHolder.y = session;
+    sessionHolder.element = session;
     return session;
   }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
 
    public ChainRequest savedRequest;
-   public lc.w_2 savedRef;
+   public kotlin.jvm.internal.Ref.ObjectRef savedRef;
    public Object result;
    public int stateBits;
    public final ChainRequest owner;
