@@ -40,8 +40,6 @@ import s0.SnapshotList;
 
 import td.CoroutineLaunchers;
 
-import uc.DurationSupport;
-
 import vc.DispatcherHolder;
 import vc.SharedHelpers;
 
@@ -95,7 +93,6 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
         // The flow is moved to the background dispatcher, so collection happens off the main
         // thread.
         kotlinx.coroutines.scheduling.c_2 dispatcher = DispatcherHolder.background;
-        int i = DurationSupport.initFlag;
         long timeout = DurationKt.toDuration(15, DurationUnit.SECONDS);
         AppUtils.checkNotNullParameter(dispatcher, "dispatcher");
         TimeoutFlow2 timeoutFlow2 = new TimeoutFlow2(flow, timeout);
