@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-import app.bridge.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.search.ui.SearchRelatedInfoHandler;
 import app.search.ui.SearchState;
 
@@ -349,7 +349,7 @@ public final class ViewModelSetter extends FunctionReferenceImpl implements Func
                 Integer id = guild.getId();
                 // The related-info request for the new guild id runs in the view model scope and
                 // is handed to SearchRelatedInfoHandler. A null id is passed through unchanged.
-                FlowKt.launchIn(BaseViewModel.timedFlow(searchViewModel, searchViewModel.getRelatedInfo.invoke(id, null), new SearchRelatedInfoHandler(searchViewModel, null)), ViewModelScopes.viewModelScope(searchViewModel));
+                FlowKt.launchIn(BaseViewModel.timedFlow(searchViewModel, searchViewModel.getRelatedInfo.invoke(id, null), new SearchRelatedInfoHandler(searchViewModel, null)), ViewModelKt.getViewModelScope(searchViewModel));
                 // The guild is stored in a second update after the request is launched, so the
                 // state can briefly hold the cleared job with the old guild.
                 do {

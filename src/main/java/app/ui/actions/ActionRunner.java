@@ -38,7 +38,7 @@ import registerdata.RegisterRequestAction;
 import registerui.ProfileEditAction;
 import registerui.RegisterState;
 import registerui.RegisterSubmitAction;
-import scopes.ScopeUtil;
+import androidx.lifecycle.ViewModelKt;
 import searchresultui.SearchResultState;
 import shared.SharedUtil;
 import ticketsui.TicketsState;
@@ -211,7 +211,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
                LoginRepository repository = model.login;
                LoginRequestAction action = new LoginRequestAction(repository, serialNumber, phoneNumber, null);
                FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
-                     new LoginSubmitAction(model, null)), ScopeUtil.viewModelScope(model));
+                     new LoginSubmitAction(model, null)), ViewModelKt.getViewModelScope(model));
             }
             break;
          }
@@ -261,7 +261,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
             LogoutRepository repository = model.logout;
             SourceCollect action = new SourceCollect(repository, null);
             FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
-                  new MoreLogoutAction(model, null)), ScopeUtil.viewModelScope(model));
+                  new MoreLogoutAction(model, null)), ViewModelKt.getViewModelScope(model));
             break;
          }
          case 12:
@@ -356,7 +356,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
                RegisterRequestAction action = new RegisterRequestAction(repository, versionName, phoneNo, username,
                      nationalCode, androidId, tel, address, null);
                FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
-                     new RegisterSubmitAction(model, null)), ScopeUtil.viewModelScope(model));
+                     new RegisterSubmitAction(model, null)), ViewModelKt.getViewModelScope(model));
             }
             break;
          }
@@ -369,7 +369,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
             EditProfileUseCase useCase = model.editProfile;
             ProfileUpdateAction action = new ProfileUpdateAction(useCase, username, tel, address, null);
             FlowKt.launchIn(BaseViewModel.timedFlow(model, new kotlinx.coroutines.flow.j_2(action),
-                  new ProfileEditAction(model, null)), ScopeUtil.viewModelScope(model));
+                  new ProfileEditAction(model, null)), ViewModelKt.getViewModelScope(model));
             break;
          }
          case 24:

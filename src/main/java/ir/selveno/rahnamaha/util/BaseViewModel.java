@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import app.bridge.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -112,7 +112,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
      * Emits in the view model scope, so the emit ends when the view model is cleared.
      */
     public final void emitScreenState(ScreenState state) {
-        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0, new StateCollectContinuation(this, state), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new StateCollectContinuation(this, state), 3);
     }
 
     public final ScreenState collectScreenState(Composer composer) {
@@ -128,13 +128,13 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
     public final void showMessage(Object message, MessageState messageState) {
         AppUtils.checkNotNullParameter(message, "message");
         AppUtils.checkNotNullParameter(messageState, "messageState");
-        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null,
                 0, new SetLoadingContinuation(this, message, messageState), 3);
     }
 
     public final void showMessageRes(Integer message, MessageState messageState) {
         AppUtils.checkNotNullParameter(messageState, "messageState");
-        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, 0,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0,
                 new SetIdleContinuation(this, message, messageState), 3);
     }
 

@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.feature.splash.presentation;
 
-import app.bridge.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import android.app.Application;
 
@@ -60,6 +60,6 @@ public final class SplashViewModel extends BaseViewModel<SplashUiState> {
         AppUtils.checkNotNullParameter(appVersion, "appVersion");
         // The fetch runs through timedFlow, so it is bounded by the 15 second timeout, and its
         // results reach the state through SplashStateCollector.
-        FlowKt.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchSplashAction(splashRepository, str, appVersion, null)), new SplashStateCollector(this, null)), ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchSplashAction(splashRepository, str, appVersion, null)), new SplashStateCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.feature.tickets.presentation;
 
-import app.bridge.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -37,6 +37,6 @@ public final class TicketsViewModel extends BaseViewModel {
         int page = ((TicketsState) this.contentState.getValue()).page;
         TicketsRepository ticketsRepository = this.getTicketsUseCase;
         ticketsRepository.getClass();
-        FlowKt.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page)), new TicketsStateCollector(this)), ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(BaseViewModel.timedFlow(this, new SafeFlow(new FetchTicketsAction(ticketsRepository, page)), new TicketsStateCollector(this)), ViewModelKt.getViewModelScope(this));
     }
 }
