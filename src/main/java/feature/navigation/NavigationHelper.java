@@ -52,12 +52,12 @@ public final class NavigationHelper {
         String origin = (i10 & 2) != 0 ? null : str;
         // The trailing 6 marks the last two parameters of navigate as defaulted; only the path is
         // passed.
-        NavControllerExtensions.navigate$default(navigationHelper.navController, NewSubscriptionRoute.instance.buildPath(num2, origin), null, 6);
+        c4.m_2.l(navigationHelper.navController, NewSubscriptionRoute.instance.buildPath(num2, origin), null, 6);
     }
 
     public final void navigateToJobDetail(int i10) {
         String buildPath = JobDetailRoute.instance.buildPath(i10);
-        NavControllerExtensions.navigate$default(this.navController, buildPath, null, 6);
+        c4.m_2.l(this.navController, buildPath, null, 6);
     }
 
     public final void upPress() {

@@ -30,7 +30,6 @@ import loginui.LoginSubmitAction;
 import app.messages2.MessagesState;
 import moreui.MoreLogoutAction;
 import moreui.MoreState;
-import navhelpers.NavUtil;
 import register.EditProfileUseCase;
 import registerdata.ProfileUpdateAction;
 import register.RegisterRepository;
@@ -216,7 +215,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
             break;
          }
          case 5:
-            NavUtil.navigate(((NavigationHelper) target).navController, "Register", null, 6);
+            c4.m_2.l(((NavigationHelper) target).navController, "Register", null, 6);
             break;
          case 6: {
             MessagesViewModel model = (MessagesViewModel) target;
@@ -241,7 +240,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
             break;
          }
          case 9:
-            NavUtil.navigate(((NavigationHelper) target).navController, "MyJobs", null, 6);
+            c4.m_2.l(((NavigationHelper) target).navController, "MyJobs", null, 6);
             break;
          case 10: {
             BaseViewModel model = (MoreViewModel) target;
@@ -265,10 +264,10 @@ public final class ActionRunner extends FunctionReferenceImpl implements kotlin.
             break;
          }
          case 12:
-            NavUtil.navigate(((NavigationHelper) target).navController, "Login", null, 6);
+            c4.m_2.l(((NavigationHelper) target).navController, "Login", null, 6);
             break;
          case 13:
-            NavUtil.navigate(((NavigationHelper) target).navController, "Tickets", null, 6);
+            c4.m_2.l(((NavigationHelper) target).navController, "Tickets", null, 6);
             break;
          // Same retry loop as hiding the dialog, but it sets the first flag to true to show the
          // logout dialog.
