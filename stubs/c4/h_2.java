@@ -6,13 +6,12 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
+import androidx.navigation.NavDestination;
 
 import extras.CreationData;
 import extras.MutableCreationData;
 
 import java.util.Map;
-
-import navcore.NavDestination;
 
 /**
  * One screen on the back stack: its destination, the route it was opened with, its saved state and the

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController.navigate$default (R8 name).
 package c4;
 
-import navcore.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigates to a route; bit 2 of the mask leaves the options out.

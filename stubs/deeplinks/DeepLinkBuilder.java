@@ -5,12 +5,13 @@ import android.app.TaskStackBuilder;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+
 import java.util.ArrayList;
 
 import navcore.DeepLinkDestination;
-import navcore.NavController;
 import navcore.NavControllerExtensions;
-import navcore.NavGraph;
 
 /**
  * Builds a new task that opens the app's activity at the given destinations.

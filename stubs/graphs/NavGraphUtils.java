@@ -1,9 +1,10 @@
 // Stand-in for androidx.navigation.NavGraph.Companion.findStartDestination, under the name the code uses.
 package graphs;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 import navcore.NavControllerExtensions;
-import navcore.NavDestination;
-import navcore.NavGraph;
 
 /**
  * Finds a graph's start destination.

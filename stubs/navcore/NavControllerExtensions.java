@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation.NavController's findDestination, under the name the code uses.
 package navcore;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+
 /**
  * Finds a destination of the controller's graph by id.
  */

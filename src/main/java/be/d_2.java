@@ -2,8 +2,8 @@ package be;
 
 import graphs.NavGraphUtils;
 
-import navcore.NavDestination;
-import navcore.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 /**
  * Static holder merged by R8: library helpers (navigation, text layout, locks) and app composables.

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 import main.MainUiState;
 
-import navcore.NavController;
-import navcore.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import t.l0_2;
 

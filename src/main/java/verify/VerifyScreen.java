@@ -58,7 +58,7 @@ public final class VerifyScreen {
 
     /** Closes verify and the login or register screen under it. */
     private static void closeSignIn(NavigationHelper navigator) {
-        navcore.NavController controller = navigator.navController;
+        androidx.navigation.NavController controller = navigator.navController;
         while (controller.getCurrentBackStackEntry() != null) {
             String route = controller.getCurrentBackStackEntry().route;
             if (!(route.startsWith("Verify/") || route.equals("Login") || route.equals("Register"))

@@ -4,6 +4,8 @@ package androidx.navigation.compose;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import app.compose.q_2;
 
@@ -13,9 +15,6 @@ import j0.i_2;
 import j0.x_2;
 
 import kotlin.jvm.functions.Function4;
-
-import navcore.NavController;
-import navcore.NavGraph;
 
 /**
  * The navigation host: opens the start route once, pops the back stack on back, and composes the

@@ -6,11 +6,11 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import navcore.DeepLinkDestination;
-import navcore.DeepLinkMatch;
-import navcore.NavController;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavController;
 import navcore.NavControllerExtensions;
-import navcore.NavDestination;
-import navcore.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import app.state.TaggedHolder;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController, under the name the code uses: a back stack of routes.
-package navcore;
+// Stand-in for androidx.navigation.NavController: a back stack of routes.
+package androidx.navigation;
 
 import android.app.Activity;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavGraph, under the name the code uses.
-package navcore;
+// Stand-in for androidx.navigation.NavGraph.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
