@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 
 import navcore.DeepLinkDestination;
-import navcore.NavControllerExtensions;
 
 /**
  * Builds a new task that opens the app's activity at the given destinations.
@@ -34,11 +34,16 @@ public final class DeepLinkBuilder {
     /** Fails on a destination that is not in the graph. */
     public final void verifyAllDestinations() {
         for (DeepLinkDestination destination : (ArrayList<DeepLinkDestination>) destinations) {
-            if (NavControllerExtensions.findDestination(graph, destination.destinationId) == null) {
+            if (findDestination(destination.destinationId) == null) {
                 throw new IllegalArgumentException("Navigation destination " + destination.destinationId
                         + " cannot be found in the navigation graph " + graph);
             }
         }
+    }
+
+    /** The destination with this id: the graph itself or one of its routes. */
+    private NavDestination findDestination(int destinationId) {
+        return graph.id == destinationId ? graph : graph.findNode(destinationId);
     }
 
     public final TaskStackBuilder createTaskStackBuilder() {

@@ -108,6 +108,11 @@ public class NavController implements nav.Navigator {
         return entry == null ? null : entry.destination;
     }
 
+    /** The destination with this id: the graph itself or one of its routes. */
+    public final NavDestination findDestination(int destinationId) {
+        return _graph.id == destinationId ? _graph : _graph.findNode(destinationId);
+    }
+
     public final int getDestinationCountOnBackStack() {
         return backStack.size();
     }

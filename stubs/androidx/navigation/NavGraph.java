@@ -24,6 +24,21 @@ public class NavGraph extends NavDestination {
         return this;
     }
 
+    /** The route with this id, or null. */
+    public final NavDestination findNode(int id) {
+        for (NavDestination destination : destinations) {
+            if (destination.id == id) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    /** The graph's start destination. */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return graph.findNode(graph.startDestinationId);
+    }
+
     /** The destination whose template the route fills, with the route's arguments, or null. */
     public final Object[] match(String route) {
         String[] parts = route.split("/", -1);

@@ -1,7 +1,5 @@
 package be;
 
-import graphs.NavGraphUtils;
-
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
@@ -11,7 +9,7 @@ import androidx.navigation.NavGraph;
 public final class d_2 implements kotlin.coroutines.CoroutineContext.Key {
     /** findStartDestination */
     public static NavDestination v(NavGraph graph) {
-        return NavGraphUtils.findStartDestination(graph);
+        return NavGraph.findStartDestination(graph);
     }
 
     // uikit

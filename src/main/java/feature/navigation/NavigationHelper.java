@@ -8,7 +8,6 @@ import android.os.Bundle;
 import navcore.DeepLinkDestination;
 import androidx.navigation.NavDestination.DeepLinkMatch;
 import androidx.navigation.NavController;
-import navcore.NavControllerExtensions;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
@@ -25,8 +24,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import deeplinks.DeepLinkBuilder;
-
-import graphs.NavGraphUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,11 +151,11 @@ public final class NavigationHelper {
                 }
                 // If only one id was stored there is no parent left and nothing is relaunched.
                 if (!deepLinkIds.isEmpty()) {
-                    NavDestination d7 = NavControllerExtensions.findDestination(controller.getGraph(), intValue);
+                    NavDestination d7 = controller.findDestination(intValue);
                     if (d7 instanceof NavGraph) {
                         // A graph id stands for its start destination, which is what the current
                         // destination would be.
-                        intValue = NavGraphUtils.findStartDestination((NavGraph) d7).id;
+                        intValue = NavGraph.findStartDestination((NavGraph) d7).id;
                     }
                     NavDestination f4 = controller.getCurrentDestination();
                     // Only relaunches when the current destination is the one the removed id
