@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import navcore.DeepLinkDestination;
+import androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination;
 import androidx.navigation.NavDestination.DeepLinkMatch;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -23,7 +23,7 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
-import deeplinks.DeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class NavigationHelper {
                     }
                 }
                 // Relaunch a new task that starts at the parent graph
-                DeepLinkBuilder builder = new DeepLinkBuilder(controller);
+                NavDeepLinkBuilder builder = new NavDeepLinkBuilder(controller);
                 // The new task holds only the parent graph found by the climb, replacing any
                 // destinations the builder started with.
                 int i10 = destination.id;
@@ -161,7 +161,7 @@ public final class NavigationHelper {
                     // Only relaunches when the current destination is the one the removed id
                     // pointed to; otherwise the stored stack does not describe this screen.
                     if (f4 != null && intValue == f4.id) {
-                        DeepLinkBuilder builder2 = new DeepLinkBuilder(controller);
+                        NavDeepLinkBuilder builder2 = new NavDeepLinkBuilder(controller);
                         Bundle n10 = Preconditions.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent2));
                         Bundle bundle5 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle5 != null) {

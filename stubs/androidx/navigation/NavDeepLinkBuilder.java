@@ -1,29 +1,23 @@
-// Stand-in for androidx.navigation.NavDeepLinkBuilder, under the name the code uses.
-package deeplinks;
+// Stand-in for androidx.navigation.NavDeepLinkBuilder, with its DeepLinkDestination.
+package androidx.navigation;
 
 import android.app.TaskStackBuilder;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-
 import java.util.ArrayList;
-
-import navcore.DeepLinkDestination;
 
 /**
  * Builds a new task that opens the app's activity at the given destinations.
  */
-public final class DeepLinkBuilder {
+public final class NavDeepLinkBuilder {
     public final Object destinations = new ArrayList<DeepLinkDestination>();
     public final NavGraph graph;
     public final Object intent;
     public Bundle globalArgs;
     private final NavController controller;
 
-    public DeepLinkBuilder(NavController controller) {
+    public NavDeepLinkBuilder(NavController controller) {
         this.controller = controller;
         this.graph = controller._graph;
         Intent launch = controller.activity.getPackageManager()
@@ -55,5 +49,18 @@ public final class DeepLinkBuilder {
         task.putExtra("android-support-nav:controller:deepLinkIds", ids);
         task.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return TaskStackBuilder.create(controller.activity).addNextIntentWithParentStack(task);
+    }
+
+    /**
+     * A destination id with its arguments, one entry of a deep-link stack.
+     */
+    public static final class DeepLinkDestination {
+        public final int destinationId;
+        public final Bundle arguments;
+
+        public DeepLinkDestination(int destinationId, Bundle arguments) {
+            this.destinationId = destinationId;
+            this.arguments = arguments;
+        }
     }
 }
