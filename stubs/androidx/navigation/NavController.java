@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Keeps the back stack of the navigation host; navigating fills a route template's arguments.
  */
-public class NavController implements nav.Navigator {
+public class NavController implements NavHostController {
     public final Activity activity;
     public NavGraph _graph;
     public boolean deepLinkHandled;

@@ -29,7 +29,7 @@ import lazy.ListScope;
 
 import lists.ListItems;
 
-import nav.Navigator;
+import androidx.navigation.NavHostController;
 
 import feature.navigation.NavigationHelper;
 
@@ -46,10 +46,10 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
   public final PagedItems store;
   public final StateValue homeState;
   public final Context context;
-  public final Navigator navigator;
+  public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeLazyColumnContent(PagedItems store, StateValue homeState, Context context, Navigator navigator, NavigationHelper viewModel) {
+  public HomeLazyColumnContent(PagedItems store, StateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(1);
     this.store = store;
     this.homeState = homeState;

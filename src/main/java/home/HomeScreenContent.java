@@ -38,7 +38,7 @@ import measure.MeasureRule;
 import modifier.BaseModifier;
 import modifier.UiModifier;
 
-import nav.Navigator;
+import androidx.navigation.NavHostController;
 
 import feature.navigation.NavigationHelper;
 
@@ -56,10 +56,10 @@ public final class HomeScreenContent extends Lambda implements Function2 {
   public final PagedItems store;
   public final StateValue homeState;
   public final Context context;
-  public final Navigator navigator;
+  public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeScreenContent(PaddingSpec padding, PagedItems store, MutableStateValue homeState, Context context, Navigator navigator, NavigationHelper viewModel) {
+  public HomeScreenContent(PaddingSpec padding, PagedItems store, MutableStateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(2);
     this.padding = padding;
     this.store = store;

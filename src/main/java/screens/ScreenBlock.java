@@ -16,9 +16,9 @@ import j0.x_2;
 public final class ScreenBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final compose.StateValue homeState;
     public final int kind;
-    public final nav.Navigator navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public ScreenBlock(compose.StateValue homeState, int kind, nav.Navigator navigator) {
+    public ScreenBlock(compose.StateValue homeState, int kind, androidx.navigation.NavHostController navigator) {
         super(3);
         this.homeState = homeState;
         this.kind = kind;
