@@ -33,7 +33,7 @@ import androidx.navigation.NavHostController;
 
 import feature.navigation.NavigationHelper;
 
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import pagingdata.ItemFunction;
 import pagingdata.ItemSnapshot;
@@ -43,13 +43,13 @@ import screens.ScreenBlock;
 import unnamed.PagedItemContent;
 
 public final class HomeLazyColumnContent extends Lambda implements Function1 {
-  public final PagedItems store;
+  public final LazyPagingItems store;
   public final StateValue homeState;
   public final Context context;
   public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeLazyColumnContent(PagedItems store, StateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
+  public HomeLazyColumnContent(LazyPagingItems store, StateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(1);
     this.store = store;
     this.homeState = homeState;
@@ -86,7 +86,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     // The item built from the home state sits between the banners and the paged items.
     ListItems.item(listScope, Globals.composableLambda(377171842, new ScreenBlock(homeState, 5, navigator), true));
 
-    PagedItems store = this.store;
+    LazyPagingItems store = this.store;
     // Size is taken from the current snapshot; an empty snapshot adds no paged items.
     int count2 = ((ItemSnapshot) store.snapshot.getValue()).size();
 

@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import dialogs.DialogState;
@@ -16,8 +17,6 @@ import ir.selveno.rahnamaha.util.ComposeText;
 
 import j0.k1_2;
 import j0.x_2;
-
-import paging.PagedItems;
 
 /**
  * The home tab: the welcome title and the home list (header, banners, video, newest listings) of
@@ -35,7 +34,7 @@ public final class HomeScreen {
         impl.startGroup(-1254127389);
         HomeViewModel model = (defaults & 4) != 0 ? AppInfoUtil.viewModel(HomeViewModel.class, composer) : viewModel;
         k1_2 homeState = impl.collectAsState(model.contentState, null);
-        PagedItems jobs = LazyPagingItemsKt.collectAsLazyPagingItems(model.uiState, composer);
+        LazyPagingItems jobs = LazyPagingItemsKt.collectAsLazyPagingItems(model.uiState, composer);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object kept = impl.K();
         if (!(kept instanceof DialogState)) {

@@ -45,7 +45,7 @@ import feature.navigation.NavigationHelper;
 import node.UiNode;
 import node.UiNodeOps;
 
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import shared.SharedUtils;
 
@@ -53,13 +53,13 @@ import unnamed.ComposeHelpers;
 
 public final class HomeScreenContent extends Lambda implements Function2 {
   public final PaddingSpec padding;
-  public final PagedItems store;
+  public final LazyPagingItems store;
   public final StateValue homeState;
   public final Context context;
   public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeScreenContent(PaddingSpec padding, PagedItems store, MutableStateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
+  public HomeScreenContent(PaddingSpec padding, LazyPagingItems store, MutableStateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(2);
     this.padding = padding;
     this.store = store;

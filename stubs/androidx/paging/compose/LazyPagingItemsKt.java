@@ -8,15 +8,15 @@ public final class LazyPagingItemsKt {
     private LazyPagingItemsKt() {
     }
 
-    public static paging.PagedItems collectAsLazyPagingItems(Flow flow, Object composer) {
+    public static LazyPagingItems collectAsLazyPagingItems(Flow flow, Object composer) {
         j0.x_2 c = (j0.x_2) composer;
         c.startGroup(-1141574227);
         Object kept = c.K();
-        if (!(kept instanceof paging.PagedItems) || ((paging.PagedItems) kept).flow != flow) {
-            kept = new paging.PagedItems(flow);
+        if (!(kept instanceof LazyPagingItems) || ((LazyPagingItems) kept).flow != flow) {
+            kept = new LazyPagingItems(flow);
             c.w0(kept);
         }
-        paging.PagedItems items = (paging.PagedItems) kept;
+        LazyPagingItems items = (LazyPagingItems) kept;
         c.launchedEffect(new Object[] {items}, (scope, continuation) -> items.collect((kotlin.coroutines.Continuation) continuation));
         c.endGroup();
         return items;
