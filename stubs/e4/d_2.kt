@@ -1,13 +1,13 @@
 // Stand-in for androidx.paging.compose.LazyPagingItems (R8 name): the paged list as the screen reads it.
 package e4
 
+import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
 import j0.k1_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import pagingdata.ItemSnapshot
 
 /**
  * Collects a flow of paged lists; the latest one's items are published in snapshot (a state, so a
@@ -15,7 +15,7 @@ import pagingdata.ItemSnapshot
  */
 open class d_2(@JvmField val flow: Flow<PagingData<Any>>) {
     @JvmField
-    val snapshot = k1_2(ItemSnapshot(emptyList<Any>()))
+    val snapshot = k1_2(ItemSnapshotList(emptyList<Any>()))
     private var data: PagingData<Any>? = null
     private var load: (() -> Unit)? = null
 
@@ -31,12 +31,12 @@ open class d_2(@JvmField val flow: Flow<PagingData<Any>>) {
     }
 
     private fun publish(paged: PagingData<Any>) {
-        if (paged === data) snapshot.value = ItemSnapshot(ArrayList(paged.items))
+        if (paged === data) snapshot.value = ItemSnapshotList(ArrayList(paged.items))
     }
 
     /** get(index): the item at index; reading the last loaded item asks for the next page. */
     fun b(index: Int): Any? {
-        val items = snapshot.value as ItemSnapshot
+        val items = snapshot.value as ItemSnapshotList
         if (index >= items.size - 1 && data?.canLoad == true) load?.invoke()
         return items.getOrNull(index)
     }

@@ -36,7 +36,7 @@ import feature.navigation.NavigationHelper;
 import androidx.paging.compose.LazyPagingItems;
 
 import pagingdata.ItemFunction;
-import pagingdata.ItemSnapshot;
+import androidx.paging.ItemSnapshotList;
 
 import screens.ScreenBlock;
 
@@ -88,10 +88,10 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
 
     LazyPagingItems store = this.store;
     // Size is taken from the current snapshot; an empty snapshot adds no paged items.
-    int count2 = ((ItemSnapshot) store.snapshot.getValue()).size();
+    int count2 = ((ItemSnapshotList) store.snapshot.getValue()).size();
 
     // Item keys are only provided while the snapshot holds items.
-    p0_2 clearAction = ((ItemSnapshot) store.snapshot.getValue()).size() != 0 ? new p0_2(13, store) : null;
+    p0_2 clearAction = ((ItemSnapshotList) store.snapshot.getValue()).size() != 0 ? new p0_2(13, store) : null;
 
     ComposableBlock pagedContent = Globals.composableLambda(-2060446005, new PagedItemContent(store, 1, viewModel), true);
 

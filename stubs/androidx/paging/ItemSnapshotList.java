@@ -1,14 +1,14 @@
-// Stand-in for androidx.paging.ItemSnapshotList (renamed): the items a paged list holds now.
-package pagingdata;
+// Stand-in for androidx.paging.ItemSnapshotList: the items a paged list holds now.
+package androidx.paging;
 
 import java.util.AbstractList;
 import java.util.List;
 
 /** A read-only copy of the loaded items. */
-public final class ItemSnapshot extends AbstractList<Object> {
+public final class ItemSnapshotList extends AbstractList<Object> {
     private final List<?> items;
 
-    public ItemSnapshot(List<?> items) {
+    public ItemSnapshotList(List<?> items) {
         this.items = items;
     }
 
