@@ -2,7 +2,7 @@
 package androidx.datastore.core
 
 import android.content.Context
-import app.prefs.Preferences
+import androidx.datastore.preferences.core.Preferences
 import app.prefs.PreferencesSnapshot
 import app.prefs.PrefsState
 import app.prefs.ResultFlagger
@@ -20,7 +20,7 @@ class DataStore(context: Context, name: String) {
     private val file = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val mutex = Mutex()
     private val data = MutableStateFlow<Preferences>(
-        PrefsState(file.all.entries.associateTo(LinkedHashMap<p3.d_2<*>, Any>()) { p3.d_2<Any>(it.key) to it.value!! }, true),
+        PrefsState(file.all.entries.associateTo(LinkedHashMap<Preferences.Key<*>, Any>()) { Preferences.Key<Any>(it.key) to it.value!! }, true),
     )
 
     /** data. */

@@ -1,5 +1,7 @@
 package app.prefs
 
+import androidx.datastore.preferences.core.Preferences
+
 /**
  * Runs the wrapped transform and marks its result as a PrefsState with the flag set.
  */

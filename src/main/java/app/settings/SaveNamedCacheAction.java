@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import prefs.PreferencesStore;
 
 /**
@@ -50,7 +50,7 @@ public final class SaveNamedCacheAction extends SuspendLambda implements Functio
         PreferencesStore preferencesStore = (PreferencesStore)this.scope;
         String keyName = this.name;
         String value = this.description;
-        PreferenceKey preferenceKey = new PreferenceKey(keyName);
+        Preferences.Key preferenceKey = new Preferences.Key(keyName);
         if (value == null) {
             // A null description is stored as an empty string, so readers never receive null.
             value = "";

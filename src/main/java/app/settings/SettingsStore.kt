@@ -1,6 +1,7 @@
 package app.settings
 
 import android.app.Application
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,7 +21,7 @@ class SettingsStore(
      * is stored under that key.
      */
     override suspend fun getStoredValue(name: String?): Any? {
-        val key = p3.d_2<Any>(name)
+        val key = Preferences.Key<Any>(name)
         // first() takes one snapshot of the data and stops collecting.
         return application.dataStore.b().first()[key]
     }
