@@ -2,9 +2,9 @@
 package androidx.datastore.core
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.PreferencesSnapshot
-import app.prefs.PrefsState
 import app.prefs.ResultFlagger
 import kotlinbridge.Continuations
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +20,7 @@ class DataStore(context: Context, name: String) {
     private val file = context.getSharedPreferences(name, Context.MODE_PRIVATE)
     private val mutex = Mutex()
     private val data = MutableStateFlow<Preferences>(
-        PrefsState(file.all.entries.associateTo(LinkedHashMap<Preferences.Key<*>, Any>()) { Preferences.Key<Any>(it.key) to it.value!! }, true),
+        MutablePreferences(file.all.entries.associateTo(LinkedHashMap<Preferences.Key<*>, Any>()) { Preferences.Key<Any>(it.key) to it.value!! }, true),
     )
 
     /** data. */
@@ -28,7 +28,7 @@ class DataStore(context: Context, name: String) {
 
     /** PreferenceDataStore.updateData: the transform's result is frozen, kept and written out. */
     suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {
-        val updated = ResultFlagger(transform)(data.value) as PrefsState
+        val updated = ResultFlagger(transform)(data.value) as MutablePreferences
         file.edit().clear().apply {
             updated.preferencesMap.forEach { (key, value) -> putString(key.name, value.toString()) }
         }.commit()
@@ -39,5 +39,5 @@ class DataStore(context: Context, name: String) {
     /** edit(transform): transform (a suspend block taking the mutable preferences) changes a copy. */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(transform: Function2<*, *, *>): Preferences =
-        updateData(PreferencesSnapshot(Continuations.named(transform) as suspend (PrefsState) -> Unit))
+        updateData(PreferencesSnapshot(Continuations.named(transform) as suspend (MutablePreferences) -> Unit))
 }

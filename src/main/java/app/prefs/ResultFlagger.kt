@@ -1,9 +1,10 @@
 package app.prefs
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * Runs the wrapped transform and marks its result as a PrefsState with the flag set.
+ * Runs the wrapped transform and marks its result, a MutablePreferences, with the flag set.
  */
 class ResultFlagger(
     private val source: suspend (Preferences) -> Preferences
@@ -11,7 +12,7 @@ class ResultFlagger(
 
     override suspend fun invoke(value: Preferences): Preferences {
         val flagged = source(value)
-        (flagged as PrefsState).state.set(true)
+        (flagged as MutablePreferences).state.set(true)
         return flagged
     }
 }

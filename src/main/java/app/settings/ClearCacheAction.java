@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
-import prefs.PreferencesStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * A two-argument suspend block that removes every entry from the preferences store it receives.
@@ -25,7 +25,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // A fresh copy is built for each call so that each run holds its own store in scope.
-        ClearCacheAction clearCacheAction = (ClearCacheAction)create((PreferencesStore)object, (Continuation)object2);
+        ClearCacheAction clearCacheAction = (ClearCacheAction)create((MutablePreferences)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         clearCacheAction.invokeSuspend(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         // Rethrows when the resumed value carries a failure instead of a result.
         AppInfoUtil.throwOnFailure(object);
-        PreferencesStore preferencesStore = (PreferencesStore)this.scope;
+        MutablePreferences preferencesStore = (MutablePreferences)this.scope;
         // Must come before clear, since entries may only change once the store is mutable.
         preferencesStore.ensureMutable();
-        preferencesStore.entries.clear();
+        preferencesStore.preferencesMap.clear();
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import prefs.PreferencesStore;
 
 /**
  * Stores description under the key named by name, in the store passed at each call.
@@ -29,7 +29,7 @@ public final class SaveNamedCacheAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        SaveNamedCacheAction saveNamedCacheAction = (SaveNamedCacheAction)create((PreferencesStore)object, (Continuation)object2);
+        SaveNamedCacheAction saveNamedCacheAction = (SaveNamedCacheAction)create((MutablePreferences)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         saveNamedCacheAction.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class SaveNamedCacheAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object object) {
         // Stops here if the resumed value is a failure.
         AppInfoUtil.throwOnFailure(object);
-        PreferencesStore preferencesStore = (PreferencesStore)this.scope;
+        MutablePreferences preferencesStore = (MutablePreferences)this.scope;
         String keyName = this.name;
         String value = this.description;
         Preferences.Key preferenceKey = new Preferences.Key(keyName);

@@ -1,12 +1,11 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (renamed): entries that may change until frozen.
-package prefs
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences: entries that may change until frozen.
+package androidx.datastore.preferences.core
 
-import androidx.datastore.preferences.core.Preferences
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Preferences an edit block changes; the data store freezes them (state set) once the edit is done. */
-open class PreferencesStore(
-    @JvmField val entries: MutableMap<Preferences.Key<*>, Any>,
+class MutablePreferences(
+    @JvmField val preferencesMap: MutableMap<Preferences.Key<*>, Any>,
     frozen: Boolean,
 ) : Preferences() {
     /** Set once the preferences are frozen. */
@@ -17,9 +16,9 @@ open class PreferencesStore(
 
     fun put(key: Preferences.Key<*>, value: Any) {
         ensureMutable()
-        entries[key] = value
+        preferencesMap[key] = value
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> get(key: Preferences.Key<T>): T? = entries[key] as T?
+    override fun <T> get(key: Preferences.Key<T>): T? = preferencesMap[key] as T?
 }
