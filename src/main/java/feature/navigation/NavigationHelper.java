@@ -17,7 +17,7 @@ import editing.EditState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bundles.Preconditions;
+import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
@@ -162,7 +162,7 @@ public final class NavigationHelper {
                     // pointed to; otherwise the stored stack does not describe this screen.
                     if (f4 != null && intValue == f4.id) {
                         NavDeepLinkBuilder builder2 = new NavDeepLinkBuilder(controller);
-                        Bundle n10 = Preconditions.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent2));
+                        Bundle n10 = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", intent2));
                         Bundle bundle5 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (bundle5 != null) {
                             n10.putAll(bundle5);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf, under the name the code uses.
-package bundles;
+// Stand-in for androidx.core.os.BundleKt: bundleOf.
+package androidx.core.os;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import java.io.Serializable;
 /**
  * Builds a bundle from key-value pairs.
  */
-public final class Preconditions {
+public final class BundleKt {
     public static Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {
