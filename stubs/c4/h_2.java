@@ -6,10 +6,9 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.navigation.NavDestination;
-
-import extras.CreationData;
-import extras.MutableCreationData;
 
 import java.util.Map;
 
@@ -44,8 +43,8 @@ public final class h_2 implements a1_2, k_2 {
     }
 
     @Override
-    public CreationData g() {
-        MutableCreationData creationExtras = new MutableCreationData(extras.EmptyCreationData.INSTANCE);
+    public CreationExtras g() {
+        MutableCreationExtras creationExtras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
         creationExtras.map.put(SavedStateHandle.KEY, savedStateHandle);
         return creationExtras;
     }

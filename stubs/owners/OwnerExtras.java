@@ -2,8 +2,7 @@
 package owners;
 
 import androidx.lifecycle.a1_2;
-import extras.CreationData;
-import extras.EmptyCreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The creation extras an owner gives by default. */
 public final class OwnerExtras {
@@ -11,7 +10,7 @@ public final class OwnerExtras {
     }
 
     /** Owners here supply no default extras, so this is always the empty set. */
-    public static CreationData defaultExtras(a1_2 owner) {
-        return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : EmptyCreationData.INSTANCE;
+    public static CreationExtras defaultExtras(a1_2 owner) {
+        return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
 
     /** The saved state the extras carry, or a new empty one. */
-    public static SavedStateHandle from(extras.CreationData extras) {
+    public static SavedStateHandle from(androidx.lifecycle.viewmodel.CreationExtras extras) {
         Object handle = extras.get(KEY);
         return handle != null ? (SavedStateHandle) handle : new SavedStateHandle(new HashMap<>());
     }

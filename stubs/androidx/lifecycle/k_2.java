@@ -7,7 +7,7 @@ public interface k_2 {
     x0_2 f();
 
     /** The extras a view model of this owner is created with. */
-    default extras.CreationData g() {
-        return extras.EmptyCreationData.INSTANCE;
+    default androidx.lifecycle.viewmodel.CreationExtras g() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory (R8 name).
 package androidx.lifecycle;
 
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Creates view models; implement c() to read the creation extras, or b() when they are not needed. */
 public interface x0_2 {
@@ -11,7 +11,7 @@ public interface x0_2 {
     }
 
     /** Creates a view model of the class with the given extras; by default hands on to b(). */
-    default v0_2 c(Class<? extends v0_2> modelClass, CreationData extras) {
+    default v0_2 c(Class<? extends v0_2> modelClass, CreationExtras extras) {
         return b(modelClass);
     }
 }

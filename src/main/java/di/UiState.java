@@ -5,8 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
-
-import extras.CreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import hilt.ViewModelComponentBuilderImpl;
 
@@ -32,7 +31,7 @@ public abstract class UiState extends ComponentActivity implements k_2 {
         if (viewModelFactory == null) {
             viewModelFactory = new x0_2() {
                 @Override
-                public v0_2 c(Class<? extends v0_2> modelClass, CreationData extras) {
+                public v0_2 c(Class<? extends v0_2> modelClass, CreationExtras extras) {
                     ViewModelKeys keys = component();
                     if (!keys.getViewModelKeys().contains(modelClass.getName())) {
                         return support.Defaults.defaultFactory().c(modelClass, extras);

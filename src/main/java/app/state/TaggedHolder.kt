@@ -19,6 +19,8 @@ import androidx.lifecycle.v0_2
 import androidx.lifecycle.x0_2
 import androidx.lifecycle.y0_2
 import androidx.lifecycle.z0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import binding.BindingListener
 import binding.BindingSource
 import checks.StateChecks
@@ -31,9 +33,6 @@ import extract.OutputSink
 import extract.SampleSink
 import extract.StreamExtractor
 import extract.StreamInput
-import extras.CreationData
-import extras.EmptyCreationData
-import extras.MutableCreationData
 import fetch.FetchTarget
 import hardware.HardwareService
 import holder.ValueTriple
@@ -218,14 +217,14 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         primary = runnable
     }
 
-    constructor(store: z0_2, factory: x0_2, defaultCreationExtras: CreationData) : this() {
+    constructor(store: z0_2, factory: x0_2, defaultCreationExtras: CreationExtras) : this() {
         kind = 10
         primary = store
         secondary = factory
         tertiary = defaultCreationExtras
     }
 
-    constructor(store: z0_2, factory: AppModelFactory) : this(store, factory, EmptyCreationData.INSTANCE)
+    constructor(store: z0_2, factory: AppModelFactory) : this(store, factory, CreationExtras.Empty.INSTANCE)
 
     constructor(s: String, source: ContentSource, target: FetchTarget) : this() {
         kind = 20
@@ -416,7 +415,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         }
 
         // The store key is added to the creation extras so the factory can read it.
-        val creationExtras = MutableCreationData(tertiary as CreationData).apply {
+        val creationExtras = MutableCreationExtras(tertiary as CreationExtras).apply {
             map[Defaults.VIEW_MODEL_KEY] = key
         }
 
