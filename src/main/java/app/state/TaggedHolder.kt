@@ -21,6 +21,7 @@ import androidx.lifecycle.y0_2
 import androidx.lifecycle.z0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.internal.ViewModelProviders
 import binding.BindingListener
 import binding.BindingSource
 import checks.StateChecks
@@ -61,7 +62,6 @@ import measure.MeasureParams
 import measure.WidgetMeasurer
 import media.TrackFormat
 import media.TrackFormatBuilder
-import owners.OwnerExtras
 import paging.CombinedStatus
 import paging.ErrorStatus
 import paging.LoadKind
@@ -304,10 +304,10 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
     constructor(owner: a1_2) : this(
         owner.j(),
         if (owner is k_2) owner.f() else Defaults.defaultFactory(),
-        OwnerExtras.defaultExtras(owner)
+        ViewModelProviders.getDefaultCreationExtras(owner)
     )
 
-    constructor(owner: a1_2, factory: x0_2) : this(owner.j(), factory, OwnerExtras.defaultExtras(owner))
+    constructor(owner: a1_2, factory: x0_2) : this(owner.j(), factory, ViewModelProviders.getDefaultCreationExtras(owner))
 
     /**
      * The minimum sizes are set to 0 while the size is set, then put back with negative values
