@@ -4,10 +4,10 @@ package c4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.k_2;
-import androidx.lifecycle.x0_2;
-import androidx.lifecycle.z0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.x0_2;
+import androidx.lifecycle.z0_2;
 import androidx.navigation.NavDestination;
 
 import java.util.Map;

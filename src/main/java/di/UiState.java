@@ -2,10 +2,11 @@ package di;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.x0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.x0_2;
 
 import hilt.ViewModelComponentBuilderImpl;
 
@@ -34,7 +35,7 @@ public abstract class UiState extends ComponentActivity implements k_2 {
                 public v0_2 c(Class<? extends v0_2> modelClass, CreationExtras extras) {
                     ViewModelKeys keys = component();
                     if (!keys.getViewModelKeys().contains(modelClass.getName())) {
-                        return support.Defaults.defaultFactory().c(modelClass, extras);
+                        return ViewModelProvider.NewInstanceFactory.getInstance().c(modelClass, extras);
                     }
                     ViewModelComponentBuilderImpl builder =
                             (ViewModelComponentBuilderImpl) keys.activityRetainedImpl.viewModelProvider.get();

@@ -13,15 +13,16 @@ import android.util.Log
 import androidx.fragment.app.e1_2
 import androidx.fragment.app.f0
 import androidx.fragment.app.m0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.k_2
 import androidx.lifecycle.v0_2
-import androidx.lifecycle.x0_2
-import androidx.lifecycle.y0_2
-import androidx.lifecycle.z0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders
+import androidx.lifecycle.x0_2
+import androidx.lifecycle.y0_2
+import androidx.lifecycle.z0_2
 import binding.BindingListener
 import binding.BindingSource
 import checks.StateChecks
@@ -82,7 +83,6 @@ import solver.GoalRow
 import solver.SolverVar
 import sources.ContentSource
 import support.CallWrapper
-import support.Defaults
 import support.ExecutorCall
 import text.FontResolveResult
 import ts.SectionReader
@@ -303,7 +303,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
 
     constructor(owner: a1_2) : this(
         owner.j(),
-        if (owner is k_2) owner.f() else Defaults.defaultFactory(),
+        if (owner is k_2) owner.f() else ViewModelProvider.NewInstanceFactory.getInstance(),
         ViewModelProviders.getDefaultCreationExtras(owner)
     )
 
@@ -416,7 +416,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
 
         // The store key is added to the creation extras so the factory can read it.
         val creationExtras = MutableCreationExtras(tertiary as CreationExtras).apply {
-            map[Defaults.VIEW_MODEL_KEY] = key
+            map[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         }
 
         try {
