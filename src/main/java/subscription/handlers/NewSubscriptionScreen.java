@@ -1,5 +1,7 @@
 package subscription.handlers;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.tasks.ContentLambda;
 
 import feature.navigation.NavigationHelper;
@@ -10,8 +12,6 @@ import ir.selveno.rahnamaha.util.ScreenState;
 
 import j0.k1_2;
 import j0.x_2;
-
-import launcher.IntentLauncher;
 
 import ma.BaseScreen;
 
@@ -38,7 +38,7 @@ public final class NewSubscriptionScreen {
                 composer, 0);
         ScreenState screen = model.collectScreenState(composer);
         impl.launchedEffect(new Object[] {screen},
-                new SubscriptionActionEffect(screen, navigator, new IntentLauncher(impl.context), state, null));
+                new SubscriptionActionEffect(screen, navigator, new ActivityResultLauncher(impl.context), state, null));
         impl.endGroup();
     }
 }

@@ -3,7 +3,7 @@ package subscription.handlers;
 import android.content.Intent;
 import android.net.Uri;
 
-import launcher.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ErrorState;
@@ -30,11 +30,11 @@ import kotlin.Unit;
  */
 public final class SubscriptionActionEffect extends SuspendLambda implements Function2 {
     public final ScreenState action;
-    public final IntentLauncher intentLauncher;
+    public final ActivityResultLauncher intentLauncher;
     public final NavigationHelper navigator;
     public final JobFormState configLazy;
 
-    public SubscriptionActionEffect(ScreenState action, NavigationHelper navigator, IntentLauncher intentLauncher, JobFormState configLazy, Continuation completion) {
+    public SubscriptionActionEffect(ScreenState action, NavigationHelper navigator, ActivityResultLauncher intentLauncher, JobFormState configLazy, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.navigator = navigator;
@@ -65,7 +65,7 @@ public final class SubscriptionActionEffect extends SuspendLambda implements Fun
             // here, before any intent is started.
             String paymentUrl = ((NewSubscriptionState)this.configLazy.getValue()).paymentUrl;
             Intrinsics.checkNotNull(paymentUrl);
-            this.intentLauncher.startIntent(new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl)));
+            this.intentLauncher.launch(new Intent("android.intent.action.VIEW", Uri.parse(paymentUrl)));
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent> (renamed): starts the intent from a context.
-package launcher;
+// Stand-in for androidx.activity.result.ActivityResultLauncher<Intent>: starts the intent from a context.
+package androidx.activity.result;
 
 import android.content.Context;
 import android.content.Intent;
 
 /** Launches an intent from the given context, the way the screen's launcher would. */
-public final class IntentLauncher {
+public final class ActivityResultLauncher {
     private final Context context;
 
-    public IntentLauncher(Context context) {
+    public ActivityResultLauncher(Context context) {
         this.context = context;
     }
 
-    public void startIntent(Intent intent) {
+    public void launch(Intent intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
