@@ -47,7 +47,7 @@ public class NavController implements NavHostController {
      * Opens the route; options may pop up to a route first (saving the popped screens' routes to
      * restore later), reuse the top screen, and restore a saved stack.
      */
-    public final void navigate(String route, c4.c0_2 options) {
+    public final void navigate(String route, NavOptions options) {
         Object[] match = _graph.match(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route

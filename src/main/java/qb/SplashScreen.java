@@ -69,6 +69,6 @@ public final class SplashScreen {
 
     /** Opens route (the home tab when null) in the splash's place. */
     private static void moveOn(NavigationHelper navigator, String route) {
-        navigator.navController.navigate(route != null ? route : "Home", new c4.c0_2("Splash", true, false, false, false));
+        navigator.navController.navigate(route != null ? route : "Home", new androidx.navigation.NavOptions("Splash", true, false, false, false));
     }
 }

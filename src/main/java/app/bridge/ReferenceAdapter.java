@@ -202,7 +202,7 @@ public final class ReferenceAdapter extends kotlin.jvm.internal.FunctionReferenc
             NavigationHelper navigationHelper = (NavigationHelper) receiver;
             // The nav options are built from a lambda that holds the helper, then passed to
             // c4.m_2.l with 4.
-            c4.c0_2 navOptions = AppInfoUtil.buildNavOptions(new NavigationCallback(navigationHelper, 0));
+            androidx.navigation.NavOptions navOptions = AppInfoUtil.buildNavOptions(new NavigationCallback(navigationHelper, 0));
             c4.m_2.l(navigationHelper.navController, p1, navOptions, 4);
         } else if (currentKind == 6) {
             AppInfoUtil.openBrowser((Context) receiver, p1);

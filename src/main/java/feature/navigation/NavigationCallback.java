@@ -1,6 +1,6 @@
 package feature.navigation;
 
-import c4.d0_2;
+import androidx.navigation.NavOptionsBuilder;
 import c4.w_2;
 
 import app.ui.actions.PopUpToSaveState;
@@ -48,7 +48,7 @@ public final class NavigationCallback extends Lambda implements Function1 {
         NavigationHelper navigationHelper = this.viewModel;
         switch (i) {
             case 0:
-                d0_2 navOptions = (d0_2) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 w9.a_2.F(navOptions, "$this$navOptions");
                 int i2 = w_2.L;
                 navOptions.a(be.d_2.v(navigationHelper.navController.h()).E, PopUpToSaveState.D);

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import c4.d0_2;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class PopUpToSaveState extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object popUpTo) {
-        ((d0_2.PopUpTo) popUpTo).saveState = true;
+        ((PopUpToBuilder) popUpTo).saveState = true;
         return Unit.INSTANCE;
     }
 }

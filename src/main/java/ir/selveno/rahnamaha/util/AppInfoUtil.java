@@ -120,8 +120,8 @@ public final class AppInfoUtil {
 
     // hub actions
     /** navOptions { ... }: the options the block sets on a builder. */
-    public static c4.c0_2 buildNavOptions(kotlin.jvm.functions.Function1 block) {
-        c4.d0_2 builder = new c4.d0_2();
+    public static androidx.navigation.NavOptions buildNavOptions(kotlin.jvm.functions.Function1 block) {
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();
     }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.navigation.NavOptions (R8 name).
-package c4;
+// Stand-in for androidx.navigation.NavOptions.
+package androidx.navigation;
 
 /**
  * How to navigate: the route to pop up to first (inclusive or not, saving its state), and whether to
  * reuse the top screen and restore saved state.
  */
-public final class c0_2 {
+public final class NavOptions {
     public final String popUpToRoute;
     public final boolean popUpToInclusive;
     public final boolean saveState;
     public final boolean launchSingleTop;
     public final boolean restoreState;
 
-    public c0_2(String popUpToRoute, boolean popUpToInclusive, boolean saveState, boolean launchSingleTop,
+    public NavOptions(String popUpToRoute, boolean popUpToInclusive, boolean saveState, boolean launchSingleTop,
             boolean restoreState) {
         this.popUpToRoute = popUpToRoute;
         this.popUpToInclusive = popUpToInclusive;
