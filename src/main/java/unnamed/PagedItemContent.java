@@ -11,6 +11,8 @@ import app.bridge.ReferenceAdapter;
 
 import android.content.Context;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import j0.e1_2;
 import j0.x_2;
 
@@ -86,7 +88,7 @@ public final class PagedItemContent extends kotlin.jvm.internal.Lambda implement
                 }
                 // The paged source may return null for a placeholder that is not loaded yet;
                 // nothing is drawn in that case.
-                JobItem item = (JobItem) ((e4.d_2) obj2).b(index);
+                JobItem item = (JobItem) ((LazyPagingItems) obj2).get(index);
                 if (item != null) {
                     feature.navigation.NavigationHelper navigationHelper = (feature.navigation.NavigationHelper) obj;
                     td.ComposeUtils.JobCard(item, new ReferenceAdapter(5, navigationHelper), composer, JobItem.$stable);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (R8 name): the paged list as the screen reads it.
-package e4
+// Stand-in for androidx.paging.compose.LazyPagingItems: the paged list as the screen reads it.
+package androidx.paging.compose
 
 import androidx.paging.ItemSnapshotList
 import androidx.paging.PagingData
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Collects a flow of paged lists; the latest one's items are published in snapshot (a state, so a
  * new page composes the screen again). Reading the last item asks for the next page.
  */
-open class d_2(@JvmField val flow: Flow<PagingData<Any>>) {
+class LazyPagingItems(@JvmField val flow: Flow<PagingData<Any>>) {
     @JvmField
     val snapshot = k1_2(ItemSnapshotList(emptyList<Any>()))
     private var data: PagingData<Any>? = null
@@ -34,8 +34,8 @@ open class d_2(@JvmField val flow: Flow<PagingData<Any>>) {
         if (paged === data) snapshot.value = ItemSnapshotList(ArrayList(paged.items))
     }
 
-    /** get(index): the item at index; reading the last loaded item asks for the next page. */
-    fun b(index: Int): Any? {
+    /** The item at index; reading the last loaded item asks for the next page. */
+    operator fun get(index: Int): Any? {
         val items = snapshot.value as ItemSnapshotList
         if (index >= items.size - 1 && data?.canLoad == true) load?.invoke()
         return items.getOrNull(index)
