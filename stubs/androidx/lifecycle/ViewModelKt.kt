@@ -6,5 +6,5 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 
 /** The view model's own scope, cancelled when the view model is cleared. */
-val v0_2.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: CoroutineScope
     get() = viewModelScope()

@@ -19,7 +19,7 @@ public final class ViewModelProvider {
         }
 
         @Override
-        public v0_2 b(Class<? extends v0_2> modelClass) {
+        public ViewModel b(Class<? extends ViewModel> modelClass) {
             try {
                 return modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

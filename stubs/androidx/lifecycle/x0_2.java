@@ -6,12 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /** Creates view models; implement c() to read the creation extras, or b() when they are not needed. */
 public interface x0_2 {
     /** Creates a view model of the class. */
-    default v0_2 b(Class<? extends v0_2> modelClass) {
+    default ViewModel b(Class<? extends ViewModel> modelClass) {
         throw new UnsupportedOperationException("Factory.create(Class) is not implemented for " + modelClass);
     }
 
     /** Creates a view model of the class with the given extras; by default hands on to b(). */
-    default v0_2 c(Class<? extends v0_2> modelClass, CreationExtras extras) {
+    default ViewModel c(Class<? extends ViewModel> modelClass, CreationExtras extras) {
         return b(modelClass);
     }
 }

@@ -8,11 +8,11 @@ import java.util.Map;
 /** Keeps view models by key for as long as its owner lives; clear() clears and drops them all. */
 public final class z0_2 {
     /** The view models, by key. */
-    public final Map<String, v0_2> a = new LinkedHashMap<>();
+    public final Map<String, ViewModel> a = new LinkedHashMap<>();
 
     /** Clears every view model held and empties the store; the owner calls it when it is destroyed. */
     public void clear() {
-        for (v0_2 viewModel : new ArrayList<>(a.values())) {
+        for (ViewModel viewModel : new ArrayList<>(a.values())) {
             viewModel.b();
         }
         a.clear();

@@ -1,6 +1,6 @@
 package a0;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +12,7 @@ public final class l1_2 {
 
     // core (view-model scope)
     /** viewModelScope. */
-    public static CoroutineScope W0(v0_2 viewModel) {
+    public static CoroutineScope W0(ViewModel viewModel) {
         return viewModel.viewModelScope();
     }
 

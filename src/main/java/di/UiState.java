@@ -2,9 +2,9 @@ package di;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k_2;
-import androidx.lifecycle.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x0_2;
 
@@ -32,7 +32,7 @@ public abstract class UiState extends ComponentActivity implements k_2 {
         if (viewModelFactory == null) {
             viewModelFactory = new x0_2() {
                 @Override
-                public v0_2 c(Class<? extends v0_2> modelClass, CreationExtras extras) {
+                public ViewModel c(Class<? extends ViewModel> modelClass, CreationExtras extras) {
                     ViewModelKeys keys = component();
                     if (!keys.getViewModelKeys().contains(modelClass.getName())) {
                         return ViewModelProvider.NewInstanceFactory.getInstance().c(modelClass, extras);

@@ -3,7 +3,7 @@ package hilt;
 import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.messages.GetMessagesUseCase;
 import app.messages.SendMessageUseCase;
@@ -71,7 +71,7 @@ import tickets.TicketsRepository;
  * of the singleton component, and the saved state of its screen.
  */
 public final class ViewModelComponentBuilderImpl {
-    public final v0_2 create(SingletonComponent singleton, String name, SavedStateHandle savedStateHandle) {
+    public final ViewModel create(SingletonComponent singleton, String name, SavedStateHandle savedStateHandle) {
         Application application = ApplicationModule.provideApplication(singleton.applicationContextModule);
         AppDataStore dataStore = (AppDataStore) singleton.dataStoreProvider.get();
         switch (name) {

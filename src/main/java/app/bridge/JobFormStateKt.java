@@ -108,7 +108,7 @@ public final class JobFormStateKt {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.v0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return app.bridge.l1_2.W0(viewModel);
     }
 

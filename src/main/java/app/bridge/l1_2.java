@@ -15,7 +15,7 @@ public final class l1_2 {
 
     // browse
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope W0(androidx.lifecycle.v0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope W0(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.viewModelScope();
     }
 

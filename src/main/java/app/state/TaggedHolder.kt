@@ -13,10 +13,10 @@ import android.util.Log
 import androidx.fragment.app.e1_2
 import androidx.fragment.app.f0
 import androidx.fragment.app.m0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.k_2
-import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders
@@ -392,7 +392,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         return true
     }
 
-    fun getViewModel(c: Class<out v0_2>): v0_2 {
+    fun getViewModel(c: Class<out ViewModel>): ViewModel {
         val canonicalName = c.canonicalName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
 
@@ -401,9 +401,9 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         return getOrCreateViewModel(c, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
     }
 
-    fun getOrCreateViewModel(c: Class<out v0_2>, key: String): v0_2 {
+    fun getOrCreateViewModel(c: Class<out ViewModel>, key: String): ViewModel {
         val store = (primary as z0_2)
-        var viewModel = store.a[key] as v0_2?
+        var viewModel = store.a[key] as ViewModel?
 
         if (c.isInstance(viewModel)) {
             val factory = secondary as x0_2?
@@ -411,7 +411,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
                 factory.a(viewModel!!)
             }
 
-            return viewModel as v0_2
+            return viewModel as ViewModel
         }
 
         // The store key is added to the creation extras so the factory can read it.
@@ -427,7 +427,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
 
         // If another instance was already stored under this key, it is replaced and b() is called
         // on it.
-        val previous = store.a.put(key, viewModel) as v0_2?
+        val previous = store.a.put(key, viewModel) as ViewModel?
 
         previous?.let {
             it.b()
