@@ -1,6 +1,7 @@
 package app.settings
 
 import android.app.Application
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ class SettingsStore(
     private val application: Application,
 ) : AppDataStore {
 
-    private val Application.dataStore by o3.a_2(
+    private val Application.dataStore by PreferenceDataStoreSingletonDelegate(
         h2.b_2.I,
         CoroutineScope(Dispatchers.IO + SupervisorJob()),
     )

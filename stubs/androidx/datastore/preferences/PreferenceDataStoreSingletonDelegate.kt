@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (R8 name): one store per application.
-package o3
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate: one store per application.
+package androidx.datastore.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
@@ -8,7 +8,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /** The preferences data store a Context property delegates to; all delegates of an application share one store. */
-class a_2(
+class PreferenceDataStoreSingletonDelegate(
     @Suppress("UNUSED_PARAMETER") produceMigrations: Any,
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore> {
