@@ -6,14 +6,14 @@ import ac.r_2;
 
 import app.ui.actions.e0;
 import app.ui.actions.l_2;
-import app.ui.actions.m2_2;
 import app.ui.actions.m_2;
 import app.ui.actions.n_2;
 import app.ui.actions.o_2;
 
 import app.settings.AppDataStore;
 
-import app.state.r0_2;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import app.search.ErrorFlowCollector;
 import search.SearchRemoteSource;
@@ -68,7 +68,7 @@ public final class HomeViewModel extends BaseViewModel {
     // The same function reference goes both to the request and to the page loader it wraps.
     ViewModelFunctionRef viewModelFunctionRef = new ViewModelFunctionRef(0, this);
     SuspendRequest jobsRequest = new SuspendRequest(viewModelFunctionRef, new JobsPageLoader(recentJobs, viewModelFunctionRef, null));
-    Flow pagerFlow = new r0_2(new m2_2(), new m3.w_2(14, jobsRequest)).z;
+    Flow pagerFlow = new Pager(new PagingConfig(), new m3.w_2(14, jobsRequest)).flow;
     CoroutineScope scope = l1_2.W0(this);
     w9.a_2.F(pagerFlow, "<this>");
 
