@@ -138,7 +138,7 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                 ((i2.l_2) content).a(composer, qd.a_2.s0(changedMask | 1));
                 return;
             case 9:
-                c2_2.c((androidx.navigation.compose.l_2) content, composer, qd.a_2.s0(changedMask | 1));
+                c2_2.c((androidx.navigation.compose.DialogNavigator) content, composer, qd.a_2.s0(changedMask | 1));
                 return;
             case 10:
                 if ((changed & 11) == 2) {

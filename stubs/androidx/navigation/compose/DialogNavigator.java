@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (R8 name).
+// Stand-in for androidx.navigation.compose.DialogNavigator.
 package androidx.navigation.compose;
 
 /** The navigator of dialog destinations; the app has none, and only a restart lambda names it. */
-public final class l_2 {
+public final class DialogNavigator {
 }
