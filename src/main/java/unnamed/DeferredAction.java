@@ -56,19 +56,15 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                 lock.getClass();
                 w9.a_2.F(headers, "requestHeaders");
                 gd.q_2 http2Connection = (gd.q_2) owner;
-                int streadId = index;
+                int streamId = index;
                 // IOException while writing the cancel frame is swallowed, and the stream then
                 // stays in Y because the removal is skipped.
                 try {
-                    // lets the IOException catch below compile
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    http2Connection.W.A(streadId, ErrorCode.CANCEL);
+                    http2Connection.W.A(streamId, ErrorCode.CANCEL);
                     // Y is guarded by the connection's own monitor, so the removal synchronizes on
                     // it.
                     synchronized (http2Connection) {
-                        http2Connection.Y.remove(streadId);
+                        http2Connection.Y.remove(streamId);
                     }
                 } catch (IOException unused) {
                 }
