@@ -4,5 +4,5 @@ package j0;
 /**
  * What composable bodies receive; the one implementation is {@link x_2}.
  */
-public interface i_2 extends Composer, runtime.Composer, androidx.compose.runtime.Composer, compose.ComposerHandle {
+public interface i_2 extends androidx.compose.runtime.Composer {
 }

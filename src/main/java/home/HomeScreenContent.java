@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import compose.ComposerState;
 import compose.LocalsMap;
 import compose.MutableStateValue;
@@ -71,7 +71,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposerHandle $composer = (ComposerHandle) obj;
+    Composer $composer = (Composer) obj;
     ComposerState skippingComposer;
     // Mask 0xB checks the change and default bits; 2 means nothing changed, so the whole column
     // may be skipped.

@@ -2,7 +2,7 @@ package home;
 
 import ir.selveno.rahnamaha.feature.search_result.domain.JobItem;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +34,11 @@ public final class JobItemContent extends Lambda implements Function2 {
 
     switch(this.variant){
       case 0:{
-        renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
       break;
       }
       default:{
-        renderContent((ComposerHandle) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
       }
     }
 
@@ -48,7 +48,7 @@ public final class JobItemContent extends Lambda implements Function2 {
   /**
    * Variant 0 draws the item as a row; any other variant draws it as a card.
    */
-  public void renderContent(ComposerHandle $composer, int changedFlags) {
+  public void renderContent(Composer $composer, int changedFlags) {
     int changed=this.changed;
     JobItem item=this.item;
     Function1 onClick=this.onClick;

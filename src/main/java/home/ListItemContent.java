@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import components.HomeSections;
 
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import compose.ComposerState;
 import compose.LocalsMap;
 import compose.NodeApplier;
@@ -61,10 +61,10 @@ public final class ListItemContent extends Lambda implements Function3 {
     Unit unit = Unit.INSTANCE;
     switch(this.variant){
       case 0:
-        renderItem((ItemScope) p0, (ComposerHandle) p1, ((Number) p2).intValue());
+        renderItem((ItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         break;
       default:
-          renderItem((ItemScope) p0, (ComposerHandle) p1, ((Number) p2).intValue());
+          renderItem((ItemScope) p0, (Composer) p1, ((Number) p2).intValue());
     }
     return unit;
   }
@@ -73,7 +73,7 @@ public final class ListItemContent extends Lambda implements Function3 {
    * The low bit groups of $changed carry the argument's change state; 81 masks two of them and 16
    * means unchanged.
    */
-  public final void renderItem(ItemScope lazyItemScope, ComposerHandle $composer, int $changed) {
+  public final void renderItem(ItemScope lazyItemScope, Composer $composer, int $changed) {
     int index=this.index;
     Object arg=this.arg;
     switch(this.variant){

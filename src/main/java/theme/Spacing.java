@@ -6,7 +6,7 @@ import app.theme.SpacerKt;
 import layout.ColumnScope;
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's spacers and sizes under the names the sign-in screens use; see app.theme.SpacerKt.

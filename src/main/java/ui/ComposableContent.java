@@ -1,6 +1,6 @@
 package ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.bridge.ReferenceAdapter;
 import app.tasks.ContentLambda;

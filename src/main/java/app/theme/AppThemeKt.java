@@ -19,7 +19,7 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import app.theme.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import runtime.StaticCompositionLocal;

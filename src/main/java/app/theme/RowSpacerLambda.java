@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.ComposeRuntime;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import composition.EmptyMarker;
 import material.TextFieldKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.JobFormState;
 import runtime.JobFormStateHolder;

@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
