@@ -14,7 +14,7 @@ import java.util.Set;
  * The composer of the stand-in: groups give remembered slots their identity, locals are a stack of
  * maps, and nodes are not built (layout is not modelled).
  */
-public class x_2 extends compose.ComposerState implements i_2, ComposerImpl, androidx.compose.runtime.ComposerImpl {
+public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2 {
     /** Marks a slot that holds no value yet. */
     public static final Object EMPTY = new Empty();
 
@@ -254,7 +254,7 @@ public class x_2 extends compose.ComposerState implements i_2, ComposerImpl, and
         return new p1_2();
     }
 
-    // ---- the readable API (runtime.ComposerImpl, compose.ComposerState) and other R8 names ----
+    // ---- the readable API (androidx.compose.runtime.ComposerImpl) and other R8 names ----
 
     @Override
     public final boolean changed(Object value) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import compose.LocalsMap;
 import compose.MutableStateValue;
 import compose.NodeApplier;
@@ -72,17 +72,17 @@ public final class HomeScreenContent extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer $composer = (Composer) obj;
-    ComposerState skippingComposer;
+    ComposerImpl skippingComposer;
     // Mask 0xB checks the change and default bits; 2 means nothing changed, so the whole column
     // may be skipped.
-    if ((((Number) obj2).intValue() & 0xB) == 2 && (skippingComposer = (ComposerState) $composer).isSkipping()) {
+    if ((((Number) obj2).intValue() & 0xB) == 2 && (skippingComposer = (ComposerImpl) $composer).isSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
       BaseModifier base = BaseModifier.INSTANCE;
 
       UiModifier modifier = androidx.compose.foundation.layout.a_2.l(base, this.padding);
 
-      ComposerState composerImpl = (ComposerState) $composer;
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
       // Each startGroup here must be matched by endGroups below; the four flags close, in order,
       // the content group, the node, and the two outer groups.
       composerImpl.startGroup(-483455358);

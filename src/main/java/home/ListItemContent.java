@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.HomeSections;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 import compose.LocalsMap;
 import compose.NodeApplier;
 import compose.UpdaterScope;
@@ -82,7 +82,7 @@ public final class ListItemContent extends Lambda implements Function3 {
           // Skips only when the parameters are unchanged and the composer allows skipping;
           // otherwise the content is emitted again.
           if (($changed & 81) == 16) {
-            ComposerState composerImpl = (ComposerState) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
 
             if (composerImpl.isSkipping()) {
               composerImpl.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ListItemContent extends Lambda implements Function3 {
 
           Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
           if (($changed & 81) == 16) {
-            ComposerState composerImpl = (ComposerState) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
 
             if (composerImpl.isSkipping()) {
               composerImpl.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ListItemContent extends Lambda implements Function3 {
           UiModifier modifier = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
           HorizontalArrangement arrangement = Arrangements.ROW;
           Function2 content = (Function2) arg;
-        ComposerState composerImpl = (ComposerState) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The start groups opened here are closed by the four endGroup calls below, in reverse
         // order; adding or removing one unbalances the composition.
         composerImpl.startGroup(693286680);

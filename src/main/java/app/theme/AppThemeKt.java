@@ -20,7 +20,7 @@ import material.ColorSchemes;
 import app.theme.Typography;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 import runtime.StaticCompositionLocal;
 import runtime.StructuralEqualityPolicy;

@@ -27,7 +27,7 @@ import composition.EmptyMarker;
 import material.TextFieldKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.JobFormState;
 import runtime.JobFormStateHolder;
 

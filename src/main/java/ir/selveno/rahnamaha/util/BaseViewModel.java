@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ir.selveno.rahnamaha.core.domain.remote.Response;
 
 import androidx.compose.runtime.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import j0.SnapshotMutableValue;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package ir.selveno.rahnamaha.util;
 
 import androidx.compose.runtime.Composer;
-import j0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import j0.ReadableState;
 
 import java.util.List;
