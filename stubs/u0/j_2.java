@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A modifier chain: each link holds the name of the modifier function and its arguments, and does
  * nothing else. It answers to every name the code gives a modifier.
  */
-public class j_2 implements m_2, androidx.compose.ui.Modifier, ui.Modifier, modifier.BaseModifier, modifier.UiModifier,
-        UiModifier {
+public class j_2 implements m_2, androidx.compose.ui.Modifier {
     /** The empty modifier. */
     public static final j_2 c = new j_2(null, null, new Object[0]);
 

@@ -35,8 +35,7 @@ import layout.PaddingSpec;
 
 import measure.MeasureRule;
 
-import modifier.BaseModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavHostController;
 
@@ -78,9 +77,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 0xB) == 2 && (skippingComposer = (ComposerImpl) $composer).isSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
-      BaseModifier base = BaseModifier.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
 
-      UiModifier modifier = androidx.compose.foundation.layout.a_2.l(base, this.padding);
+      Modifier modifier = androidx.compose.foundation.layout.a_2.l(base, this.padding);
 
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       // Each startGroup here must be matched by endGroups below; the four flags close, in order,

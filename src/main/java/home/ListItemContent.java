@@ -35,8 +35,7 @@ import lazy.ItemScope;
 
 import measure.MeasureRule;
 
-import modifier.BaseModifier;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.UiNode;
 import node.UiNodeOps;
@@ -105,7 +104,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             }
           }
 
-          UiModifier modifier = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+          Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
           HorizontalArrangement arrangement = Arrangements.ROW;
           Function2 content = (Function2) arg;
         ComposerImpl composerImpl = (ComposerImpl) $composer;

@@ -15,7 +15,7 @@ import runtime.RecomposeScopeImpl;
 
 import state.ComposeRuntime;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fixed-size spacers for columns (height) and rows (width), each its own restart group so it can

@@ -35,7 +35,7 @@ import snapshots.SnapshotStates;
 
 import stateutil.StateHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves five composable bodies; variant picks the body, 0 and 1 show a place name, 2 a

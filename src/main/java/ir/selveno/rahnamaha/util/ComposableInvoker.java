@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import qd.ComposeHelpers;
 
-import u0.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import w9.AppUtils;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final List $items;
     public final int $selectedIndex;
@@ -34,7 +34,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Function2 $onClick;
     public final Function5 $content;
 
-    public ComposableInvoker(UiModifier modifier, boolean z, List list, int i, int i2, Function0 onLoadMore, boolean z2, Function2 onClick, Function5 content, int i3, int i4) {
+    public ComposableInvoker(Modifier modifier, boolean z, List list, int i, int i2, Function0 onLoadMore, boolean z2, Function2 onClick, Function5 content, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$enabled = z;
