@@ -2,5 +2,5 @@
 package compose;
 
 /** A value read by composition; writing it composes the screen again. */
-public interface MutableStateValue extends StateValue, j0.WritableState {
+public interface MutableStateValue extends j0.WritableState {
 }

@@ -2,6 +2,6 @@
 package j0;
 
 /** A value read by composition and written by the code. */
-public interface SnapshotMutableValue extends ReadableState {
+public interface SnapshotMutableValue extends androidx.compose.runtime.State {
     void setValue(Object value);
 }

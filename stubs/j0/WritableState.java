@@ -2,6 +2,6 @@
 package j0;
 
 /** A value read by composition; writing it composes the screen again. */
-public interface WritableState extends ReadableState {
+public interface WritableState extends androidx.compose.runtime.State {
     void setValue(Object value);
 }

@@ -11,8 +11,7 @@ import java.util.Objects;
  */
 @SuppressWarnings("rawtypes")
 public final class k1_2 implements b3_2, SnapshotStateImpl, SnapshotMutableValue, compose.MutableStateValue,
-        androidx.compose.runtime.MutableState, runtime.JobFormStateHolder,
-        runtime.JobFormState {
+        androidx.compose.runtime.MutableState, runtime.JobFormStateHolder {
     private Object value;
 
     public k1_2(Object value) {

@@ -2,6 +2,6 @@
 package j0;
 
 /** A value read by composition. */
-public interface l3_2<T> extends ReadableState {
+public interface l3_2<T> extends androidx.compose.runtime.State<T> {
     T getValue();
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** A value read by composition; writing it composes the screen again. */
-public interface JobFormStateHolder extends JobFormState, j0.WritableState {
+public interface JobFormStateHolder extends j0.WritableState {
 }

@@ -4,7 +4,7 @@ import ir.selveno.rahnamaha.util.AppInfoUtil;
 
 import async.Resumable;
 
-import compose.StateValue;
+import androidx.compose.runtime.State;
 
 import dialogs.DialogState;
 
@@ -19,9 +19,9 @@ import suspend.SuspendBlock;
 // Copies the "new ticket" flag of the home state into the dialog's visibility when it is set.
 public final class DialogVisibilityEffect extends SuspendBlock implements Function2 {
     public final DialogState state;
-  public final StateValue homeState;
+  public final State homeState;
 
-    public DialogVisibilityEffect(DialogState dialogState, StateValue homeState, Resumable continuation) {
+    public DialogVisibilityEffect(DialogState dialogState, State homeState, Resumable continuation) {
         super(2, continuation);
         this.state = dialogState;
         this.homeState = homeState;

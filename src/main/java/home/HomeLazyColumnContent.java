@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.StateValue;
+import androidx.compose.runtime.State;
 
 import fns.Lambdas;
 
@@ -44,12 +44,12 @@ import unnamed.PagedItemContent;
 
 public final class HomeLazyColumnContent extends Lambda implements Function1 {
   public final LazyPagingItems store;
-  public final StateValue homeState;
+  public final State homeState;
   public final Context context;
   public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeLazyColumnContent(LazyPagingItems store, StateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
+  public HomeLazyColumnContent(LazyPagingItems store, State homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(1);
     this.store = store;
     this.homeState = homeState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import compose.LocalsMap;
 import compose.MutableStateValue;
 import compose.NodeApplier;
-import compose.StateValue;
+import androidx.compose.runtime.State;
 import compose.UpdaterScope;
 
 import factories.ComposeNodeFactory;
@@ -53,7 +53,7 @@ import unnamed.ComposeHelpers;
 public final class HomeScreenContent extends Lambda implements Function2 {
   public final PaddingSpec padding;
   public final LazyPagingItems store;
-  public final StateValue homeState;
+  public final State homeState;
   public final Context context;
   public final NavHostController navigator;
   public final NavigationHelper viewModel;

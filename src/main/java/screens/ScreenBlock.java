@@ -14,11 +14,11 @@ import j0.x_2;
  * player app.
  */
 public final class ScreenBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final compose.StateValue homeState;
+    public final androidx.compose.runtime.State homeState;
     public final int kind;
     public final androidx.navigation.NavHostController navigator;
 
-    public ScreenBlock(compose.StateValue homeState, int kind, androidx.navigation.NavHostController navigator) {
+    public ScreenBlock(androidx.compose.runtime.State homeState, int kind, androidx.navigation.NavHostController navigator) {
         super(3);
         this.homeState = homeState;
         this.kind = kind;

@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 /** A value read by composition. */
-public interface State<T> extends j0.ReadableState {
+public interface State<T> {
     T getValue();
 }

@@ -97,7 +97,7 @@ public final class JobFormStateKt {
     }
 
     /** The listing form's state as the screen collected it. */
-    public static app.callbacks.NewJobState G(j0.ReadableState uiState) {
+    public static app.callbacks.NewJobState G(androidx.compose.runtime.State uiState) {
         return (app.callbacks.NewJobState) uiState.getValue();
     }
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import subscription.handlers.NewSubscriptionState;
 
-import runtime.JobFormState;
+import androidx.compose.runtime.State;
 import runtime.JobFormStateHolder;
 
 /**
@@ -47,7 +47,7 @@ public final class SubscriptionLambda extends Lambda implements Function1 {
     /**
      * This constructor always selects variant 1, the subscription list builder.
      */
-    public SubscriptionLambda(JobFormState jobFormState, NewSubscriptionViewModel model) {
+    public SubscriptionLambda(State jobFormState, NewSubscriptionViewModel model) {
         super(1);
         this.variant = 1;
         this.result = jobFormState;
@@ -80,7 +80,7 @@ public final class SubscriptionLambda extends Lambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 // A null slot counts as add mode; only an existing image with a remote id is
                 // edited. The index must lie inside the image list.
-                ImageItem imageItem = (ImageItem) JobFormStateKt.G((JobFormState) this.result).selectedJobImages.get(intValue);
+                ImageItem imageItem = (ImageItem) JobFormStateKt.G((State) this.result).selectedJobImages.get(intValue);
                 // Edit mode and index live in shared static fields read back by the image picker
                 // callback, so they must be set before launch.
                 JobFormStateKt.editMode = (imageItem != null ? imageItem.remoteId : null) != null ? "edit" : "add";
@@ -90,7 +90,7 @@ public final class SubscriptionLambda extends Lambda implements Function1 {
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List subscriptions = ((NewSubscriptionState) ((JobFormState) this.result).getValue()).items;
+                List subscriptions = ((NewSubscriptionState) ((State) this.result).getValue()).items;
                 NewSubscriptionViewModel newSubscriptionViewModel = (NewSubscriptionViewModel) this.state;
                 ((LazyListScopeImpl) lazyListScope).items(subscriptions.size(), null, new ItemLambda(subscriptions, 12), SafeParcelWriter.composableLambda(-1091073711, new PagedItemContent(subscriptions, newSubscriptionViewModel, 4), true));
                 return Unit.INSTANCE;

@@ -75,7 +75,7 @@ import parsing.ParserException
 import requests.ImageLoadRequest
 import requests.LoadOptions
 import retrofit2.Call
-import runtime.JobFormState
+import androidx.compose.runtime.State
 import signals.CancelListener
 import sizing.ImageSize
 import sizing.SizeDimension
@@ -383,7 +383,7 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
     fun isAllDone(): Boolean {
         // Returns false only when this state's value is tertiary and the next holder in the chain
         // is missing or not done.
-        if ((primary as JobFormState).value === tertiary) {
+        if ((primary as State<*>).value === tertiary) {
             val next = secondary as TaggedHolder?
             if (next == null || !next.isAllDone()) {
                 return false

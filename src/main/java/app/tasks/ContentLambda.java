@@ -560,7 +560,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 innerContent.B(new o2_2(impl), impl, zero);
                 impl.i0(2058660585);
                 SpacerKt.spacerMedium(columnScope, impl, 6);
-                qd.a_2.g(null, null, null, false, null, null, null, false, new SubscriptionLambda((runtime.JobFormState) state, model), impl, 0,
+                qd.a_2.g(null, null, null, false, null, null, null, false, new SubscriptionLambda((androidx.compose.runtime.State) state, model), impl, 0,
                         255);
                 SpacerKt.spacerLarge(columnScope, impl, 6);
                 // The label and the action both depend on whether a subscription already exists:

@@ -10,7 +10,7 @@ import ir.selveno.rahnamaha.util.ErrorState;
 import ir.selveno.rahnamaha.util.LoadingState;
 import ir.selveno.rahnamaha.util.ScreenState;
 
-import runtime.JobFormState;
+import androidx.compose.runtime.State;
 
 import feature.navigation.NavigationHelper;
 
@@ -32,9 +32,9 @@ public final class SubscriptionActionEffect extends SuspendLambda implements Fun
     public final ScreenState action;
     public final ActivityResultLauncher intentLauncher;
     public final NavigationHelper navigator;
-    public final JobFormState configLazy;
+    public final State configLazy;
 
-    public SubscriptionActionEffect(ScreenState action, NavigationHelper navigator, ActivityResultLauncher intentLauncher, JobFormState configLazy, Continuation completion) {
+    public SubscriptionActionEffect(ScreenState action, NavigationHelper navigator, ActivityResultLauncher intentLauncher, State configLazy, Continuation completion) {
         super(2, completion);
         this.action = action;
         this.navigator = navigator;

@@ -28,7 +28,7 @@ import material.TextFieldKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.JobFormState;
+import androidx.compose.runtime.State;
 import runtime.JobFormStateHolder;
 
 import snapshots.SnapshotStates;
@@ -134,7 +134,7 @@ extends Lambda implements Function3 {
                 // The effect group starts and ends whether or not the flag is set, keeping the
                 // slot layout stable.
                 if ((Boolean)jobFormStateHolder.getValue()) {
-                    JobFormState jobFormState = StateHelpers.rememberFlagState(composerImpl);
+                    State jobFormState = StateHelpers.rememberFlagState(composerImpl);
                     FocusManager focusManager = (FocusManager)composerImpl.consume(j1_2.f);
                     JobFormStateKt.launchEffect(((Boolean)jobFormState.getValue()).booleanValue(), new BooleanSyncEffect(focusManager, jobFormState, jobFormStateHolder2, null), composerImpl);
                 }

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import j0.ReadableState;
+import androidx.compose.runtime.State;
 import j0.WritableState;
 
 import kotlin.jvm.functions.Function2;
@@ -21,11 +21,11 @@ import kotlin.Unit;
  * having been shown.
  */
 public final class BooleanSyncEffect extends SuspendLambda implements Function2 {
-    public final ReadableState $visibleState;
+    public final State $visibleState;
     public final WritableState $shownFlag;
     public final FocusController $sheetState;
 
-    public BooleanSyncEffect(FocusController sheetState, ReadableState visibleState, WritableState shownFlag, Continuation continuation) {
+    public BooleanSyncEffect(FocusController sheetState, State visibleState, WritableState shownFlag, Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$visibleState = visibleState;

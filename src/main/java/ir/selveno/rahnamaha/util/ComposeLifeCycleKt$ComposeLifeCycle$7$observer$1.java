@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.Event;
 
-import j0.ReadableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,10 +20,10 @@ final class ComposeLifeCycleKt$ComposeLifeCycle$7$observer$1 implements Lifecycl
      * Resume and pause are held as state and read when the event arrives, so the latest callback
      * runs even if it changed after the observer was registered.
      */
-    public final ReadableState onResume;
-    public final ReadableState onPause;
+    public final State onResume;
+    public final State onPause;
 
-    public ComposeLifeCycleKt$ComposeLifeCycle$7$observer$1(Function0 onCreate, Function0 onStart, Function0 onStop, Function0 onDestroy, ReadableState onResume, ReadableState onPause) {
+    public ComposeLifeCycleKt$ComposeLifeCycle$7$observer$1(Function0 onCreate, Function0 onStart, Function0 onStop, Function0 onDestroy, State onResume, State onPause) {
         this.onCreate = onCreate;
         this.onStart = onStart;
         this.onStop = onStop;

@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import j0.ReadableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * footer.
  */
 public final class LazyListContent extends Lambda implements Function1 {
-    public final ReadableState $canLoadMore;
+    public final State $canLoadMore;
     public final int $count;
     public final int $currentIndex;
     public final Function2 $headerContent;
@@ -41,7 +41,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final int $selectedIndex;
     public final boolean $showHeader;
 
-    public LazyListContent(List list, boolean z, Function5 itemContent, int i, Function2 headerContent, int i2, int i3, Function0 onLoadMore, ReadableState canLoadMore) {
+    public LazyListContent(List list, boolean z, Function5 itemContent, int i, Function2 headerContent, int i2, int i3, Function0 onLoadMore, State canLoadMore) {
         super(1);
         this.$items = list;
         this.$showHeader = z;

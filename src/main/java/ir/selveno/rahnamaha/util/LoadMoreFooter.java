@@ -2,7 +2,7 @@ package ir.selveno.rahnamaha.util;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import j0.ReadableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import kotlin.Unit;
  * Footer item that asks for the next page once it is composed.
  */
 public final class LoadMoreFooter extends Lambda implements Function3 {
-    public final ReadableState $canLoadMore;
+    public final State $canLoadMore;
     public final int $count;
     public final int $currentIndex;
     public final List $items;
     public final boolean $loading;
     public final Function0 $onLoadMore;
 
-    public LoadMoreFooter(List list, int i, int i2, boolean z, Function0 onLoadMore, ReadableState canLoadMore) {
+    public LoadMoreFooter(List list, int i, int i2, boolean z, Function0 onLoadMore, State canLoadMore) {
         super(3);
         this.$items = list;
         this.$currentIndex = i;
