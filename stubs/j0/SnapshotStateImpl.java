@@ -2,5 +2,5 @@
 package j0;
 
 /** A state as it is written. */
-public interface SnapshotStateImpl extends StateHolder, WritableState {
+public interface SnapshotStateImpl extends androidx.compose.runtime.MutableState {
 }

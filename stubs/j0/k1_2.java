@@ -10,8 +10,7 @@ import java.util.Objects;
  * and a write of a different value composes the screen again.
  */
 @SuppressWarnings("rawtypes")
-public final class k1_2 implements b3_2, SnapshotStateImpl, SnapshotMutableValue, compose.MutableStateValue,
-        androidx.compose.runtime.MutableState, runtime.JobFormStateHolder {
+public final class k1_2 implements b3_2, SnapshotStateImpl, androidx.compose.runtime.MutableState {
     private Object value;
 
     public k1_2(Object value) {

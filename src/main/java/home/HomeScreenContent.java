@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import compose.LocalsMap;
-import compose.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import compose.NodeApplier;
 import androidx.compose.runtime.State;
 import compose.UpdaterScope;
@@ -58,7 +58,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
   public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeScreenContent(PaddingSpec padding, LazyPagingItems store, MutableStateValue homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
+  public HomeScreenContent(PaddingSpec padding, LazyPagingItems store, MutableState homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(2);
     this.padding = padding;
     this.store = store;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import subscription.handlers.NewSubscriptionState;
 
 import androidx.compose.runtime.State;
-import runtime.JobFormStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-argument lambda whose behaviour is chosen by variant; result and state hold the two
@@ -96,13 +96,13 @@ public final class SubscriptionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter((StateChangeEvent) obj, "it");
-                JobFormStateHolder jobFormStateHolder = (JobFormStateHolder) this.state;
+                MutableState jobFormStateHolder = (MutableState) this.state;
                 // Writes only on a real change; when the flag becomes true, the other holder is
                 // cleared so both are never true together.
                 if (((Boolean) jobFormStateHolder.getValue()).booleanValue() != ((BooleanStateEvent) ((StateChangeEvent) obj)).isActive()) {
                     jobFormStateHolder.setValue(Boolean.valueOf(((BooleanStateEvent) ((StateChangeEvent) obj)).isActive()));
                     if (((Boolean) jobFormStateHolder.getValue()).booleanValue()) {
-                        ((JobFormStateHolder) this.result).setValue(Boolean.FALSE);
+                        ((MutableState) this.result).setValue(Boolean.FALSE);
                     }
                 }
                 return Unit.INSTANCE;

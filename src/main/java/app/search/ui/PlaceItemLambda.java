@@ -29,7 +29,7 @@ import material.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import runtime.JobFormStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.SnapshotStates;
 
@@ -121,7 +121,7 @@ extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(obj);
                 }
                 composerImpl.endGroup(false);
-                JobFormStateHolder jobFormStateHolder = (JobFormStateHolder)obj;
+                MutableState jobFormStateHolder = (MutableState)obj;
                 composerImpl.startGroup(-492369756);
                 Object obj2 = composerImpl.rememberedValue();
                 if (obj2 == empty) {
@@ -129,7 +129,7 @@ extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(obj2);
                 }
                 composerImpl.endGroup(false);
-                JobFormStateHolder jobFormStateHolder2 = (JobFormStateHolder)obj2;
+                MutableState jobFormStateHolder2 = (MutableState)obj2;
                 composerImpl.startGroup(-1869066110);
                 // The effect group starts and ends whether or not the flag is set, keeping the
                 // slot layout stable.

@@ -14,7 +14,7 @@ import ir.selveno.rahnamaha.core.domain.remote.Response;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import j0.SnapshotMutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +56,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
     public final z0_2 messageChannel;
     public final u0_2 messageFlow;
     public final SnapshotList dialogHost;
-    public final SnapshotMutableValue resultState;
+    public final MutableState resultState;
     public final MutableStateFlow<T> contentState;
     /** contentState under the names other callers read it by. */
     public final MutableStateFlow<T> uiState, state;

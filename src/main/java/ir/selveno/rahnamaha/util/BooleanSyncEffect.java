@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import coroutines.SuspendLambda;
 
 import androidx.compose.runtime.State;
-import j0.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,10 +22,10 @@ import kotlin.Unit;
  */
 public final class BooleanSyncEffect extends SuspendLambda implements Function2 {
     public final State $visibleState;
-    public final WritableState $shownFlag;
+    public final MutableState $shownFlag;
     public final FocusController $sheetState;
 
-    public BooleanSyncEffect(FocusController sheetState, State visibleState, WritableState shownFlag, Continuation continuation) {
+    public BooleanSyncEffect(FocusController sheetState, State visibleState, MutableState shownFlag, Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$visibleState = visibleState;

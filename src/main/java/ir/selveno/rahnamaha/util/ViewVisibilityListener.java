@@ -4,16 +4,16 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import j0.SnapshotStateImpl;
-import j0.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Updates the state with keyboard visibility on every global layout pass.
  */
 public final class ViewVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final StateHolder state;
+    public final MutableState state;
     public final View view;
 
-    public ViewVisibilityListener(StateHolder state, View view) {
+    public ViewVisibilityListener(MutableState state, View view) {
         this.state = state;
         this.view = view;
     }
