@@ -4,7 +4,7 @@ package j0;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local whose value rarely changes. */
-public class g1_2 extends m3_2 {
+public class g1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public g1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

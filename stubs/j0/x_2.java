@@ -231,7 +231,7 @@ public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2 {
     // ---- composition locals ----
 
     /** consume */
-    public final Object l(m3_2 local) {
+    public final Object l(androidx.compose.runtime.ProvidableCompositionLocal local) {
         for (Map<Object, Object> map : locals) {
             if (map.containsKey(local)) {
                 return map.get(local);
@@ -273,7 +273,7 @@ public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2 {
 
     @Override
     public final Object consume(Object local) {
-        return l((m3_2) local);
+        return l((androidx.compose.runtime.ProvidableCompositionLocal) local);
     }
 
     @Override

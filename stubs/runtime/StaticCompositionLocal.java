@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local whose value rarely changes. */
-public class StaticCompositionLocal extends ProvidableCompositionLocal {
+public class StaticCompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
     public StaticCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -10,7 +10,7 @@ public final class ComposeRuntime {
         return new j0.k1_2(value);
     }
 
-    public static runtime.ProvidableCompositionLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+    public static androidx.compose.runtime.ProvidableCompositionLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new runtime.StaticCompositionLocal(defaultFactory);
     }
 

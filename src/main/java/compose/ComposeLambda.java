@@ -32,7 +32,7 @@ import ir.selveno.rahnamaha.util.EmptyResult;
 import ir.selveno.rahnamaha.util.UiHost;
 
 import j0.l3_2;
-import j0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.o2_2;
 import j0.p1_2;
 
@@ -109,7 +109,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         // The column fills the screen and scrolls with the state held in target, so a long form
         // stays reachable on small screens.
         u0.m_2 scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier), (n2_2) target);
-        m3_2 colorsLocal = h0.t_2.a;
+        ProvidableCompositionLocal colorsLocal = h0.t_2.a;
         u0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(scrolled,
                 ((h0.s_2) ((j0.x_2) composer).l(colorsLocal)).a()), Spacing.dimens(composer).screenPadding);
         u0.d_2 alignment = ComposeDefaults.formAlignment;
@@ -473,7 +473,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     u0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    m3_2 colorsLocal = h0.t_2.a;
+                    ProvidableCompositionLocal colorsLocal = h0.t_2.a;
                     j0.x_2 impl = (j0.x_2) composer;
                     u0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fillWidth,
                             ((h0.s_2) impl.l(colorsLocal)).u(), ((d2_2) impl.l(e2_2.a)).b), Spacing.dimens(composer).screenPadding);
@@ -540,7 +540,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     u0.m_2 scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier),
                             (n2_2) targetValue);
-                    m3_2 colorsLocal = h0.t_2.a;
+                    ProvidableCompositionLocal colorsLocal = h0.t_2.a;
                     u0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(scrolled,
                             ((h0.s_2) ((j0.x_2) composer).l(colorsLocal)).a()), Spacing.dimens(composer).screenPadding);
                     // The login layout reads the view model from primary and the navigator from
@@ -643,7 +643,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     u0.m_2 scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier),
                             androidx.compose.foundation.a_2.l(composer));
-                    m3_2 colorsLocal = h0.t_2.a;
+                    ProvidableCompositionLocal colorsLocal = h0.t_2.a;
                     j0.x_2 impl = (j0.x_2) composer;
                     // Content padding here comes from target instead of the fixed screen padding
                     // used by the other screens.

@@ -15,7 +15,7 @@ import ir.selveno.rahnamaha.R;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
-import j0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.o2_2;
 import j0.p1_2;
 import j0.x_2;
@@ -84,7 +84,7 @@ public final class AuthButtons extends kotlin.jvm.internal.Lambda implements kot
                         }
                     }
                     u0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    m3_2 colorsLocal = t_2.a;
+                    ProvidableCompositionLocal colorsLocal = t_2.a;
                     x_2 composerImpl = (x_2) composer;
                     // The column fills the full width and gets a background drawn from the theme
                     // colour and shape, plus padding read from na.d_2.i.
@@ -126,7 +126,7 @@ public final class AuthButtons extends kotlin.jvm.internal.Lambda implements kot
                     }
                     columnContent.B(new o2_2(composer), composer, zero);
                     composerImpl.i0(2058660585);
-                    m3_2 typographyLocal = l3_2.a;
+                    ProvidableCompositionLocal typographyLocal = l3_2.a;
                     i3_2.c("\u0631\u0627\u0647\u0646\u0645\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, ((k3_2) composerImpl.l(typographyLocal)).i, composer, 6, 0, 32766);
                     na.d_2.e(column, composer, 6);

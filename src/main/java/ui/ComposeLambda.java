@@ -19,7 +19,7 @@ import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
 import j0.i_2;
 import j0.l3_2;
-import j0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.o2_2;
 import j0.p1_2;
 import j0.x_2;
@@ -115,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    m3_2 colorsLocal = t_2.a;
+                    ProvidableCompositionLocal colorsLocal = t_2.a;
                     x_2 composerImpl = (x_2) composer;
                     long containerColor = ((s_2) composerImpl.l(colorsLocal)).i();
                     long contentColor = ((s_2) composerImpl.l(colorsLocal)).f();

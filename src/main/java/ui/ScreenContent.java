@@ -18,7 +18,7 @@ import ir.selveno.rahnamaha.util.ComposeText;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
 import j0.i_2;
-import j0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.x_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -170,7 +170,7 @@ public final class ScreenContent extends Lambda implements kotlin.jvm.functions.
                 }
                 composerImpl.u(false);
                 kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) action;
-                m3_2 colorsLocal = t_2.a;
+                ProvidableCompositionLocal colorsLocal = t_2.a;
                 // Both colors are read from the current theme colors on every composition, so a
                 // theme change reaches the button.
                 long contentColor = ((s_2) composerImpl.l(colorsLocal)).i();

@@ -47,7 +47,7 @@ import ir.selveno.rahnamaha.util.ComposeUtils;
 
 import j0.e1_2;
 import j0.l3_2;
-import j0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import j0.o2_2;
 import j0.p1_2;
 
@@ -387,7 +387,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                 }
                 u0.m_2 fullWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                m3_2 colorsLocal = h0.t_2.a;
+                ProvidableCompositionLocal colorsLocal = h0.t_2.a;
                 j0.x_2 impl = (j0.x_2) composer;
                 u0.m_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fullWidth,
                         ((h0.s_2) impl.l(colorsLocal)).u(), ((d2_2) impl.l(e2_2.a)).b), SpacerKt.dimensions(composer).padding);
@@ -446,7 +446,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if (links != null) {
                     for (LinkData link : (Iterable<LinkData>) links) {
                         String text = link.getText();
-                        m3_2 linkColorsLocal = h0.t_2.a;
+                        ProvidableCompositionLocal linkColorsLocal = h0.t_2.a;
                         long primary = ((h0.s_2) impl.l(linkColorsLocal)).f();
                         u0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(columnScope.a(emptyModifier,
                                 centerHorizontally));

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 import j0.x_2;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** LocalConfiguration, LocalContext and LocalView, defaulting to the composing view's. */
 public final class AndroidCompositionLocals_androidKt {

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 /** The platform composition locals; see j1_2. */
 public final class CompositionLocalsKt {
-    public static final runtime.ProvidableCompositionLocal LocalDensity = j1_2.e;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = j1_2.e;
 
     private CompositionLocalsKt() {
     }
