@@ -3,7 +3,7 @@ package h0;
 
 /** The composition local of the theme's shapes. */
 public final class e2_2 {
-    public static final runtime.StaticCompositionLocal a = new runtime.StaticCompositionLocal(d2_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(d2_2::new);
 
     private e2_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 
 /** The composition local of the theme's text styles. */
 public final class l3_2 {
-    public static final runtime.StaticCompositionLocal a = new runtime.StaticCompositionLocal(k3_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(k3_2::new);
 
     private l3_2() {
     }

@@ -3,7 +3,7 @@ package h0;
 
 /** The composition local of the theme's colors. */
 public final class t_2 {
-    public static final runtime.StaticCompositionLocal a = new runtime.StaticCompositionLocal(s_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(s_2::new);
 
     private t_2() {
     }

@@ -3,7 +3,7 @@ package material;
 
 /** lightColorScheme, and the local the theme's colors are provided in. */
 public final class ColorSchemes {
-    public static final runtime.StaticCompositionLocal colorSchemeLocal = h0.t_2.a;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = h0.t_2.a;
 
     private ColorSchemes() {
     }

@@ -11,7 +11,7 @@ public final class ComposeRuntime {
     }
 
     public static androidx.compose.runtime.ProvidableCompositionLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new runtime.StaticCompositionLocal(defaultFactory);
+        return new androidx.compose.runtime.StaticProvidableCompositionLocal(defaultFactory);
     }
 
     public static int updateChangedFlags(int flags) {

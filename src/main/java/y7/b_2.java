@@ -48,7 +48,7 @@ public final class b_2 {
 
     // core (message bar)
     /** LocalContext: the context of the view being composed. */
-    public static final j0.g1_2 h = new j0.g1_2(() -> j0.x_2.current().context);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal h = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> j0.x_2.current().context);
 
     // listings
     /** ComposerKt.removeCurrentGroup: the stand-in's slot writer holds nothing to remove. */

@@ -22,7 +22,7 @@ import app.theme.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import runtime.StructuralEqualityPolicy;
 
 import state.ComposeRuntime;
@@ -49,7 +49,7 @@ public abstract class AppThemeKt {
       long secondary = ColorKt.Color(4278455083L);
       long surfaceVariant = ColorKt.Color(3276499626L);
       long tertiary = ColorKt.Color(4292269782L);
-      StaticCompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeLocal;
+      StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeLocal;
       long inversePrimary = ColorTokens.inversePrimary;
       long onSecondary = ColorTokens.onSecondary;
       long secondaryContainer = ColorTokens.secondaryContainer;

@@ -2,22 +2,22 @@
 package androidx.compose.ui.platform;
 
 import j0.x_2;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** The platform composition locals, defaulting to the composing view's values; and their provider. */
 public final class j1_2 {
     /** LocalDensity */
-    public static final StaticCompositionLocal e = new StaticCompositionLocal(
+    public static final StaticProvidableCompositionLocal e = new StaticProvidableCompositionLocal(
             () -> new Density(x_2.current().context.getResources().getDisplayMetrics().density));
     /** LocalFocusManager */
-    public static final StaticCompositionLocal f = new StaticCompositionLocal(
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(
             () -> new x0.FocusControllerImpl(ComposeView.view()));
     /** LocalLayoutDirection */
-    public static final StaticCompositionLocal k = new StaticCompositionLocal(
+    public static final StaticProvidableCompositionLocal k = new StaticProvidableCompositionLocal(
             () -> x_2.current().context.getResources().getConfiguration().getLayoutDirection()
                     == android.view.View.LAYOUT_DIRECTION_RTL ? g2.j_2.Rtl : g2.j_2.Ltr);
     /** LocalViewConfiguration */
-    public static final StaticCompositionLocal p = new StaticCompositionLocal(p2_2::new);
+    public static final StaticProvidableCompositionLocal p = new StaticProvidableCompositionLocal(p2_2::new);
 
     private j1_2() {
     }

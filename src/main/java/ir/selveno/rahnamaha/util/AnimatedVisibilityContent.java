@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         j0.i_2 $composer = (j0.i_2) p1;
         int intValue = ((Number) p2).intValue();
         w9.a_2.F($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        j0.g1_2 compositionLocal = y7.b_2.h;
+        androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = y7.b_2.h;
         // Reading the state values here makes this content recompose when the title or subtitle
         // changes.
         String title = (String) titleState.getValue();
