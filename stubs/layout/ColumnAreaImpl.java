@@ -2,6 +2,6 @@
 package layout;
 
 /** The receiver of a column's content. */
-public final class ColumnAreaImpl implements ColumnArea, ColumnScope {
+public final class ColumnAreaImpl implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnAreaImpl INSTANCE = new ColumnAreaImpl();
 }

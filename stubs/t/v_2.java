@@ -2,7 +2,7 @@
 package t;
 
 /** The receiver of a column's content. */
-public final class v_2 implements q_2, layout.ColumnScope, layout.ColumnArea {
+public final class v_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final v_2 a = new v_2();
 
     /** align(modifier, alignment) */

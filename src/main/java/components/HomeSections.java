@@ -9,6 +9,6 @@ public final class HomeSections {
     }
 
     /** The first item of the home list, above the banners. */
-    public static void header(layout.ColumnArea column, Object composer, int changed) {
+    public static void header(androidx.compose.foundation.layout.ColumnScope column, Object composer, int changed) {
     }
 }

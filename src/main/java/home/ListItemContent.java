@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.ColumnArea;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 
@@ -89,7 +89,7 @@ public final class ListItemContent extends Lambda implements Function3 {
             }
           }
         // index & 14 passes on the caller's change bits for the first argument only.
-        HomeSections.header((ColumnArea) arg, $composer, index & 14);
+        HomeSections.header((ColumnScope) arg, $composer, index & 14);
         break;
       }
       default:{

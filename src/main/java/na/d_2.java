@@ -5,7 +5,7 @@ import app.theme.SpacerKt;
 
 import j0.i_2;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowScope;
 
 /**

@@ -38,7 +38,7 @@ public final class ComposeUtils {
     }
 
     /** The splash screen's description under the logo: the app's name. */
-    public static void SplashDescription(t.q_2 column, Object composer, int changed) {
+    public static void SplashDescription(androidx.compose.foundation.layout.ColumnScope column, Object composer, int changed) {
         x_2.of(composer).text(ComposeText.stringRes(R.string.app_name, composer));
     }
 }

@@ -3,7 +3,7 @@ package theme;
 import app.theme.Dimension;
 import app.theme.SpacerKt;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowScope;
 
 import androidx.compose.runtime.Composer;

@@ -162,7 +162,7 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                 w9.a_2.k((MessageItem) content, composer, qd.a_2.s0(changedMask | 1));
                 return;
             default:
-                td.ComposeUtils.SplashDescription((t.q_2) content, composer, qd.a_2.s0(changedMask | 1));
+                td.ComposeUtils.SplashDescription((androidx.compose.foundation.layout.ColumnScope) content, composer, qd.a_2.s0(changedMask | 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.i1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowScope;
 
 import androidx.compose.runtime.Composer;

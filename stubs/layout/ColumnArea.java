@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope, under the name the code uses.
-package layout;
-
-/** The receiver of a column's content. */
-public interface ColumnArea {
-}
