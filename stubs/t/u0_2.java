@@ -2,6 +2,6 @@
 package t;
 
 /** The receiver of a row's content. */
-public final class u0_2 implements t0_2, layout.RowScope {
+public final class u0_2 implements androidx.compose.foundation.layout.RowScope {
     public static final u0_2 a = new u0_2();
 }

@@ -414,7 +414,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     // Horizontal padding is applied only on a side that has an icon slot: a null
                     // start or end slot gives 0 padding on that side.
-                    u0.m_2 padded = androidx.compose.foundation.layout.a_2.p(k2.b_2.K((t.t0_2) targetValue, modifier, 1.0F),
+                    u0.m_2 padded = androidx.compose.foundation.layout.a_2.p(k2.b_2.K((androidx.compose.foundation.layout.RowScope) targetValue, modifier, 1.0F),
                             (kotlin.jvm.functions.Function2) primaryValue != null ? h0.t0_2.b : 0, 0.0F, (kotlin.jvm.functions.Function2) secondaryValue != null ? h0.t0_2.b : 0, 0.0F, 10);
                     kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extraValue;
                     j0.x_2 impl = (j0.x_2) composer;

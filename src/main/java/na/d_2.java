@@ -6,7 +6,7 @@ import app.theme.SpacerKt;
 import j0.i_2;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Static holder merged by R8: the app's spacers and sizes under the names the sign-in dialogs use;

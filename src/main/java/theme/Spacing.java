@@ -4,7 +4,7 @@ import app.theme.Dimension;
 import app.theme.SpacerKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
