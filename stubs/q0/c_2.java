@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * A composable lambda: runs its block inside a group under its fixed key.
  */
-public class c_2 implements Function2, Function3, Function4, Function5, lambda.ComposableBlock, composelambdas.ComposableBlock {
+public class c_2 implements Function2, Function3, Function4, Function5, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

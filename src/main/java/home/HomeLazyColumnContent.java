@@ -16,7 +16,7 @@ import globals.Globals;
 
 import java.util.List;
 
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -78,7 +78,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
 
     // Banner keys come from the default item function applied to each banner.
     ItemKeyFactory keyFactory = new ItemKeyFactory(urlsInfo, images, 0);
-    ComposableBlock bannerContent = Globals.composableLambda(-632812321, new PagedItemContent(images, context, 2), true);
+    ComposableLambda bannerContent = Globals.composableLambda(-632812321, new PagedItemContent(images, context, 2), true);
 
     ListContent listContent = (ListContent) listScope;
     listContent.addItems(count, null, keyFactory, bannerContent);
@@ -93,7 +93,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     // Item keys are only provided while the snapshot holds items.
     p0_2 clearAction = ((ItemSnapshotList) store.snapshot.getValue()).size() != 0 ? new p0_2(13, store) : null;
 
-    ComposableBlock pagedContent = Globals.composableLambda(-2060446005, new PagedItemContent(store, 1, viewModel), true);
+    ComposableLambda pagedContent = Globals.composableLambda(-2060446005, new PagedItemContent(store, 1, viewModel), true);
 
     // Paged items go last, after the header, banners and state-driven item.
     listContent.addItems(count2, clearAction, Lambdas.CONTENT_TYPE, pagedContent);

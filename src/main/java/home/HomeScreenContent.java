@@ -23,7 +23,7 @@ import ir.selveno.rahnamaha.R;
 import ir.selveno.rahnamaha.util.AppInfoUtil;
 import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -91,7 +91,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
       UiNode.COMPANION.getClass();
       ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-      ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(modifier);
+      ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
 
       // Column layout requires a NodeApplier; any other applier fails before the node starts.
       if (!(composerImpl.applier instanceof NodeApplier)) {

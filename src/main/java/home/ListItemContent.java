@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import globals.Globals;
 
-import lambda.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -117,7 +117,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
         UiNode.COMPANION.getClass();
         ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-        ComposableBlock materialized = androidx.compose.ui.layout.a_2.n(modifier);
+        ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
         // Layout nodes need a NodeApplier; any other applier fails before a node is started.
         if (!(composerImpl.applier instanceof NodeApplier)) {
           Globals.invalidApplier();

@@ -8,5 +8,5 @@ import runtime.SafeParcelWriter;
  * Holds one shared composable lambda so it is created once and reused.
  */
 public abstract class NavHostContent {
-    public static final composelambdas.ComposableBlock content = SafeParcelWriter.composableLambdaInstance(-1478511224, ScreenLambdas.contentBlock, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = SafeParcelWriter.composableLambdaInstance(-1478511224, ScreenLambdas.contentBlock, false);
 }
