@@ -6,7 +6,7 @@ public final class SafeParcelWriter {
     private SafeParcelWriter() {
     }
 
-    public static composable.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return new composable.ComposableLambda(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -21,7 +21,7 @@ public final class SharedHelpers {
     }
 
     /** composableLambdaInstance(key, block, tracked) */
-    public static q0.ComposableLambdaHolder composableLambdaInstance(int key, Object block, boolean tracked) {
-        return new q0.ComposableLambdaHolder(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 }

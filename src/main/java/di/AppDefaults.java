@@ -5,7 +5,7 @@ import ui.ComposableContent;
 import support.SafeParcelWriter;
 
 public abstract class AppDefaults {
-    public static final composition.ComposableLambda DEFAULT_STYLE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_STYLE;
 
     static {
         // The integer is the lambda's fixed key; it must stay stable so the same content keeps its

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composing.SafeParcelWriter;
 
@@ -12,8 +12,8 @@ public abstract class ComposableSingletons {
     /**
      * The final false marks the lambda as not tracked for changes.
      */
-    public static final ComposableLambda provinceLambda = SafeParcelWriter.composableLambda(-1510041095, PlaceItemLambda.provinceItem, false);
-    public static final ComposableLambda cityLambda = SafeParcelWriter.composableLambda(159763184, PlaceItemLambda.cityItem, false);
-    public static final ComposableLambda guildLambda = SafeParcelWriter.composableLambda(1015104449, PlaceItemLambda.guildItem, false);
-    public static final ComposableLambda jobLambda = SafeParcelWriter.composableLambda(1674865922, PlaceItemLambda.jobItem, false);
+    public static final ComposableLambdaImpl provinceLambda = SafeParcelWriter.composableLambda(-1510041095, PlaceItemLambda.provinceItem, false);
+    public static final ComposableLambdaImpl cityLambda = SafeParcelWriter.composableLambda(159763184, PlaceItemLambda.cityItem, false);
+    public static final ComposableLambdaImpl guildLambda = SafeParcelWriter.composableLambda(1015104449, PlaceItemLambda.guildItem, false);
+    public static final ComposableLambdaImpl jobLambda = SafeParcelWriter.composableLambda(1674865922, PlaceItemLambda.jobItem, false);
 }

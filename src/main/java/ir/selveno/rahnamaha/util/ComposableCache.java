@@ -1,6 +1,6 @@
 package ir.selveno.rahnamaha.util;
 
-import q0.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ui.IconContent;
 
@@ -10,5 +10,5 @@ import vc.SharedHelpers;
  * Keeps one composable lambda instance so it is not built again on each use.
  */
 public abstract class ComposableCache {
-    public static final ComposableLambdaHolder cachedLambda = SharedHelpers.composableLambdaInstance(-354200313, IconContent.Spacer, false);
+    public static final ComposableLambdaImpl cachedLambda = SharedHelpers.composableLambdaInstance(-354200313, IconContent.Spacer, false);
 }
