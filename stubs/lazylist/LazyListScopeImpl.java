@@ -2,6 +2,6 @@
 package lazylist;
 
 /** Adds items to a lazy list; see u.i_2. */
-public interface LazyListScopeImpl extends LazyListScope {
+public interface LazyListScopeImpl extends androidx.compose.foundation.lazy.LazyListScope {
     void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -2,6 +2,6 @@
 package u;
 
 /** Adds items to a lazy list; see {@link i_2}. */
-public interface ListScopeImpl extends ListScope {
+public interface ListScopeImpl extends androidx.compose.foundation.lazy.LazyListScope {
     void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * A lazy list's content: intervals of items. The stand-in shows every item, in order, each in a
  * group keyed by its key (or index) so that what it remembers stays with it.
  */
-public final class i_2 implements w_2, ListScopeImpl, lazy.ListContent, lazylist.LazyListScopeImpl {
+public final class i_2 implements androidx.compose.foundation.lazy.LazyListScope, ListScopeImpl, lazy.ListContent, lazylist.LazyListScopeImpl {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import layout.ColumnAreaImpl;
 
 import lazy.ListContent;
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ListItems;
 
@@ -60,7 +60,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    ListScope listScope = (ListScope) obj;
+    LazyListScope listScope = (LazyListScope) obj;
 
     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 

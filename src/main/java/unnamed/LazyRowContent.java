@@ -2,7 +2,7 @@ package unnamed;
 
 import o.r1_2;
 
-import u.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import vc.z_2;
 
@@ -18,7 +18,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object $this$LazyRow) {
-        w_2 LazyRow = (w_2) $this$LazyRow;
+        LazyListScope LazyRow = (LazyListScope) $this$LazyRow;
         w9.a_2.F(LazyRow, "$this$LazyRow");
         int count = this.itemCount;
         q0.c_2 content = z_2.K(2076282701,

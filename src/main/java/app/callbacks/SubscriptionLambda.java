@@ -23,7 +23,7 @@ import ir.selveno.rahnamaha.util.ImagePickerState;
 
 import java.util.List;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
 import mainthread.MainThreadHandler;

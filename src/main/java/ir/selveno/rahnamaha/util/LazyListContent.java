@@ -17,7 +17,7 @@ import app.compose.IndexedLambda;
 
 import home.ComposableSlot;
 
-import u.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import u.ListScopeImpl;
 
 import vc.SharedHelpers;
@@ -56,7 +56,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         AppUtils.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.$items;
         int size = list.size();
