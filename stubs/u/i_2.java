@@ -13,7 +13,7 @@ import java.util.List;
  * A lazy list's content: intervals of items. The stand-in shows every item, in order, each in a
  * group keyed by its key (or index) so that what it remembers stays with it.
  */
-public final class i_2 implements androidx.compose.foundation.lazy.LazyListScope, ListScopeImpl, lazy.ListContent, lazylist.LazyListScopeImpl {
+public final class i_2 implements androidx.compose.foundation.lazy.LazyListScopeImpl {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
@@ -23,11 +23,6 @@ public final class i_2 implements androidx.compose.foundation.lazy.LazyListScope
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        J0(count, key, contentType, itemContent);
-    }
-
-    @Override
-    public void addItems(int count, Object key, Object contentType, Object itemContent) {
         J0(count, key, contentType, itemContent);
     }
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import layout.ColumnAreaImpl;
 
-import lazy.ListContent;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ListItems;
@@ -80,8 +80,8 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     ItemKeyFactory keyFactory = new ItemKeyFactory(urlsInfo, images, 0);
     ComposableLambda bannerContent = Globals.composableLambda(-632812321, new PagedItemContent(images, context, 2), true);
 
-    ListContent listContent = (ListContent) listScope;
-    listContent.addItems(count, null, keyFactory, bannerContent);
+    LazyListScopeImpl listContent = (LazyListScopeImpl) listScope;
+    listContent.items(count, null, keyFactory, bannerContent);
 
     // The item built from the home state sits between the banners and the paged items.
     ListItems.item(listScope, Globals.composableLambda(377171842, new ScreenBlock(homeState, 5, navigator), true));
@@ -96,7 +96,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     ComposableLambda pagedContent = Globals.composableLambda(-2060446005, new PagedItemContent(store, 1, viewModel), true);
 
     // Paged items go last, after the header, banners and state-driven item.
-    listContent.addItems(count2, clearAction, Lambdas.CONTENT_TYPE, pagedContent);
+    listContent.items(count2, clearAction, Lambdas.CONTENT_TYPE, pagedContent);
     return Unit.INSTANCE;
   }
 }

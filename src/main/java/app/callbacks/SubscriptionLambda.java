@@ -24,7 +24,7 @@ import ir.selveno.rahnamaha.util.ImagePickerState;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import lazylist.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 import mainthread.MainThreadHandler;
 

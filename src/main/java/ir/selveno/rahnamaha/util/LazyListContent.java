@@ -18,7 +18,7 @@ import app.compose.IndexedLambda;
 import home.ComposableSlot;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import u.ListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 import vc.SharedHelpers;
 
@@ -63,7 +63,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         // Keys come from the items list, so rows keep their identity when the list changes.
         IndexedLambda keyLambda = new IndexedLambda(list, 13);
         int i = this.$selectedIndex;
-        ((ListScopeImpl) listScope).items(size, null, keyLambda, SharedHelpers.composableLambdaInstance(-1091073711, new ItemsRenderer(list, this.$itemContent, i), true));
+        ((LazyListScopeImpl) listScope).items(size, null, keyLambda, SharedHelpers.composableLambdaInstance(-1091073711, new ItemsRenderer(list, this.$itemContent, i), true));
         if (this.$showHeader) {
             // Despite the name, this slot is placed after the items.
             LazyListHelpers.item(listScope, SharedHelpers.composableLambdaInstance(1936032643, new ComposableSlot(i, 1, this.$headerContent), true));
