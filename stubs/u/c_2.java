@@ -2,6 +2,6 @@
 package u;
 
 /** The receiver of a lazy list or pager item's content. */
-public final class c_2 implements ItemScope, lazy.ItemScope, pager.v_2 {
+public final class c_2 implements androidx.compose.foundation.lazy.LazyItemScope, pager.v_2 {
     public static final c_2 INSTANCE = new c_2();
 }

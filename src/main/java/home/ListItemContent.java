@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.MeasureRule;
 
@@ -60,10 +60,10 @@ public final class ListItemContent extends Lambda implements Function3 {
     Unit unit = Unit.INSTANCE;
     switch(this.variant){
       case 0:
-        renderItem((ItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+        renderItem((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
         break;
       default:
-          renderItem((ItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+          renderItem((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
     }
     return unit;
   }
@@ -72,7 +72,7 @@ public final class ListItemContent extends Lambda implements Function3 {
    * The low bit groups of $changed carry the argument's change state; 81 masks two of them and 16
    * means unchanged.
    */
-  public final void renderItem(ItemScope lazyItemScope, Composer $composer, int $changed) {
+  public final void renderItem(LazyItemScope lazyItemScope, Composer $composer, int $changed) {
     int index=this.index;
     Object arg=this.arg;
     switch(this.variant){

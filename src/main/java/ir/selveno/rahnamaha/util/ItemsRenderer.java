@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Lambda;
 
-import u.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w9.AppUtils;
 
@@ -33,7 +33,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import u.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w9.AppUtils;
 
@@ -40,7 +40,7 @@ public final class LoadMoreFooter extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         AppUtils.checkNotNullParameter(itemScope, "$this$item");
