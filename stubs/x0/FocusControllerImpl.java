@@ -2,7 +2,7 @@
 package x0;
 
 /** The focus manager; clearing focus hides the soft keyboard's target view focus. */
-public final class FocusControllerImpl implements focusing.FocusManager {
+public final class FocusControllerImpl implements androidx.compose.ui.focus.FocusManager {
     private final android.view.View view;
 
     public FocusControllerImpl(android.view.View view) {

@@ -8,7 +8,7 @@ import app.bridge.JobFormStateKt;
 
 import app.callbacks.SubscriptionLambda;
 
-import focusing.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x0.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import x0.FocusControllerImpl;
 
 import kotlin.Unit;
@@ -23,9 +23,9 @@ import kotlin.Unit;
 public final class BooleanSyncEffect extends SuspendLambda implements Function2 {
     public final State $visibleState;
     public final MutableState $shownFlag;
-    public final FocusController $sheetState;
+    public final FocusManager $sheetState;
 
-    public BooleanSyncEffect(FocusController sheetState, State visibleState, MutableState shownFlag, Continuation continuation) {
+    public BooleanSyncEffect(FocusManager sheetState, State visibleState, MutableState shownFlag, Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$visibleState = visibleState;
