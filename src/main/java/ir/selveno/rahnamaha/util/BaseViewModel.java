@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.z0_2;
 
 import qd.ComposeHelpers;
 
-import s0.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import td.CoroutineLaunchers;
 
@@ -55,7 +55,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
     public final z0_2 screenStates;
     public final z0_2 messageChannel;
     public final u0_2 messageFlow;
-    public final SnapshotList dialogHost;
+    public final SnapshotStateList dialogHost;
     public final MutableState resultState;
     public final MutableStateFlow<T> contentState;
     /** contentState under the names other callers read it by. */
@@ -70,7 +70,7 @@ public abstract class BaseViewModel<T> extends ViewModel implements UiHost {
         this.messageChannel = channel;
         // Read-only view of the message channel for collectors.
         this.messageFlow = new u0_2(channel);
-        this.dialogHost = new SnapshotList();
+        this.dialogHost = new SnapshotStateList();
         this.resultState = ComposeHelpers.mutableStateOf(InitialResult.instance);
         this.contentState = AppUtils.mutableStateFlow(initialContent);
         this.uiState = this.state = this.contentState;
