@@ -358,8 +358,8 @@ public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2 {
     }
 
     @Override
-    public final compose.LocalsMap currentLocals() {
-        return new compose.LocalsMap();
+    public final androidx.compose.runtime.PersistentCompositionLocalMap currentLocals() {
+        return new androidx.compose.runtime.PersistentCompositionLocalMap();
     }
 
     /** applier */

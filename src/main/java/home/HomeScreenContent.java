@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.LocalsMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.NodeApplier;
 import androidx.compose.runtime.State;
@@ -88,7 +88,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       MeasureRule measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN, ErrorMessageUtil.columnAlignment, composerImpl);
       composerImpl.startGroup(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
-      LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+      PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();
       UiNode.COMPANION.getClass();
       ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
       ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);

@@ -8,7 +8,7 @@ import components.HomeSections;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import compose.LocalsMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import compose.NodeApplier;
 import compose.UpdaterScope;
 
@@ -114,7 +114,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         MeasureRule measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, ErrorMessageUtil.rowAlignment, composerImpl);
         composerImpl.startGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+        PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();
         UiNode.COMPANION.getClass();
         ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
         ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);

@@ -47,5 +47,5 @@ public abstract class ComposerImpl implements j0.i_2 {
 
     public abstract void useNode();
 
-    public abstract compose.LocalsMap currentLocals();
+    public abstract PersistentCompositionLocalMap currentLocals();
 }
