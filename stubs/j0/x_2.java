@@ -86,7 +86,7 @@ public class x_2 extends androidx.compose.runtime.ComposerImpl implements i_2 {
         frames.push(new Frame(""));
         visited.add("");
         locals.push(new HashMap<>());
-        applier = new compose.NodeApplier();
+        applier = new androidx.compose.runtime.AbstractApplier();
         inserting = M;
         current = this;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compose.NodeApplier;
+import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.State;
 import compose.UpdaterScope;
 
@@ -93,8 +93,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
       ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
 
-      // Column layout requires a NodeApplier; any other applier fails before the node starts.
-      if (!(composerImpl.applier instanceof NodeApplier)) {
+      // Column layout requires an AbstractApplier; any other applier fails before the node starts.
+      if (!(composerImpl.applier instanceof AbstractApplier)) {
         Globals.invalidApplier();
         throw null;
       }

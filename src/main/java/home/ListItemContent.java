@@ -9,7 +9,7 @@ import components.HomeSections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import compose.NodeApplier;
+import androidx.compose.runtime.AbstractApplier;
 import compose.UpdaterScope;
 
 import factories.ComposeNodeFactory;
@@ -118,8 +118,8 @@ public final class ListItemContent extends Lambda implements Function3 {
         UiNode.COMPANION.getClass();
         ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
         ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
-        // Layout nodes need a NodeApplier; any other applier fails before a node is started.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        // Layout nodes need an AbstractApplier; any other applier fails before a node is started.
+        if (!(composerImpl.applier instanceof AbstractApplier)) {
           Globals.invalidApplier();
           throw null;
         }
