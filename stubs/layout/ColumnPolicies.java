@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static measure.MeasureRule columnMeasurePolicy(t.c_2 arrangement, u0.d_2 alignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(t.c_2 arrangement, u0.d_2 alignment, Object composer) {
         return t.t_2.a(arrangement, alignment, composer);
     }
 }

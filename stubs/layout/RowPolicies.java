@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static measure.MeasureRule rowMeasurePolicy(t.b_2 arrangement, u0.e_2 alignment, Object composer) {
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(t.b_2 arrangement, u0.e_2 alignment, Object composer) {
         return t.s0_2.a(arrangement, alignment, composer);
     }
 }

@@ -2,7 +2,7 @@
 package m1;
 
 /** A layout's measure policy: its kind and arguments, kept, not applied. */
-public final class j0_2 implements measure.MeasureRule {
+public final class j0_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final String kind;
     public final Object[] args;
 

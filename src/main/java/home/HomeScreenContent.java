@@ -33,7 +33,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.PaddingSpec;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +85,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       // Each startGroup here must be matched by endGroups below; the four flags close, in order,
       // the content group, the node, and the two outer groups.
       composerImpl.startGroup(-483455358);
-      MeasureRule measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN, ErrorMessageUtil.columnAlignment, composerImpl);
+      MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN, ErrorMessageUtil.columnAlignment, composerImpl);
       composerImpl.startGroup(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();

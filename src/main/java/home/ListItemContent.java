@@ -33,7 +33,7 @@ import layout.RowPolicies;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         // The start groups opened here are closed by the four endGroup calls below, in reverse
         // order; adding or removing one unbalances the composition.
         composerImpl.startGroup(693286680);
-        MeasureRule measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, ErrorMessageUtil.rowAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, ErrorMessageUtil.rowAlignment, composerImpl);
         composerImpl.startGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();
