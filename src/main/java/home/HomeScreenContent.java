@@ -10,7 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.State;
-import compose.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import factories.ComposeNodeFactory;
 import factories.ComposeNodeUpdater;
@@ -115,7 +115,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
 
       // The modifier is materialized before the content group opens, so children see the node's
       // updated modifier.
-      materialized.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
+      materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startGroup(2058660585);
 
       // The welcome title stays fixed above the scrolling list.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.AbstractApplier;
-import compose.UpdaterScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import factories.ComposeNodeFactory;
 import factories.ComposeNodeUpdater;
@@ -142,7 +142,7 @@ public final class ListItemContent extends Lambda implements Function3 {
           ComposeHelpers.setKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashCode);
         }
 
-        ComposeHelpers.materialize(0, materialized, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
         // Shifts away the bits of the other arguments and keeps three change bits for the content
         // lambda.
