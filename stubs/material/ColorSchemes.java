@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt, under the name the code uses.
 package material;
 
+import androidx.compose.material3.ColorScheme;
+
 /** lightColorScheme, and the local the theme's colors are provided in. */
 public final class ColorSchemes {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = h0.t_2.a;

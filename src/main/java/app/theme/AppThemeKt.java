@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import app.theme.Typography;
 

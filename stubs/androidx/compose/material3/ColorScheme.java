@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ColorScheme, under the name the code uses.
-package material;
+// Stand-in for androidx.compose.material3.ColorScheme.
+package androidx.compose.material3;
 
 /** The theme's colors; see h0.s_2. */
 public final class ColorScheme extends h0.s_2 {
