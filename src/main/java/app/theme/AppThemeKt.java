@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 import app.theme.Typography;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public abstract class AppThemeKt {
       long secondary = ColorKt.Color(4278455083L);
       long surfaceVariant = ColorKt.Color(3276499626L);
       long tertiary = ColorKt.Color(4292269782L);
-      StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeLocal;
+      StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.colorSchemeLocal;
       long inversePrimary = ColorTokens.inversePrimary;
       long onSecondary = ColorTokens.onSecondary;
       long secondaryContainer = ColorTokens.secondaryContainer;
@@ -112,7 +112,7 @@ public abstract class AppThemeKt {
       long lightTertiary = ColorKt.Color(4292269782L);
       // The final int is a bit mask telling lightColorScheme which of the preceding colors were
       // passed; the rest take its defaults.
-      AppColors = ColorSchemes.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, ColorKt.Color(4294967295L), lightTertiary, lightBackground, lightOnBackground, lightSurface, lightOnSurface,
+      AppColors = ColorSchemeKt.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer, lightSecondary, ColorKt.Color(4294967295L), lightTertiary, lightBackground, lightOnBackground, lightSurface, lightOnSurface,
               lightSurfaceVariant, 536616336);
    }
 

@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt, under the name the code uses.
-package material;
-
-import androidx.compose.material3.ColorScheme;
+// Stand-in for androidx.compose.material3.ColorSchemeKt.
+package androidx.compose.material3;
 
 /** lightColorScheme, and the local the theme's colors are provided in. */
-public final class ColorSchemes {
+public final class ColorSchemeKt {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = h0.t_2.a;
 
-    private ColorSchemes() {
+    private ColorSchemeKt() {
     }
 
     /** lightColorScheme(...) with the given colors; the mask names the defaulted ones. */
