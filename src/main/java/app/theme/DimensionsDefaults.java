@@ -1,6 +1,6 @@
 package app.theme;
 
-import material.Shapes;
+import androidx.compose.material3.Shapes;
 
 import shape.RoundedCornerShapeKt;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Shapes, under the name the code uses.
-package material;
+// Stand-in for androidx.compose.material3.Shapes.
+package androidx.compose.material3;
 
 /** The theme's shapes; see h0.d2_2. */
 public final class Shapes extends h0.d2_2 {
