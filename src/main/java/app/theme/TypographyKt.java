@@ -8,7 +8,7 @@ import font.TextWeight;
 
 import ir.selveno.rahnamaha.R;
 
-import app.theme.Typography;
+import androidx.compose.material3.Typography;
 
 import resources.ResourceHelpers;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.Typography, under the name the code uses: see h0.k3_2.
-package app.theme;
+// Stand-in for androidx.compose.material3.Typography.
+package androidx.compose.material3;
 
 /** The app's text styles: large and small titles, body and small body; the mask names the defaulted rest. */
 public final class Typography extends h0.k3_2 {
