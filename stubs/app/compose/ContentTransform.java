@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.ContentTransform, under the name the code uses.
 package app.compose;
 
+import androidx.compose.animation.EnterTransition;
+
 /** The enter and exit of animated content. */
 public final class ContentTransform {
     public final EnterTransition targetContentEnter;

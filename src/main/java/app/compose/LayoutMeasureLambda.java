@@ -2,6 +2,8 @@ package app.compose;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
+import androidx.compose.animation.EnterTransition;
+
 import androidx.compose.animation.core.Transition;
 
 import androidx.compose.foundation.layout.InsetsPaddingValues;

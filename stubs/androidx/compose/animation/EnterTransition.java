@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterTransition, under the name the code uses.
-package app.compose;
+// Stand-in for androidx.compose.animation.EnterTransition.
+package androidx.compose.animation;
 
 /** How content enters; nothing animates in the stand-in. */
 public final class EnterTransition {
