@@ -2,6 +2,7 @@
 package app.compose;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /** The enter and exit of animated content. */
 public final class ContentTransform {

@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.animation.EnterTransition;
 
+import androidx.compose.animation.ExitTransition;
+
 import androidx.compose.animation.core.Transition;
 
 import androidx.compose.foundation.layout.SizeKt;

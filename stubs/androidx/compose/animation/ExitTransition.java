@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransition, under the name the code uses.
-package app.compose;
+// Stand-in for androidx.compose.animation.ExitTransition.
+package androidx.compose.animation;
 
 /** How content exits; nothing animates in the stand-in. */
 public final class ExitTransition {
