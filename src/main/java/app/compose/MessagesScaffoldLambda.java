@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import androidx.compose.animation.EnterTransition;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ComposeUtil {
     /** The scope animated content runs in; nothing is animated. */
-    private static final app.compose.AnimatedContentScope SCOPE = new app.compose.AnimatedContentScope() {
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
     };
 
     private ComposeUtil() {
