@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt, under the name the code uses.
-package layout;
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
+package androidx.compose.foundation.layout;
 
 /** Column's measure policy. */
-public final class ColumnPolicies {
-    private ColumnPolicies() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(t.c_2 arrangement, u0.d_2 alignment, Object composer) {
