@@ -29,7 +29,7 @@ import kotlin.Unit;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -111,7 +111,7 @@ public final class ListItemContent extends Lambda implements Function3 {
         // The start groups opened here are closed by the four endGroup calls below, in reverse
         // order; adding or removing one unbalances the composition.
         composerImpl.startGroup(693286680);
-        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, ErrorMessageUtil.rowAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, ErrorMessageUtil.rowAlignment, composerImpl);
         composerImpl.startGroup(-1323940314);
         int compositeKeyHash = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();

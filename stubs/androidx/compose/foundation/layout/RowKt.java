@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt, under the name the code uses.
-package layout;
+// Stand-in for androidx.compose.foundation.layout.RowKt.
+package androidx.compose.foundation.layout;
 
 /** Row's measure policy. */
-public final class RowPolicies {
-    private RowPolicies() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(t.b_2 arrangement, u0.e_2 alignment, Object composer) {
