@@ -2,7 +2,7 @@
 package t;
 
 /** Padding on four sides, in dp; kept, not applied. */
-public class m0_2 implements l0_2, layout.PaddingSpec {
+public class m0_2 implements l0_2, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -44,7 +44,7 @@ public final class HomeScreen {
         DialogState dialog = (DialogState) kept;
         impl.launchedEffect(new Object[] {((HomeState) homeState.getValue()).isNewTicket},
                 new DialogVisibilityEffect(dialog, homeState, null));
-        layout.PaddingSpec listPadding = padding instanceof layout.PaddingSpec ? (layout.PaddingSpec) padding
+        androidx.compose.foundation.layout.PaddingValues listPadding = padding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) padding
                 : new t.m0_2(0f, 0f, 0f, 0f);
         ma.BaseScreen.BaseScreen(model, (list, listChanged) -> new HomeScreenContent(listPadding, jobs, homeState, context,
                 navigationHelper.navController, navigationHelper).invoke(list, listChanged), ma.NoOpAction.INSTANCE, false,

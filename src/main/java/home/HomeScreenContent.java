@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,14 +51,14 @@ import shared.SharedUtils;
 import unnamed.ComposeHelpers;
 
 public final class HomeScreenContent extends Lambda implements Function2 {
-  public final PaddingSpec padding;
+  public final PaddingValues padding;
   public final LazyPagingItems store;
   public final State homeState;
   public final Context context;
   public final NavHostController navigator;
   public final NavigationHelper viewModel;
 
-  public HomeScreenContent(PaddingSpec padding, LazyPagingItems store, MutableState homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
+  public HomeScreenContent(PaddingValues padding, LazyPagingItems store, MutableState homeState, Context context, NavHostController navigator, NavigationHelper viewModel) {
     super(2);
     this.padding = padding;
     this.store = store;
