@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ColumnAreaImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -67,7 +67,7 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     // The header is always the first list item, whatever the data holds.
     ListItems.item(listScope, Globals.composableLambda(-593586805,
                                   new ListItemContent(6, 0,
-                                                      ColumnAreaImpl.INSTANCE)
+                                                      ColumnScopeInstance.INSTANCE)
                                 , true));
 
     // The banner list is read from the state at build time, so a new state object rebuilds this
