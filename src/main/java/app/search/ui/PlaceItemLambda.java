@@ -24,7 +24,7 @@ import ir.selveno.rahnamaha.util.ErrorMessageUtil;
 import kotlin.jvm.internal.Lambda;
 
 import composition.EmptyMarker;
-import material.TextFieldKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,7 +83,7 @@ extends Lambda implements Function3 {
                 }
                 // Only the text is given; the final mask 65534 leaves every other parameter at its
                 // default.
-                TextFieldKt.text(guild.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.text(guild.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return unit;
             }
             case 3: {
@@ -98,7 +98,7 @@ extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                TextFieldKt.text(job.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.text(job.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return unit;
             }
             default: {
@@ -169,7 +169,7 @@ extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextFieldKt.text(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.text(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
             default: {
@@ -181,7 +181,7 @@ extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextFieldKt.text(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.text(place.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
         }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.TextKt, under the name the code uses.
-package material;
+// Stand-in for androidx.compose.material3.TextKt.
+package androidx.compose.material3;
 
 /** Text; see h0.i3_2. */
-public final class TextFieldKt {
-    private TextFieldKt() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
