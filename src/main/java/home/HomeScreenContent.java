@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -85,7 +85,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       // Each startGroup here must be matched by endGroups below; the four flags close, in order,
       // the content group, the node, and the two outer groups.
       composerImpl.startGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN, ErrorMessageUtil.columnAlignment, composerImpl);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN, ErrorMessageUtil.columnAlignment, composerImpl);
       composerImpl.startGroup(-1323940314);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentLocals();

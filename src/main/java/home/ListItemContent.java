@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -105,7 +105,7 @@ public final class ListItemContent extends Lambda implements Function3 {
           }
 
           Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-          HorizontalArrangement arrangement = Arrangements.ROW;
+          HorizontalArrangement arrangement = Arrangement.ROW;
           Function2 content = (Function2) arg;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The start groups opened here are closed by the four endGroup calls below, in reverse
