@@ -2,7 +2,7 @@
 package t;
 
 /** An arrangement: the space between children, and how the group aligns; kept, not applied. */
-public final class f_2 implements d_2, layout.HorizontalArrangement {
+public final class f_2 implements d_2, androidx.compose.foundation.layout.Arrangement.Horizontal {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -28,7 +28,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -105,7 +104,7 @@ public final class ListItemContent extends Lambda implements Function3 {
           }
 
           Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-          HorizontalArrangement arrangement = Arrangement.ROW;
+          Arrangement.Horizontal arrangement = Arrangement.ROW;
           Function2 content = (Function2) arg;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The start groups opened here are closed by the four endGroup calls below, in reverse
