@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import font.Font;
 import font.FontListFamily;
-import font.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import ir.selveno.rahnamaha.R;
 
@@ -27,7 +27,7 @@ public abstract class TypographyKt {
         Font[] lightFonts = new Font[1];
         lightFonts[0] = ResourceHelpers.font(R.font.iransans_light);
         FontListFamily lightFamily = new FontListFamily(ArraysKt.toList(lightFonts));
-        TextWeight weight = TextWeight.standard;
+        FontWeight weight = FontWeight.standard;
         // Title sizes are 19sp and 17sp on a 28sp line, with no letter spacing.
         long fontSize = ResourceHelpers.sp(19);
         long lineHeight = ResourceHelpers.sp(28);
