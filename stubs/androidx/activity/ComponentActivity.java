@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Moves its lifecycle with the activity's callbacks.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.a1_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final androidx.lifecycle.z0_2 viewModelStore = new androidx.lifecycle.z0_2();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     /** The activity's view-model store, cleared when it is destroyed. */
     @Override
-    public final androidx.lifecycle.z0_2 j() {
+    public final androidx.lifecycle.ViewModelStore j() {
         return viewModelStore;
     }
     /** Back handlers, latest last; one that returns true has taken the back press. */

@@ -74,7 +74,7 @@ public class NavController implements NavHostController {
         if (saved != null) {
             backStack.addAll(saved);
         } else {
-            androidx.lifecycle.x0_2 factory = activity instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) activity).f() : null;
+            androidx.lifecycle.ViewModelProvider.Factory factory = activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activity).f() : null;
             backStack.add(new h_2((NavDestination) match[0], route, (Map<String, String>) match[1], factory));
         }
         androidx.compose.ui.platform.ComposeView.recompose();

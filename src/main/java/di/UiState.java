@@ -1,12 +1,11 @@
 package di;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.x0_2;
 
 import hilt.ViewModelComponentBuilderImpl;
 
@@ -14,9 +13,9 @@ import hilt.ViewModelComponentBuilderImpl;
  * Generated base of MainActivity: its view models are made by the app's components, with the saved
  * state of the screen that asks for them.
  */
-public abstract class UiState extends ComponentActivity implements k_2 {
+public abstract class UiState extends ComponentActivity implements HasDefaultViewModelProviderFactory {
     private ViewModelKeys activityComponent;
-    private x0_2 viewModelFactory;
+    private ViewModelProvider.Factory viewModelFactory;
 
     private ViewModelKeys component() {
         if (activityComponent == null) {
@@ -28,9 +27,9 @@ public abstract class UiState extends ComponentActivity implements k_2 {
 
     /** Makes the view models that have bindings; any other class is made by its no-argument constructor. */
     @Override
-    public final x0_2 f() {
+    public final ViewModelProvider.Factory f() {
         if (viewModelFactory == null) {
-            viewModelFactory = new x0_2() {
+            viewModelFactory = new ViewModelProvider.Factory() {
                 @Override
                 public ViewModel c(Class<? extends ViewModel> modelClass, CreationExtras extras) {
                     ViewModelKeys keys = component();

@@ -13,16 +13,14 @@ import android.util.Log
 import androidx.fragment.app.e1_2
 import androidx.fragment.app.f0
 import androidx.fragment.app.m0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.a1_2
-import androidx.lifecycle.k_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders
-import androidx.lifecycle.x0_2
-import androidx.lifecycle.y0_2
-import androidx.lifecycle.z0_2
 import binding.BindingListener
 import binding.BindingSource
 import checks.StateChecks
@@ -217,14 +215,14 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         primary = runnable
     }
 
-    constructor(store: z0_2, factory: x0_2, defaultCreationExtras: CreationExtras) : this() {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) : this() {
         kind = 10
         primary = store
         secondary = factory
         tertiary = defaultCreationExtras
     }
 
-    constructor(store: z0_2, factory: AppModelFactory) : this(store, factory, CreationExtras.Empty.INSTANCE)
+    constructor(store: ViewModelStore, factory: AppModelFactory) : this(store, factory, CreationExtras.Empty.INSTANCE)
 
     constructor(s: String, source: ContentSource, target: FetchTarget) : this() {
         kind = 20
@@ -301,13 +299,13 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         secondary = manager
     }
 
-    constructor(owner: a1_2) : this(
+    constructor(owner: ViewModelStoreOwner) : this(
         owner.j(),
-        if (owner is k_2) owner.f() else ViewModelProvider.NewInstanceFactory.getInstance(),
+        if (owner is HasDefaultViewModelProviderFactory) owner.f() else ViewModelProvider.NewInstanceFactory.getInstance(),
         ViewModelProviders.getDefaultCreationExtras(owner)
     )
 
-    constructor(owner: a1_2, factory: x0_2) : this(owner.j(), factory, ViewModelProviders.getDefaultCreationExtras(owner))
+    constructor(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory) : this(owner.j(), factory, ViewModelProviders.getDefaultCreationExtras(owner))
 
     /**
      * The minimum sizes are set to 0 while the size is set, then put back with negative values
@@ -402,12 +400,12 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
     }
 
     fun getOrCreateViewModel(c: Class<out ViewModel>, key: String): ViewModel {
-        val store = (primary as z0_2)
+        val store = (primary as ViewModelStore)
         var viewModel = store.a[key] as ViewModel?
 
         if (c.isInstance(viewModel)) {
-            val factory = secondary as x0_2?
-            if (factory is y0_2) {
+            val factory = secondary as ViewModelProvider.Factory?
+            if (factory is ViewModelProvider.OnRequeryFactory) {
                 factory.a(viewModel!!)
             }
 
@@ -420,9 +418,9 @@ class TaggedHolder private constructor() : ContentInfoSource, CancelListener, Co
         }
 
         try {
-            viewModel = (secondary as x0_2).c(c, creationExtras)
+            viewModel = (secondary as ViewModelProvider.Factory).c(c, creationExtras)
         } catch (ex: AbstractMethodError) {
-            viewModel = (secondary as x0_2).b(c)
+            viewModel = (secondary as ViewModelProvider.Factory).b(c)
         }
 
         // If another instance was already stored under this key, it is replaced and b() is called

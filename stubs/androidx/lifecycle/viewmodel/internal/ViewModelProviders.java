@@ -1,7 +1,8 @@
 // Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelProviders: getDefaultCreationExtras.
 package androidx.lifecycle.viewmodel.internal;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The creation extras an owner gives by default. */
@@ -10,7 +11,7 @@ public final class ViewModelProviders {
     }
 
     /** The owner's own default extras when it has a default factory, else the empty set. */
-    public static CreationExtras getDefaultCreationExtras(a1_2 owner) {
-        return owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : CreationExtras.Empty.INSTANCE;
+    public static CreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).g() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ir.selveno.rahnamaha.util;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.state.TaggedHolder;
 
@@ -24,7 +24,7 @@ public final class AppInfoUtil {
 
     /** The view model of this class for the screen being composed, made on first use by the screen's factory. */
     public static <T> T viewModel(Class<T> modelClass, j0.i_2 composer) {
-        a1_2 owner = (a1_2) ((j0.x_2) composer).viewModelStoreOwner;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((j0.x_2) composer).viewModelStoreOwner;
         return (T) new TaggedHolder(owner).getViewModel((Class) modelClass);
     }
 

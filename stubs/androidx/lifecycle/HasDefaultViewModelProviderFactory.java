@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (R8 name).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
 /** An owner that supplies the factory used when no factory is given. */
-public interface k_2 {
+public interface HasDefaultViewModelProviderFactory {
     /** The owner's default view-model factory. */
-    x0_2 f();
+    ViewModelProvider.Factory f();
 
     /** The extras a view model of this owner is created with. */
     default androidx.lifecycle.viewmodel.CreationExtras g() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (R8 name): a map of view models by key.
+// Stand-in for androidx.lifecycle.ViewModelStore: a map of view models by key.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Keeps view models by key for as long as its owner lives; clear() clears and drops them all. */
-public final class z0_2 {
+public final class ViewModelStore {
     /** The view models, by key. */
     public final Map<String, ViewModel> a = new LinkedHashMap<>();
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (R8 name).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 package androidx.lifecycle;
 
 /** Something that owns a view-model store, such as an activity. */
-public interface a1_2 {
+public interface ViewModelStoreOwner {
     /** The owner's store. */
-    z0_2 j();
+    ViewModelStore j();
 }
